@@ -1,0 +1,6 @@
+package com.cyneria.annotation;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,8 @@
+package com.cyneria.annotation.compose
+
+/**
+ * Marks a class or function to be left out of the generated coverage.
+ */
+@Target(AnnotationTarget.CLASS, AnnotationTarget.FUNCTION)
+@Retention(AnnotationRetention.RUNTIME)
+annotation class ExcludeFromGeneratedCoverage

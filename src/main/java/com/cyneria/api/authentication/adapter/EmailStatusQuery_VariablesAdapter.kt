@@ -1,0 +1,38 @@
+package com.cyneria.api.authentication.adapter
+
+import com.cyneria.api.authentication.EmailStatusQuery
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+@Suppress(
+  "NAME_SHADOWING",
+  "UNUSED_ANONYMOUS_PARAMETER",
+  "LocalVariableName",
+  "RedundantVisibilityModifier",
+  "PackageDirectoryMismatch",
+  "UNCHECKED_CAST",
+  "IMPLICIT_CAST_TO_ANY",
+  "USELESS_CAST"
+)
+/**
+ * Writes only the single "email" variable. Variables are never read back, so fromJson always
+ * throws IllegalStateException.
+ */
+public object EmailStatusQuery_VariablesAdapter : a<EmailStatusQuery> {
+  override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+      EmailStatusQuery {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: g_2,
+    customScalarAdapters: v_2,
+    `value`: EmailStatusQuery
+  ) {
+    writer.I0("email")
+    b_2.a_4.toJson(writer, customScalarAdapters, value.email)
+  }
+}

@@ -1,0 +1,81 @@
+package com.cyneria.api.authentication.adapter
+
+import com.cyneria.api.authentication.LoginWithGoogleMutation
+import com.cyneria.api.fragment.ThirdPartyLoginResultImpl_ResponseAdapter
+import dc.f
+import dc.g
+import zb.a
+import zb.b
+import zb.v
+
+public object LoginWithGoogleMutation_ResponseAdapter {
+  public object Data : a<LoginWithGoogleMutation.Data> {
+    public val RESPONSE_NAMES: List<String> = listOf("loginWithGoogle")
+
+    override fun fromJson(reader: f, customScalarAdapters: v): LoginWithGoogleMutation.Data {
+      var _loginWithGoogle: LoginWithGoogleMutation.LoginWithGoogle? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> _loginWithGoogle = b.c(LoginWithGoogle,
+              true).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // Throws NullPointerException if loginWithGoogle never appeared, because Data cannot hold a
+      // missing result.
+      return LoginWithGoogleMutation.Data(loginWithGoogle = _loginWithGoogle!!)
+    }
+
+    override fun toJson(
+      writer: g,
+      customScalarAdapters: v,
+      value: LoginWithGoogleMutation.Data,
+    ) {
+      writer.I0("loginWithGoogle")
+      b.c(LoginWithGoogle, true).toJson(writer, customScalarAdapters,
+          value.loginWithGoogle)
+    }
+  }
+
+  public object LoginWithGoogle : a<LoginWithGoogleMutation.LoginWithGoogle> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f, customScalarAdapters: v):
+        LoginWithGoogleMutation.LoginWithGoogle {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b.a.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // Fails with IllegalStateException instead of building a result that has no type name.
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      // Go back to the start of the object so the fragment adapter can read it again
+      reader.j()
+      // This runs after the rewind, so the fragment reads the same fields again, __typename
+      // included.
+      val thirdPartyLoginResult = ThirdPartyLoginResultImpl_ResponseAdapter.ThirdPartyLoginResult.fromJson(reader, customScalarAdapters)
+
+      return LoginWithGoogleMutation.LoginWithGoogle(
+        __typename = __typename,
+        thirdPartyLoginResult = thirdPartyLoginResult
+      )
+    }
+
+    override fun toJson(
+      writer: g,
+      customScalarAdapters: v,
+      value: LoginWithGoogleMutation.LoginWithGoogle,
+    ) {
+      writer.I0("__typename")
+      b.a.toJson(writer, customScalarAdapters, value.__typename)
+      // The fragment's fields follow __typename in the same object, with no key written before
+      // them.
+      ThirdPartyLoginResultImpl_ResponseAdapter.ThirdPartyLoginResult.toJson(writer, customScalarAdapters, value.thirdPartyLoginResult)
+    }
+  }
+}

@@ -1,0 +1,28 @@
+package com.cyneria.api.availabilityrules.adapter
+
+import apollo.Adapter
+import apollo.CustomScalarAdapters
+import apollo.obj
+import com.cyneria.api.availabilityrules.UpdateExternalCalendarsMutation
+import com.cyneria.api.type.adapter.UpdateExternalCalendarsInput_InputAdapter
+import json.JsonReader
+import json.JsonWriter
+
+/**
+ * Writes the operation variables only. Reading them back is unsupported, so fromJson always throws
+ * IllegalStateException.
+ */
+public object UpdateExternalCalendarsMutation_VariablesAdapter : Adapter<UpdateExternalCalendarsMutation> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpdateExternalCalendarsMutation = throw IllegalStateException("Input type used in output position")
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: UpdateExternalCalendarsMutation,
+  ) {
+    // The key must match the operation's $input variable name, or the server will not bind the
+    // value.
+    writer.name("input")
+    UpdateExternalCalendarsInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.input)
+  }
+}

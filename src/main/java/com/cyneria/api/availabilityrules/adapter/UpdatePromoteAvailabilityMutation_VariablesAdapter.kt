@@ -1,0 +1,28 @@
+package com.cyneria.api.availabilityrules.adapter
+
+import apollo.Adapter
+import apollo.CustomScalarAdapters
+import apollo.obj
+import com.cyneria.api.availabilityrules.UpdatePromoteAvailabilityMutation
+import com.cyneria.api.type.adapter.UpdatePromoteAvailabilityInput_InputAdapter
+import json.JsonReader
+import json.JsonWriter
+
+/**
+ * Writes the operation variables only. Reading them back is unsupported, so fromJson always throws
+ * IllegalStateException.
+ */
+public object UpdatePromoteAvailabilityMutation_VariablesAdapter : Adapter<UpdatePromoteAvailabilityMutation> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpdatePromoteAvailabilityMutation = throw IllegalStateException("Input type used in output position")
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: UpdatePromoteAvailabilityMutation,
+  ) {
+    // The key must match the operation's $input variable name, or the server will not bind the
+    // value.
+    writer.name("input")
+    UpdatePromoteAvailabilityInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.input)
+  }
+}

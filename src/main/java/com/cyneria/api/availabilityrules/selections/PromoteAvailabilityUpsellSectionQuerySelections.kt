@@ -1,0 +1,69 @@
+package com.cyneria.api.availabilityrules.selections
+
+import com.cyneria.api.type.GraphQLID
+import com.cyneria.api.type.PromotedAvailabilityUpsellHeader
+import com.cyneria.api.type.PromotedAvailabilityUpsellOption
+import com.cyneria.api.type.PromotedAvailabilityUpsellSection
+import com.cyneria.api.type.PromotedAvailabilityUpsellSelect
+import com.cyneria.api.type.Text
+import com.cyneria.api.type.URL
+
+import graphql.Argument
+import graphql.Field
+import graphql.Selection
+import graphql.VariableRef
+import graphql.list
+import graphql.notNull
+
+/**
+ * Builds the selection tree for the promoteAvailabilityUpsellSection query, one list per nesting
+ * level.
+ */
+object PromoteAvailabilityUpsellSectionQuerySelections {
+  private val header: List<Selection> = listOf(
+    Field.FieldBuilder("type", Text.type.notNull()).build(),
+    Field.FieldBuilder("icon", Text.type.notNull()).build(),
+    Field.FieldBuilder("title", Text.type.notNull()).build()
+  )
+
+  private val options: List<Selection> = listOf(
+    Field.FieldBuilder("id", GraphQLID.type.notNull()).build(),
+    Field.FieldBuilder("title", Text.type.notNull()).build(),
+    Field.FieldBuilder("editBusinessHoursText", Text.type).build(),
+    Field.FieldBuilder("editBusinessHoursUrl", URL.type).build()
+  )
+
+  /**
+   * Both "options" and its elements are non-null, so an empty list is the only way to send no
+   * options. "value" is a required ID.
+   */
+  private val promotedAvailabilitySelect: List<Selection> = listOf(
+    Field.FieldBuilder("options",
+        PromotedAvailabilityUpsellOption.type.notNull().list().notNull()).selections(options).build(),
+    Field.FieldBuilder("value", GraphQLID.type.notNull()).build()
+  )
+
+  /**
+   * Both header and select are nullable, so a response may omit either.
+   */
+  private val promoteAvailabilityUpsellSection: List<Selection> = listOf(
+    Field.FieldBuilder("header",
+        PromotedAvailabilityUpsellHeader.type).selections(header).build(),
+    Field.FieldBuilder("promotedAvailabilitySelect",
+        PromotedAvailabilityUpsellSelect.type).selections(promotedAvailabilitySelect).build()
+  )
+
+  /**
+   * The argument names end in "PK" but the variables they read end in "Pk". The operation must
+   * declare the variables with the lowercase-k spelling.
+   */
+  val root: List<Selection> = listOf(
+    Field.FieldBuilder("promoteAvailabilityUpsellSection",
+        PromotedAvailabilityUpsellSection.type).arguments(listOf(
+      Argument("categoryPK", VariableRef("categoryPk")),
+      Argument("isEditMode", VariableRef("isEditMode")),
+      Argument("requestPK", VariableRef("requestPk")),
+      Argument("servicePK", VariableRef("servicePk"))
+    )).selections(promoteAvailabilityUpsellSection).build()
+  )
+}

@@ -1,0 +1,62 @@
+package com.cyneria.api.bookingmanagement
+
+import com.cyneria.api.bookingmanagement.adapter.CancelProLedBookingRequestMutation_ResponseAdapter
+import com.cyneria.api.bookingmanagement.adapter.CancelProLedBookingRequestMutation_VariablesAdapter
+import com.cyneria.api.bookingmanagement.selections.CancelProLedBookingRequestMutationSelections
+import com.cyneria.api.type.CancelProLedBookingRequestInput
+import com.cyneria.api.type.Mutation
+import dc.g_2
+import zb.a
+import zb.d
+import zb.g0_2
+import zb.m_2
+import zb.v_2
+
+data class CancelProLedBookingRequestMutation(
+  val input: CancelProLedBookingRequestInput,
+) : g0_2<CancelProLedBookingRequestMutation.Data> {
+
+  companion object {
+    /**
+     * Selects only __typename, so a successful result carries no booking data. Callers learn only
+     * that the request completed.
+     */
+    const val OPERATION_DOCUMENT: String =
+        "mutation cancelProLedBookingRequest(${'$'}input: CancelProLedBookingRequestInput!) { cancelProLedBookingRequest(input: ${'$'}input) { __typename } }"
+
+    /**
+     * Paired with OPERATION_DOCUMENT, so a change to either one needs the other changed with it.
+     */
+    const val OPERATION_ID: String =
+        "6343d812cdc08741ff96d92c8997b3ce35ccd4733fa6e37030837f4407a3c5bc"
+
+    const val OPERATION_NAME: String = "cancelProLedBookingRequest"
+  }
+
+  override fun document(): String = OPERATION_DOCUMENT
+
+  override fun id(): String = OPERATION_ID
+
+  override fun name(): String = OPERATION_NAME
+
+  override fun rootField(): m_2 = m_2.a("data",
+      Mutation.type).e(CancelProLedBookingRequestMutationSelections.root).c()
+
+  override fun adapter(): a<Data> =
+      CancelProLedBookingRequestMutation_ResponseAdapter.Data.d()
+
+  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+    CancelProLedBookingRequestMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  }
+
+  /**
+   * Unlike the query's result, this field is non-null, so every parsed response contains it.
+   */
+  data class Data(
+    val cancelProLedBookingRequest: CancelProLedBookingRequest,
+  ) : g0_2.a
+
+  data class CancelProLedBookingRequest(
+    val __typename: String,
+  )
+}

@@ -1,0 +1,59 @@
+package com.cyneria.api.browse
+
+import com.cyneria.api.browse.adapter.BrowsePageDismissActionMutation_ResponseAdapter
+import com.cyneria.api.browse.adapter.BrowsePageDismissActionMutation_VariablesAdapter
+import com.cyneria.api.browse.selections.BrowsePageDismissActionMutationSelections
+import com.cyneria.api.type.BrowsePageDismissActionInput
+import com.cyneria.api.type.Mutation
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.g0_2
+import zb.m_2
+import zb.v_2
+
+/**
+ * Mutation with one required input. As a data class with no other property, two instances are
+ * equal exactly when their inputs are equal.
+ */
+data class BrowsePageDismissActionMutation(
+  val input: BrowsePageDismissActionInput,
+) : g0_2<BrowsePageDismissActionMutation.Data> {
+  /**
+   * id, document and name all return the companion constants, so instances differ only in their
+   * input.
+   */
+  override fun id(): String = OPERATION_ID
+
+  override fun document(): String = OPERATION_DOCUMENT
+
+  override fun name(): String = OPERATION_NAME
+
+  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2)
+      = BrowsePageDismissActionMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+
+  override fun adapter(): a<Data> = b_2.d(BrowsePageDismissActionMutation_ResponseAdapter.Data, false, 1, null)
+
+  fun rootField(): m_2 = m_2.a("data", Mutation.type)
+      .e(BrowsePageDismissActionMutationSelections.root)
+      .c()
+
+  /**
+   * Identifies which operation to run
+   */
+  companion object {
+    const val OPERATION_ID: String = "d7477d93003ef561961e74ea1a39da11cec2e43b4fec1cfd105fa2c4fd95f1b2"
+
+    const val OPERATION_DOCUMENT: String = """mutation browsePageDismissAction(${'$'}input: BrowsePageDismissActionInput!) { browsePageDismissAction(input: ${'$'}input) }"""
+
+    const val OPERATION_NAME: String = "browsePageDismissAction"
+  }
+
+  /**
+   * The mutation result is kept untyped as Any? and may be null, so callers must check its shape
+   * themselves.
+   */
+  data class Data(
+    val browsePageDismissAction: Any?,
+  ) : g0_2.a
+}

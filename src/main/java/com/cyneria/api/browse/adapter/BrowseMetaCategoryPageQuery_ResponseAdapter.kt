@@ -1,0 +1,284 @@
+package com.cyneria.api.browse.adapter
+
+import com.cyneria.api.browse.BrowseMetaCategoryPageQuery
+import com.cyneria.api.fragment.CtaImpl_ResponseAdapter
+import com.cyneria.api.fragment.ImageImpl_ResponseAdapter
+import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+/**
+ * Each fromJson branch index is the position of a name in its RESPONSE_NAMES list. Reordering a
+ * list without reordering its branches would fill the wrong fields.
+ */
+object BrowseMetaCategoryPageQuery_ResponseAdapter {
+  object Data : a<BrowseMetaCategoryPageQuery.Data> {
+    val RESPONSE_NAMES: List<String> = listOf("getBrowseMetaCategoryPage")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): BrowseMetaCategoryPageQuery.Data {
+      var _getBrowseMetaCategoryPage: BrowseMetaCategoryPageQuery.GetBrowseMetaCategoryPage? = null
+
+      // Loops until a name outside RESPONSE_NAMES comes up. A response without
+      // getBrowseMetaCategoryPage leaves the page null instead of failing.
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> _getBrowseMetaCategoryPage = b_2.b(b_2.d(GetBrowseMetaCategoryPage, false, 1, null)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return BrowseMetaCategoryPageQuery.Data(
+        getBrowseMetaCategoryPage = _getBrowseMetaCategoryPage
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BrowseMetaCategoryPageQuery.Data) {
+      writer.I0("getBrowseMetaCategoryPage")
+      b_2.b(b_2.d(GetBrowseMetaCategoryPage, false, 1, null)).toJson(writer, customScalarAdapters, value.getBrowseMetaCategoryPage)
+    }
+  }
+
+  object GetBrowseMetaCategoryPage : a<BrowseMetaCategoryPageQuery.GetBrowseMetaCategoryPage> {
+    val RESPONSE_NAMES: List<String> = listOf("backCta", "footerCta", "headerImages", "headerTitle", "items", "viewTrackingData")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): BrowseMetaCategoryPageQuery.GetBrowseMetaCategoryPage {
+      var _backCta: BrowseMetaCategoryPageQuery.BackCta? = null
+      var _footerCta: BrowseMetaCategoryPageQuery.FooterCta? = null
+      var _headerImages: List<BrowseMetaCategoryPageQuery.HeaderImage>? = null
+      var _headerTitle: String? = null
+      var _items: List<BrowseMetaCategoryPageQuery.Item>? = null
+      var _viewTrackingData: BrowseMetaCategoryPageQuery.ViewTrackingData? = null
+
+      // If the same name is matched more than once, the later value replaces the earlier one.
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> _backCta = b_2.b(b_2.c(BackCta, true)).fromJson(reader, customScalarAdapters)
+          1 -> _footerCta = b_2.b(b_2.c(FooterCta, true)).fromJson(reader, customScalarAdapters)
+          2 -> _headerImages = b_2.a(b_2.c(HeaderImage, true)).fromJson(reader, customScalarAdapters)
+          3 -> _headerTitle = b_2.a_4.fromJson(reader, customScalarAdapters)
+          4 -> _items = b_2.a(b_2.c(Item, true)).fromJson(reader, customScalarAdapters)
+          5 -> _viewTrackingData = b_2.c(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // backCta and footerCta may stay null. headerImages, headerTitle, items and viewTrackingData
+      // are forced with !!, so a response lacking any of them throws NullPointerException here.
+      return BrowseMetaCategoryPageQuery.GetBrowseMetaCategoryPage(
+        backCta = _backCta,
+        footerCta = _footerCta,
+        headerImages = _headerImages!!,
+        headerTitle = _headerTitle!!,
+        items = _items!!,
+        viewTrackingData = _viewTrackingData!!
+      )
+    }
+
+    /**
+     * Fields are written in the same order as RESPONSE_NAMES, using the same adapter chain as the
+     * read path for each field.
+     */
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BrowseMetaCategoryPageQuery.GetBrowseMetaCategoryPage) {
+      writer.I0("backCta")
+      b_2.b(b_2.c(BackCta, true)).toJson(writer, customScalarAdapters, value.backCta)
+      writer.I0("footerCta")
+      b_2.b(b_2.c(FooterCta, true)).toJson(writer, customScalarAdapters, value.footerCta)
+      writer.I0("headerImages")
+      b_2.a(b_2.c(HeaderImage, true)).toJson(writer, customScalarAdapters, value.headerImages)
+      writer.I0("headerTitle")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.headerTitle)
+      writer.I0("items")
+      b_2.a(b_2.c(Item, true)).toJson(writer, customScalarAdapters, value.items)
+      writer.I0("viewTrackingData")
+      b_2.c(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+    }
+  }
+
+  /**
+   * Each object below reads __typename first, then passes the rest of the same JSON object to a
+   * shared fragment adapter.
+   */
+  object BackCta : a<BrowseMetaCategoryPageQuery.BackCta> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): BrowseMetaCategoryPageQuery.BackCta {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // A missing __typename fails with IllegalStateException before any fragment field is read.
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      // Keep this between the __typename check and the fragment read, which continues on the same
+      // reader.
+      reader.j()
+      val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
+
+      return BrowseMetaCategoryPageQuery.BackCta(
+        __typename = __typename,
+        cta = cta
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BrowseMetaCategoryPageQuery.BackCta) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      // Fragment fields are written straight after __typename into the same object, with no key of
+      // their own.
+      CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
+    }
+  }
+
+  /**
+   * Same steps as BackCta: __typename, then the Cta fragment.
+   */
+  object FooterCta : a<BrowseMetaCategoryPageQuery.FooterCta> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): BrowseMetaCategoryPageQuery.FooterCta {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      reader.j()
+      val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
+
+      return BrowseMetaCategoryPageQuery.FooterCta(
+        __typename = __typename,
+        cta = cta
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BrowseMetaCategoryPageQuery.FooterCta) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
+    }
+  }
+
+  /**
+   * Same steps as BackCta, but the rest of the object is read with the Image fragment adapter.
+   */
+  object HeaderImage : a<BrowseMetaCategoryPageQuery.HeaderImage> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): BrowseMetaCategoryPageQuery.HeaderImage {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      reader.j()
+      val image = ImageImpl_ResponseAdapter.Image.fromJson(reader, customScalarAdapters)
+
+      return BrowseMetaCategoryPageQuery.HeaderImage(
+        __typename = __typename,
+        image = image
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BrowseMetaCategoryPageQuery.HeaderImage) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      ImageImpl_ResponseAdapter.Image.toJson(writer, customScalarAdapters, value.image)
+    }
+  }
+
+  /**
+   * Same steps as BackCta. Each list element is parsed independently through this adapter.
+   */
+  object Item : a<BrowseMetaCategoryPageQuery.Item> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): BrowseMetaCategoryPageQuery.Item {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      reader.j()
+      val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
+
+      return BrowseMetaCategoryPageQuery.Item(
+        __typename = __typename,
+        cta = cta
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BrowseMetaCategoryPageQuery.Item) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
+    }
+  }
+
+  /**
+   * Same steps as BackCta, but the rest of the object goes to the TrackingDataFields fragment
+   * adapter.
+   */
+  object ViewTrackingData : a<BrowseMetaCategoryPageQuery.ViewTrackingData> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): BrowseMetaCategoryPageQuery.ViewTrackingData {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      reader.j()
+      val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
+
+      return BrowseMetaCategoryPageQuery.ViewTrackingData(
+        __typename = __typename,
+        trackingDataFields = trackingDataFields
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BrowseMetaCategoryPageQuery.ViewTrackingData) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
+    }
+  }
+}

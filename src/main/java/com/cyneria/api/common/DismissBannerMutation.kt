@@ -1,0 +1,53 @@
+package com.cyneria.api.common
+
+import com.cyneria.api.common.adapter.DismissBannerMutation_ResponseAdapter
+import com.cyneria.api.common.adapter.DismissBannerMutation_VariablesAdapter
+import com.cyneria.api.common.selections.DismissBannerMutationSelections
+import com.cyneria.api.type.DismissBannerInput
+import com.cyneria.api.type.Mutation
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.g0_2
+import zb.m_2
+import zb.v_2
+
+data class DismissBannerMutation(
+  val input: DismissBannerInput,
+) : g0_2<DismissBannerMutation.Data> {
+  /**
+   * document(), name() and id() return the companion constants, so all three must change together
+   * when the mutation text changes.
+   */
+  override fun document(): String = OPERATION_DOCUMENT
+
+  override fun name(): String = OPERATION_NAME
+
+  override fun id(): String = OPERATION_ID
+
+  override fun adapter(): a<Data> = b_2.d(DismissBannerMutation_ResponseAdapter.Data, false)
+
+  /**
+   * Writes only the input variable, which the document declares non-null as DismissBannerInput!.
+   */
+  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+    DismissBannerMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  }
+
+  fun rootField(): m_2 = m_2.a("data", Mutation.type).e(DismissBannerMutationSelections.root).c()
+
+  /**
+   * The document gives dismissBanner no sub-selection, so its result stays untyped as Any?.
+   */
+  data class Data(
+    val dismissBanner: Any?,
+  ) : g0_2.a
+
+  companion object {
+    const val OPERATION_ID: String = "72e6f581a133b4149562e3a8c3da7dca450d514e168e9ce4e2ac1e94c1a9f354"
+
+    const val OPERATION_NAME: String = "DismissBannerMutation"
+
+    const val OPERATION_DOCUMENT: String = "mutation DismissBannerMutation(\$input: DismissBannerInput!) { dismissBanner(input: \$input) }"
+  }
+}

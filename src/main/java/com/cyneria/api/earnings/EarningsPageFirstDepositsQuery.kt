@@ -1,0 +1,66 @@
+package com.cyneria.api.earnings
+
+import com.cyneria.api.earnings.adapter.EarningsPageFirstDepositsQuery_ResponseAdapter
+import com.cyneria.api.earnings.selections.EarningsPageFirstDepositsQuerySelections
+import com.cyneria.api.type.Query
+import dc.JsonWriter
+import zb.Adapter
+import zb.CompiledField
+import zb.CustomScalarAdapters
+import zb.obj
+
+class EarningsPageFirstDepositsQuery : com.cyneria.api.type.Query<EarningsPageFirstDepositsQuery.Data> {
+  companion object {
+    const val OPERATION_ID: String = "c7a20f14de7fc90e427add1bf966f760e6b8345de9221e73d6de76bd58428155"
+
+    const val OPERATION_NAME: String = "earningsPageFirstDeposits"
+
+    /**
+     * This fetches the first page only and sends no pagination time, which is why
+     * serializeVariables stays empty.
+     */
+    const val OPERATION_DOCUMENT: String =
+        "query earningsPageFirstDeposits { earningsPage { depositsTab { deposits { __typename ...deposit } nextPaginationTimeV2 } } }  fragment icon on Icon { type fallbackImage { nativeImageUrl(input: {  } ) } color backgroundColor accessibilityLabel }  fragment deposit on Deposit { amount icon { __typename ...icon } iconBackground payoutStatus payoutStatusLabel payoutTimestamp payoutType payoutTypeLabel }"
+  }
+
+  override fun adapter(): Adapter<Data> = EarningsPageFirstDepositsQuery_ResponseAdapter.Data.obj()
+
+  override fun document(): String = OPERATION_DOCUMENT
+
+  override fun id(): String = OPERATION_ID
+
+  override fun name(): String = OPERATION_NAME
+
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+  .selections(EarningsPageFirstDepositsQuerySelections.root)
+  .build()
+
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+  }
+
+  data class Data(
+    val earningsPage: EarningsPage
+  ) : com.cyneria.api.type.Query.Data
+
+  data class EarningsPage(
+    val depositsTab: DepositsTab?
+  )
+
+  /**
+   * The list itself is never null, but its entries may be. nextPaginationTimeV2 is also nullable
+   * and must be checked before use.
+   */
+  data class DepositsTab(
+    val deposits: List<Deposit?>,
+    val nextPaginationTimeV2: String?
+  )
+
+  /**
+   * Wraps each entry's type name with the shared deposit fragment, which holds the amount and
+   * payout fields.
+   */
+  data class Deposit(
+    val __typename: String,
+    val deposit: com.cyneria.api.fragment.Deposit
+  )
+}

@@ -1,0 +1,159 @@
+package com.cyneria.api.earnings.adapter
+
+import com.cyneria.api.earnings.EarningsPageFirstTransactionsQuery
+import com.cyneria.api.fragment.TransferImpl_ResponseAdapter
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+@Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
+public object EarningsPageFirstTransactionsQuery_ResponseAdapter {
+  /**
+   * Data has one known key, "earningsPage". The loop stops at the first index that the when does
+   * not map.
+   */
+  public object Data : a<EarningsPageFirstTransactionsQuery.Data> {
+    public val RESPONSE_NAMES: List<String> = listOf("earningsPage")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        EarningsPageFirstTransactionsQuery.Data {
+      var earningsPage: EarningsPageFirstTransactionsQuery.EarningsPage? = null
+      while (true) {
+        // Each index is a position in RESPONSE_NAMES, so reordering that list changes which branch
+        // a key reaches. A repeated key overwrites the earlier value.
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> earningsPage = b_2.d(EarningsPage, false, 1, null).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // A response without "earningsPage" throws a NullPointerException here instead of building
+      // Data.
+      return EarningsPageFirstTransactionsQuery.Data(
+        earningsPage = earningsPage!!
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: EarningsPageFirstTransactionsQuery.Data,
+    ) {
+      writer.I0("earningsPage")
+      b_2.d(EarningsPage, false, 1, null).toJson(writer, customScalarAdapters, value.earningsPage)
+    }
+  }
+
+  public object EarningsPage : a<EarningsPageFirstTransactionsQuery.EarningsPage> {
+    public val RESPONSE_NAMES: List<String> = listOf("transactionsTab")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        EarningsPageFirstTransactionsQuery.EarningsPage {
+      var transactionsTab: EarningsPageFirstTransactionsQuery.TransactionsTab? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> transactionsTab =
+              b_2.b(b_2.d(TransactionsTab, false, 1, null)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // transactionsTab is passed through unchecked, so an absent key yields an EarningsPage whose
+      // tab is null.
+      return EarningsPageFirstTransactionsQuery.EarningsPage(
+        transactionsTab = transactionsTab
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: EarningsPageFirstTransactionsQuery.EarningsPage,
+    ) {
+      writer.I0("transactionsTab")
+      b_2.b(b_2.d(TransactionsTab, false, 1, null)).toJson(writer, customScalarAdapters,
+          value.transactionsTab)
+    }
+  }
+
+  public object TransactionsTab : a<EarningsPageFirstTransactionsQuery.TransactionsTab> {
+    /**
+     * Index 0 is "transfers" and index 1 is "nextPaginationTime". The when branches below depend
+     * on that order.
+     */
+    public val RESPONSE_NAMES: List<String> = listOf("transfers", "nextPaginationTime")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        EarningsPageFirstTransactionsQuery.TransactionsTab {
+      var transfers: List<EarningsPageFirstTransactionsQuery.Transfer>? = null
+      var nextPaginationTime: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> transfers =
+              b_2.a(b_2.c(Transfer, true)).fromJson(reader, customScalarAdapters)
+          1 -> nextPaginationTime = b_2.i.fromJson(reader,
+              customScalarAdapters)
+          else -> break
+        }
+      }
+      // transfers is required and throws if absent. nextPaginationTime stays null when the key is
+      // missing.
+      return EarningsPageFirstTransactionsQuery.TransactionsTab(
+        transfers = transfers!!,
+        nextPaginationTime = nextPaginationTime
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: EarningsPageFirstTransactionsQuery.TransactionsTab,
+    ) {
+      writer.I0("transfers")
+      b_2.a(b_2.c(Transfer, true)).toJson(writer, customScalarAdapters,
+          value.transfers)
+
+      writer.I0("nextPaginationTime")
+      b_2.i.toJson(writer, customScalarAdapters, value.nextPaginationTime)
+    }
+  }
+
+  public object Transfer : a<EarningsPageFirstTransactionsQuery.Transfer> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        EarningsPageFirstTransactionsQuery.Transfer {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // The object is rejected unless __typename was read. No Transfer is built without it.
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+
+      // rewind so the fragment adapter reads the same object again
+      reader.j()
+      val transfer = TransferImpl_ResponseAdapter.Transfer.fromJson(reader, customScalarAdapters)
+
+      return EarningsPageFirstTransactionsQuery.Transfer(
+        __typename,
+        transfer
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: EarningsPageFirstTransactionsQuery.Transfer,
+    ) {
+      // __typename is written first, followed by the fragment's own fields for the same object.
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      TransferImpl_ResponseAdapter.Transfer.toJson(writer, customScalarAdapters, value.transfer)
+    }
+  }
+}

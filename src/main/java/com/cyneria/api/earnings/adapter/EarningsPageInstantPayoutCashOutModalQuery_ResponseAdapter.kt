@@ -1,0 +1,123 @@
+package com.cyneria.api.earnings.adapter
+
+import com.cyneria.api.earnings.EarningsPageInstantPayoutCashOutModalQuery
+import com.cyneria.api.fragment.InstantPayoutCashOutModalImpl_ResponseAdapter
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+@Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
+public object EarningsPageInstantPayoutCashOutModalQuery_ResponseAdapter {
+  public object Data : a<EarningsPageInstantPayoutCashOutModalQuery.Data> {
+    public val RESPONSE_NAMES: List<String> = listOf("earningsPage")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        EarningsPageInstantPayoutCashOutModalQuery.Data {
+      var earningsPage: EarningsPageInstantPayoutCashOutModalQuery.EarningsPage? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          // Index 0 corresponds to "earningsPage", the only entry in RESPONSE_NAMES. Any other
+          // index ends the loop.
+          0 -> earningsPage = b_2.d(EarningsPage, false, 1, null).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // earningsPage is mandatory. Its absence surfaces as a NullPointerException from the
+      // non-null assertion.
+      return EarningsPageInstantPayoutCashOutModalQuery.Data(
+        earningsPage = earningsPage!!
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: EarningsPageInstantPayoutCashOutModalQuery.Data,
+    ) {
+      writer.I0("earningsPage")
+      b_2.d(EarningsPage, false, 1, null).toJson(writer, customScalarAdapters, value.earningsPage)
+    }
+  }
+
+  public object EarningsPage : a<EarningsPageInstantPayoutCashOutModalQuery.EarningsPage> {
+    public val RESPONSE_NAMES: List<String> = listOf("instantPayoutCashOutModal")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        EarningsPageInstantPayoutCashOutModalQuery.EarningsPage {
+      var instantPayoutCashOutModal:
+          EarningsPageInstantPayoutCashOutModalQuery.InstantPayoutCashOutModal? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          // If the key appears more than once, only the last value read is kept.
+          0 -> instantPayoutCashOutModal =
+              b_2.b(b_2.c(InstantPayoutCashOutModal,
+              true)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // instantPayoutCashOutModal may remain null, and that null reaches the constructor
+      // unchanged.
+      return EarningsPageInstantPayoutCashOutModalQuery.EarningsPage(
+        instantPayoutCashOutModal = instantPayoutCashOutModal
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: EarningsPageInstantPayoutCashOutModalQuery.EarningsPage,
+    ) {
+      writer.I0("instantPayoutCashOutModal")
+      b_2.b(b_2.c(InstantPayoutCashOutModal, true)).toJson(writer,
+          customScalarAdapters, value.instantPayoutCashOutModal)
+    }
+  }
+
+  public object InstantPayoutCashOutModal :
+      a<EarningsPageInstantPayoutCashOutModalQuery.InstantPayoutCashOutModal> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        EarningsPageInstantPayoutCashOutModalQuery.InstantPayoutCashOutModal {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // A missing __typename aborts parsing with IllegalStateException before the fragment adapter
+      // is reached.
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+
+      // rewind so the fragment adapter reads the same object again
+      reader.j()
+      val instantPayoutCashOutModal =
+          InstantPayoutCashOutModalImpl_ResponseAdapter.InstantPayoutCashOutModal.fromJson(reader,
+          customScalarAdapters)
+
+      // The wrapper keeps both the typename and the fragment data parsed from the same JSON
+      // object.
+      return EarningsPageInstantPayoutCashOutModalQuery.InstantPayoutCashOutModal(
+        __typename,
+        instantPayoutCashOutModal
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: EarningsPageInstantPayoutCashOutModalQuery.InstantPayoutCashOutModal,
+    ) {
+      // The typename goes out before the fragment fields, so both share one JSON object.
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      InstantPayoutCashOutModalImpl_ResponseAdapter.InstantPayoutCashOutModal.toJson(writer,
+          customScalarAdapters, value.instantPayoutCashOutModal)
+    }
+  }
+}

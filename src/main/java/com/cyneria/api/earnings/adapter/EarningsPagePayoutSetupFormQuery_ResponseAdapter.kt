@@ -1,0 +1,114 @@
+package com.cyneria.api.earnings.adapter
+
+import com.cyneria.api.earnings.EarningsPagePayoutSetupFormQuery
+import com.cyneria.api.fragment.PayoutSetupFormImpl_ResponseAdapter
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+@Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
+public object EarningsPagePayoutSetupFormQuery_ResponseAdapter {
+  public object Data : a<EarningsPagePayoutSetupFormQuery.Data> {
+    public val RESPONSE_NAMES: List<String> = listOf("earningsPage")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        EarningsPagePayoutSetupFormQuery.Data {
+      var earningsPage: EarningsPagePayoutSetupFormQuery.EarningsPage? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          // Parsing fails with a NullPointerException below if "earningsPage" never matched index
+          // 0.
+          0 -> earningsPage = b_2.d(EarningsPage, false, 1, null).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return EarningsPagePayoutSetupFormQuery.Data(
+        earningsPage = earningsPage!!
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: EarningsPagePayoutSetupFormQuery.Data,
+    ) {
+      writer.I0("earningsPage")
+      b_2.d(EarningsPage, false, 1, null).toJson(writer, customScalarAdapters, value.earningsPage)
+    }
+  }
+
+  public object EarningsPage : a<EarningsPagePayoutSetupFormQuery.EarningsPage> {
+    public val RESPONSE_NAMES: List<String> = listOf("payoutSetupForm")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        EarningsPagePayoutSetupFormQuery.EarningsPage {
+      // Stays null unless the "payoutSetupForm" key is read.
+      var payoutSetupForm: EarningsPagePayoutSetupFormQuery.PayoutSetupForm? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> payoutSetupForm =
+              b_2.b(b_2.c(PayoutSetupForm, true)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // A missing payoutSetupForm is allowed and yields an EarningsPage holding null.
+      return EarningsPagePayoutSetupFormQuery.EarningsPage(
+        payoutSetupForm = payoutSetupForm
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: EarningsPagePayoutSetupFormQuery.EarningsPage,
+    ) {
+      writer.I0("payoutSetupForm")
+      b_2.b(b_2.c(PayoutSetupForm, true)).toJson(writer, customScalarAdapters,
+          value.payoutSetupForm)
+    }
+  }
+
+  public object PayoutSetupForm : a<EarningsPagePayoutSetupFormQuery.PayoutSetupForm> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        EarningsPagePayoutSetupFormQuery.PayoutSetupForm {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // Without __typename the method throws IllegalStateException and builds no PayoutSetupForm.
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+
+      // rewind so the fragment adapter reads the same object again
+      reader.j()
+      val payoutSetupForm =
+          PayoutSetupFormImpl_ResponseAdapter.PayoutSetupForm.fromJson(reader, customScalarAdapters)
+
+      // The typename and the fragment data are read from the same JSON object.
+      return EarningsPagePayoutSetupFormQuery.PayoutSetupForm(
+        __typename,
+        payoutSetupForm
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: EarningsPagePayoutSetupFormQuery.PayoutSetupForm,
+    ) {
+      // The typename is emitted before the fragment's fields.
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      PayoutSetupFormImpl_ResponseAdapter.PayoutSetupForm.toJson(writer, customScalarAdapters,
+          value.payoutSetupForm)
+    }
+  }
+}

@@ -1,0 +1,88 @@
+package com.cyneria.api.earnings.adapter
+
+import com.cyneria.api.earnings.PaginatedDepositsQuery
+import com.cyneria.api.fragment.EarningsPagePaginatedDepositsImpl_ResponseAdapter
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+@Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
+public object PaginatedDepositsQuery_ResponseAdapter {
+  public object Data : a<PaginatedDepositsQuery.Data> {
+    public val RESPONSE_NAMES: List<String> = listOf("paginatedDeposits")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        PaginatedDepositsQuery.Data {
+      var paginatedDeposits: PaginatedDepositsQuery.PaginatedDeposits? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          // Only index 0, "paginatedDeposits", is handled. Any other index ends the loop.
+          0 -> paginatedDeposits =
+              b_2.c(PaginatedDeposits, true).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // Data cannot be built without paginatedDeposits. The non-null assertion throws when it is
+      // absent.
+      return PaginatedDepositsQuery.Data(
+        paginatedDeposits = paginatedDeposits!!
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: PaginatedDepositsQuery.Data,
+    ) {
+      writer.I0("paginatedDeposits")
+      b_2.c(PaginatedDeposits, true).toJson(writer, customScalarAdapters,
+          value.paginatedDeposits)
+    }
+  }
+
+  public object PaginatedDeposits : a<PaginatedDepositsQuery.PaginatedDeposits> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        PaginatedDepositsQuery.PaginatedDeposits {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // __typename is mandatory. Its absence raises IllegalStateException before any deposit
+      // fields are parsed.
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+
+      // rewind so the fragment adapter reads the same object again
+      reader.j()
+      val earningsPagePaginatedDeposits =
+          EarningsPagePaginatedDepositsImpl_ResponseAdapter.EarningsPagePaginatedDeposits.fromJson(reader,
+          customScalarAdapters)
+
+      // Pairs the typename with the fragment data read from the same object.
+      return PaginatedDepositsQuery.PaginatedDeposits(
+        __typename,
+        earningsPagePaginatedDeposits
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: PaginatedDepositsQuery.PaginatedDeposits,
+    ) {
+      // __typename is written ahead of the fragment's fields.
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      EarningsPagePaginatedDepositsImpl_ResponseAdapter.EarningsPagePaginatedDeposits.toJson(writer,
+          customScalarAdapters, value.earningsPagePaginatedDeposits)
+    }
+  }
+}

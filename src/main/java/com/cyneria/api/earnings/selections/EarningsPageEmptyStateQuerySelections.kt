@@ -1,0 +1,42 @@
+package com.cyneria.api.earnings.selections
+
+import com.cyneria.api.fragment.selections.emptyStateSelections
+import com.cyneria.api.type.EarningsPage
+import com.cyneria.api.type.EarningsPageEmptyState
+import com.cyneria.api.type.GraphQLString
+import graphql.Field2.FieldBuilder
+import graphql.InlineFragment.InlineFragmentBuilder
+import graphql.Selection2
+import graphql.TypeWrappers
+
+/**
+ * Each nested selection list is declared before the one that embeds it, because object properties
+ * initialize in textual order.
+ */
+object EarningsPageEmptyStateQuerySelections {
+    /**
+     * __typename sits beside the inline fragment so the concrete type can be checked before the
+     * fragment fields are read.
+     */
+    private val emptyState: List<Selection2> = listOf(
+        FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+        InlineFragmentBuilder("EarningsPageEmptyState", listOf("EarningsPageEmptyState"))
+            .selections(emptyStateSelections.root)
+            .build()
+    )
+
+    /**
+     * emptyState is nullable, so the fragment may be absent even though earningsPage is non-null.
+     */
+    private val earningsPage: List<Selection2> = listOf(
+        FieldBuilder("emptyState", EarningsPageEmptyState.type)
+            .selections(emptyState)
+            .build()
+    )
+
+    val root: List<Selection2> = listOf(
+        FieldBuilder("earningsPage", TypeWrappers.notNull(EarningsPage.type))
+            .selections(earningsPage)
+            .build()
+    )
+}

@@ -1,0 +1,51 @@
+package com.cyneria.api.earnings.selections
+
+import com.cyneria.api.fragment.selections.depositSelections
+import com.cyneria.api.type.Deposit
+import com.cyneria.api.type.DepositsTab
+import com.cyneria.api.type.EarningsPage
+import com.cyneria.api.type.GraphQLID
+import com.cyneria.api.type.GraphQLString
+import graphql.Field2.FieldBuilder
+import graphql.InlineFragment.InlineFragmentBuilder
+import graphql.Selection2
+import graphql.TypeWrappers
+
+/**
+ * Children are declared above parents because object properties initialize in order; reversing
+ * them would embed null.
+ */
+object EarningsPageFirstDepositsQuerySelections {
+    private val deposits: List<Selection2> = listOf(
+        FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+        InlineFragmentBuilder("Deposit", listOf("Deposit"))
+            .selections(depositSelections.root)
+            .build()
+    )
+
+    /**
+     * A non-null list of non-null items: the list may be empty, but neither the list nor any entry
+     * may be null. nextPaginationTimeV2 is nullable.
+     */
+    private val depositsTab: List<Selection2> = listOf(
+        FieldBuilder("deposits", TypeWrappers.notNull(TypeWrappers.list(TypeWrappers.notNull(Deposit.type))))
+            .selections(deposits)
+            .build(),
+        FieldBuilder("nextPaginationTimeV2", GraphQLID.type).build()
+    )
+
+    /**
+     * depositsTab is nullable, so a response may carry no deposits section at all.
+     */
+    private val earningsPage: List<Selection2> = listOf(
+        FieldBuilder("depositsTab", DepositsTab.type)
+            .selections(depositsTab)
+            .build()
+    )
+
+    val root: List<Selection2> = listOf(
+        FieldBuilder("earningsPage", TypeWrappers.notNull(EarningsPage.type))
+            .selections(earningsPage)
+            .build()
+    )
+}

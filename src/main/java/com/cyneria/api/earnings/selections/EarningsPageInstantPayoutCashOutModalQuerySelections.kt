@@ -1,0 +1,42 @@
+package com.cyneria.api.earnings.selections
+
+import com.cyneria.api.fragment.selections.instantPayoutCashOutModalSelections
+import com.cyneria.api.type.EarningsPage
+import com.cyneria.api.type.GraphQLString
+import com.cyneria.api.type.InstantPayoutCashOutModal
+import graphql.Field2.FieldBuilder
+import graphql.InlineFragment.InlineFragmentBuilder
+import graphql.Selection2
+import graphql.TypeWrappers
+
+/**
+ * Nested lists come first because object properties initialize top to bottom; root reads them when
+ * it is built.
+ */
+object EarningsPageInstantPayoutCashOutModalQuerySelections {
+    /**
+     * __typename travels with the inline fragment so the object's concrete type is known when its
+     * fields are read.
+     */
+    private val instantPayoutCashOutModal: List<Selection2> = listOf(
+        FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+        InlineFragmentBuilder("InstantPayoutCashOutModal", listOf("InstantPayoutCashOutModal"))
+            .selections(instantPayoutCashOutModalSelections.root)
+            .build()
+    )
+
+    /**
+     * instantPayoutCashOutModal is nullable, so only earningsPage is guaranteed present.
+     */
+    private val earningsPage: List<Selection2> = listOf(
+        FieldBuilder("instantPayoutCashOutModal", InstantPayoutCashOutModal.type)
+            .selections(instantPayoutCashOutModal)
+            .build()
+    )
+
+    val root: List<Selection2> = listOf(
+        FieldBuilder("earningsPage", TypeWrappers.notNull(EarningsPage.type))
+            .selections(earningsPage)
+            .build()
+    )
+}

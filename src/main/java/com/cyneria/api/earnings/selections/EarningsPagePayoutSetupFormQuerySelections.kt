@@ -1,0 +1,41 @@
+package com.cyneria.api.earnings.selections
+
+import com.cyneria.api.fragment.selections.payoutSetupFormSelections
+import com.cyneria.api.type.EarningsPage
+import com.cyneria.api.type.GraphQLString
+import com.cyneria.api.type.PayoutSetupForm
+import graphql.Field2.FieldBuilder
+import graphql.InlineFragment.InlineFragmentBuilder
+import graphql.Selection2
+import graphql.TypeWrappers
+
+/**
+ * Nested lists come first because object properties initialize top to bottom; root reads them when
+ * built.
+ */
+object EarningsPagePayoutSetupFormQuerySelections {
+    /**
+     * __typename is selected with the fragment so the concrete type is known.
+     */
+    private val payoutSetupForm: List<Selection2> = listOf(
+        FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+        InlineFragmentBuilder("PayoutSetupForm", listOf("PayoutSetupForm"))
+            .selections(payoutSetupFormSelections.root)
+            .build()
+    )
+
+    /**
+     * payoutSetupForm is nullable and may be absent under a non-null earningsPage.
+     */
+    private val earningsPage: List<Selection2> = listOf(
+        FieldBuilder("payoutSetupForm", PayoutSetupForm.type)
+            .selections(payoutSetupForm)
+            .build()
+    )
+
+    val root: List<Selection2> = listOf(
+        FieldBuilder("earningsPage", TypeWrappers.notNull(EarningsPage.type))
+            .selections(earningsPage)
+            .build()
+    )
+}

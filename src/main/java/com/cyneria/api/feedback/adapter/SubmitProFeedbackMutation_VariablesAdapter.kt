@@ -1,0 +1,28 @@
+package com.cyneria.api.feedback.adapter
+
+import com.cyneria.api.feedback.SubmitProFeedbackMutation
+import com.cyneria.api.type.adapter.SubmitProFeedbackInput_InputAdapter
+import dc.JsonReader
+import dc.JsonWriter
+import zb.Adapter
+import zb.CustomScalarAdapters
+import zb.obj
+
+public object SubmitProFeedbackMutation_VariablesAdapter : Adapter<SubmitProFeedbackMutation> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      SubmitProFeedbackMutation {
+    // This adapter only serializes the mutation's variables, so reading through it always fails.
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: SubmitProFeedbackMutation,
+  ) {
+    // The single variable is written under "input" by the matching input-object adapter.
+    writer.name("input")
+    SubmitProFeedbackInput_InputAdapter.obj().toJson(writer, customScalarAdapters,
+        value.input)
+  }
+}

@@ -1,0 +1,138 @@
+package com.cyneria.api.fragment
+
+import dc.f_2
+import dc.g_2
+
+import zb.a
+import zb.b_2
+import zb.v_2
+
+@Suppress("UNUSED", "USELESS_CAST")
+object BestMatchesBusinessInfoImpl_ResponseAdapter {
+  object BestMatchesBusinessInfo : a<com.cyneria.api.fragment.BestMatchesBusinessInfo> {
+    /**
+     * fromJson maps branches 0 and 1 to these entries in this order, and toJson writes them in the
+     * same order, so a reorder must change both.
+     */
+    val RESPONSE_NAMES: List<String> = listOf("businessSummaryPrefab", "occupationText")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.BestMatchesBusinessInfo {
+      var businessSummaryPrefab: com.cyneria.api.fragment.BestMatchesBusinessInfo.BusinessSummaryPrefab? = null
+      var occupationText: com.cyneria.api.fragment.BestMatchesBusinessInfo.OccupationText? = null
+      // The loop stops on the first result other than 0 or 1; any field not read by then stays
+      // null.
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> businessSummaryPrefab = b_2.b(b_2.c(BusinessSummaryPrefab,
+              true)).fromJson(reader, customScalarAdapters)
+          1 -> occupationText = b_2.b(b_2.c(OccupationText,
+              true)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return com.cyneria.api.fragment.BestMatchesBusinessInfo(
+        businessSummaryPrefab = businessSummaryPrefab,
+        occupationText = occupationText
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.BestMatchesBusinessInfo
+    ) {
+      writer.I0("businessSummaryPrefab")
+      b_2.b(b_2.c(BusinessSummaryPrefab, true)).toJson(writer,
+          customScalarAdapters, value.businessSummaryPrefab)
+      writer.I0("occupationText")
+      b_2.b(b_2.c(OccupationText,
+          true)).toJson(writer, customScalarAdapters, value.occupationText)
+    }
+  }
+
+  object BusinessSummaryPrefab :
+      a<com.cyneria.api.fragment.BestMatchesBusinessInfo.BusinessSummaryPrefab> {
+    /**
+     * Only __typename is matched here; the fragment's own fields are read after the rewind below.
+     */
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.BestMatchesBusinessInfo.BusinessSummaryPrefab {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // Throws IllegalStateException when the object had no __typename, before any fragment field
+      // is parsed.
+      checkNotNull(__typename) {
+        "__typename was not found"
+      }
+      // Rewind so the fragment adapter reads the same object from the start
+      reader.j()
+      val businessSummaryPrefab =
+          BusinessSummaryPrefabImpl_ResponseAdapter.BusinessSummaryPrefab.fromJson(reader,
+          customScalarAdapters)
+      return com.cyneria.api.fragment.BestMatchesBusinessInfo.BusinessSummaryPrefab(
+        __typename = __typename!!,
+        businessSummaryPrefab = businessSummaryPrefab
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.BestMatchesBusinessInfo.BusinessSummaryPrefab
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      // No field name is written before this call, so the fragment's fields go into the same
+      // object as __typename.
+      BusinessSummaryPrefabImpl_ResponseAdapter.BusinessSummaryPrefab.toJson(writer,
+          customScalarAdapters, value.businessSummaryPrefab)
+    }
+  }
+
+  object OccupationText : a<com.cyneria.api.fragment.BestMatchesBusinessInfo.OccupationText> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.BestMatchesBusinessInfo.OccupationText {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      checkNotNull(__typename) {
+        "__typename was not found"
+      }
+      // Rewind so the fragment adapter reads the same object from the start
+      reader.j()
+      // The formatted text is parsed from the same object that supplied __typename, not from a
+      // nested key.
+      val formattedText =
+          FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.BestMatchesBusinessInfo.OccupationText(
+        __typename = __typename!!,
+        formattedText = formattedText
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.BestMatchesBusinessInfo.OccupationText
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
+          value.formattedText)
+    }
+  }
+}

@@ -1,0 +1,176 @@
+package com.cyneria.api.fragment
+
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+object BestMatchesCtaCardImpl_ResponseAdapter {
+
+  object BestMatchesCtaCard : a<com.cyneria.api.fragment.BestMatchesCtaCard> {
+
+    /**
+     * The when in fromJson pairs branches 0, 1 and 2 with these names by position. Reordering this
+     * list alone would fill the wrong fields.
+     */
+    val RESPONSE_NAMES: List<String> = listOf("prompt", "cta", "viewTrackingDataV2")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.BestMatchesCtaCard {
+      var _prompt: com.cyneria.api.fragment.BestMatchesCtaCard.Prompt? = null
+      var _cta: com.cyneria.api.fragment.BestMatchesCtaCard.Cta? = null
+      var _viewTrackingDataV2: com.cyneria.api.fragment.BestMatchesCtaCard.ViewTrackingDataV2? = null
+      // The loop runs until no listed name comes back. A key seen twice keeps its last value, and
+      // an absent key leaves its field null.
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> _prompt = b_2.b(b_2.c(Prompt, true)).fromJson(reader, customScalarAdapters)
+          1 -> _cta = b_2.b(b_2.c(Cta, true)).fromJson(reader, customScalarAdapters)
+          2 -> _viewTrackingDataV2 =
+              b_2.b(b_2.c(ViewTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return com.cyneria.api.fragment.BestMatchesCtaCard(
+        _prompt, _cta, _viewTrackingDataV2
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.BestMatchesCtaCard
+    ) {
+      // Keys are written unconditionally, so a null part still has its name emitted.
+      writer.I0("prompt")
+      b_2.b(b_2.c(Prompt, true)).toJson(writer, customScalarAdapters,
+          value.prompt)
+      writer.I0("cta")
+      b_2.b(b_2.c(Cta, true)).toJson(writer, customScalarAdapters, value.cta)
+      writer.I0("viewTrackingDataV2")
+      b_2.b(b_2.c(ViewTrackingDataV2, true)).toJson(writer, customScalarAdapters,
+          value.viewTrackingDataV2)
+    }
+  }
+
+  /**
+   * Prompt, Cta and ViewTrackingDataV2 share one shape: __typename, then a fragment's fields
+   * inline in the same object.
+   */
+  object Prompt : a<com.cyneria.api.fragment.BestMatchesCtaCard.Prompt> {
+
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.BestMatchesCtaCard.Prompt {
+      var _typename: String? = null
+      while (true) {
+        if (reader.x1(RESPONSE_NAMES) == 0)
+          {
+            _typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          }
+        else
+          break;
+      }
+      // A missing __typename fails with IllegalStateException rather than producing a Prompt
+      // without a type.
+      check(_typename != null) { "__typename was not found" }
+      // This call sits between reading __typename and reading the fragment fields, which come from
+      // this same reader afterward, so the order must stay.
+      reader.j()
+      val _formattedText =
+          FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.BestMatchesCtaCard.Prompt(
+        _typename, _formattedText
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.BestMatchesCtaCard.Prompt
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      // No key is written before the fragment, so its fields land in the same object as
+      // __typename.
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
+          value.formattedText)
+    }
+  }
+
+  object Cta : a<com.cyneria.api.fragment.BestMatchesCtaCard.Cta> {
+
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.BestMatchesCtaCard.Cta {
+      var _typename: String? = null
+      while (true) {
+        if (reader.x1(RESPONSE_NAMES) == 0)
+          {
+            _typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          }
+        else
+          break;
+      }
+      // Same rule as Prompt: no __typename, no Cta.
+      check(_typename != null) { "__typename was not found" }
+      reader.j()
+      val _tokenCta = TokenCtaImpl_ResponseAdapter.TokenCta.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.BestMatchesCtaCard.Cta(
+        _typename, _tokenCta
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.BestMatchesCtaCard.Cta
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      TokenCtaImpl_ResponseAdapter.TokenCta.toJson(writer, customScalarAdapters, value.tokenCta)
+    }
+  }
+
+  object ViewTrackingDataV2 :
+      a<com.cyneria.api.fragment.BestMatchesCtaCard.ViewTrackingDataV2> {
+
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.BestMatchesCtaCard.ViewTrackingDataV2 {
+      var _typename: String? = null
+      while (true) {
+        if (reader.x1(RESPONSE_NAMES) == 0)
+          {
+            _typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          }
+        else
+          break;
+      }
+      // As in Prompt and Cta, a missing __typename throws before any tracking fields are read.
+      check(_typename != null) { "__typename was not found" }
+      reader.j()
+      val _trackingDataV2Fields =
+          TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader,
+          customScalarAdapters)
+      return com.cyneria.api.fragment.BestMatchesCtaCard.ViewTrackingDataV2(
+        _typename, _trackingDataV2Fields
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.BestMatchesCtaCard.ViewTrackingDataV2
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
+          customScalarAdapters, value.trackingDataV2Fields)
+    }
+  }
+}

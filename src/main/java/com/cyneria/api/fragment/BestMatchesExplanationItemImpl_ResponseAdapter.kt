@@ -1,0 +1,153 @@
+package com.cyneria.api.fragment
+
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+/**
+ * Holds the adapters for BestMatchesExplanationItem. The Title, Subtitle and Icon objects below
+ * are the sibling adapters in this object, not the model classes of the same name.
+ */
+object BestMatchesExplanationItemImpl_ResponseAdapter {
+  object BestMatchesExplanationItem : a<com.cyneria.api.fragment.BestMatchesExplanationItem> {
+    /**
+     * The when branches in fromJson use each name's position in this list: 0 is "title", 1 is
+     * "subtitle" and 2 is "icon". Reordering this list without renumbering the branches fills the
+     * wrong field.
+     */
+    val RESPONSE_NAMES: List<String> = listOf(
+      "title",
+      "subtitle",
+      "icon"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BestMatchesExplanationItem {
+      var title: com.cyneria.api.fragment.BestMatchesExplanationItem.Title? = null
+      var subtitle: com.cyneria.api.fragment.BestMatchesExplanationItem.Subtitle? = null
+      var icon: com.cyneria.api.fragment.BestMatchesExplanationItem.Icon? = null
+      // Any result other than 0 to 2 ends the loop. A field that was never matched stays null,
+      // which the constructor accepts because all three are nullable.
+      loop@ while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> title = b_2.b(b_2.c(Title, true)).fromJson(reader, customScalarAdapters)
+          1 -> subtitle = b_2.b(b_2.c(Subtitle, true)).fromJson(reader, customScalarAdapters)
+          2 -> icon = b_2.b(b_2.c(Icon, true)).fromJson(reader, customScalarAdapters)
+          else -> break@loop
+        }
+      }
+      return com.cyneria.api.fragment.BestMatchesExplanationItem(
+        title = title,
+        subtitle = subtitle,
+        icon = icon
+      )
+    }
+
+    /**
+     * Keys are written in RESPONSE_NAMES order, using the same adapter chain as fromJson, so a
+     * written item reads back field for field.
+     */
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BestMatchesExplanationItem) {
+      writer.I0("title")
+      b_2.b(b_2.c(Title, true)).toJson(writer, customScalarAdapters, value.title)
+      writer.I0("subtitle")
+      b_2.b(b_2.c(Subtitle, true)).toJson(writer, customScalarAdapters, value.subtitle)
+      writer.I0("icon")
+      b_2.b(b_2.c(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
+    }
+  }
+
+  object Title : a<com.cyneria.api.fragment.BestMatchesExplanationItem.Title> {
+    val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BestMatchesExplanationItem.Title {
+      var __typename: String? = null
+      loop@ while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break@loop
+        }
+      }
+      // This check runs before the fragment read, so a missing __typename fails with this message
+      // and the fragment adapter is never reached.
+      if (__typename == null) throw IllegalStateException("__typename was not found")
+      // the fragment adapter reads the same object again
+      reader.j()
+      return com.cyneria.api.fragment.BestMatchesExplanationItem.Title(
+        __typename = __typename,
+        formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BestMatchesExplanationItem.Title) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      // No name is written before this call, so the fragment's fields go into the same object as
+      // __typename. This mirrors fromJson, which reads both from one object.
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
+    }
+  }
+
+  object Subtitle : a<com.cyneria.api.fragment.BestMatchesExplanationItem.Subtitle> {
+    val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BestMatchesExplanationItem.Subtitle {
+      var __typename: String? = null
+      loop@ while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break@loop
+        }
+      }
+      if (__typename == null) throw IllegalStateException("__typename was not found")
+      // the fragment adapter reads the same object again
+      reader.j()
+      return com.cyneria.api.fragment.BestMatchesExplanationItem.Subtitle(
+        __typename = __typename,
+        formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BestMatchesExplanationItem.Subtitle) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
+    }
+  }
+
+  object Icon : a<com.cyneria.api.fragment.BestMatchesExplanationItem.Icon> {
+    val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BestMatchesExplanationItem.Icon {
+      var __typename: String? = null
+      loop@ while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break@loop
+        }
+      }
+      if (__typename == null) throw IllegalStateException("__typename was not found")
+      // the fragment adapter reads the same object again
+      reader.j()
+      // This inner icon is the IconImpl fragment value, which is distinct from the outer item's
+      // "icon" field that holds this whole object.
+      return com.cyneria.api.fragment.BestMatchesExplanationItem.Icon(
+        __typename = __typename,
+        icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.BestMatchesExplanationItem.Icon) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
+    }
+  }
+}

@@ -1,0 +1,140 @@
+package com.cyneria.api.fragment
+
+import com.cyneria.graphql.DatetimeMappingException
+import dc.f_2
+import dc.g_2
+import java.io.IOException
+import zb.a
+import zb.b_2
+import zb.v_2
+
+object BosupOfferAcceptedModalImpl_ResponseAdapter {
+  object BosupOfferAcceptedModal : a<com.cyneria.api.fragment.BosupOfferAcceptedModal> {
+    val RESPONSE_NAMES: List<String> = listOf("headerAndDetails", "cta")
+
+    @Throws(DatetimeMappingException::class, IOException::class)
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.BosupOfferAcceptedModal {
+      var _headerAndDetails: com.cyneria.api.fragment.BosupOfferAcceptedModal.HeaderAndDetails? =
+          null
+      var _cta: com.cyneria.api.fragment.BosupOfferAcceptedModal.Cta? = null
+      while (true) {
+        // Branch numbers follow the order of RESPONSE_NAMES, so reordering the list changes which
+        // field each index fills.
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> _headerAndDetails = b_2.c(HeaderAndDetails, true).fromJson(reader,
+              customScalarAdapters)
+          1 -> _cta = b_2.c(Cta, true).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // A field that never appeared in the object is still null here, and !! then throws
+      // NullPointerException.
+      return com.cyneria.api.fragment.BosupOfferAcceptedModal(
+        headerAndDetails = _headerAndDetails!!,
+        cta = _cta!!
+      )
+    }
+
+    @Throws(IOException::class)
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      value: com.cyneria.api.fragment.BosupOfferAcceptedModal
+    ) {
+      // Fields are written in RESPONSE_NAMES order, and both are non-null in the model, so both
+      // are always written.
+      writer.I0("headerAndDetails")
+      b_2.c(HeaderAndDetails, true).toJson(writer, customScalarAdapters, value.headerAndDetails)
+      writer.I0("cta")
+      b_2.c(Cta, true).toJson(writer, customScalarAdapters, value.cta)
+    }
+  }
+
+  object HeaderAndDetails : a<com.cyneria.api.fragment.BosupOfferAcceptedModal.HeaderAndDetails> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    @Throws(DatetimeMappingException::class, IOException::class)
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.BosupOfferAcceptedModal.HeaderAndDetails {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // Without a type name the object cannot be built, so check throws IllegalStateException with
+      // this message.
+      check(__typename != null) {
+        "__typename was not found"
+      }
+      // Go back to the start of the object so the fragment adapter reads it again
+      reader.j()
+      val _headerDetailsIcon =
+          HeaderDetailsIconImpl_ResponseAdapter.HeaderDetailsIcon.fromJson(reader, customScalarAdapters)
+
+      return com.cyneria.api.fragment.BosupOfferAcceptedModal.HeaderAndDetails(
+        __typename = __typename,
+        headerDetailsIcon = _headerDetailsIcon
+      )
+    }
+
+    @Throws(IOException::class)
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      value: com.cyneria.api.fragment.BosupOfferAcceptedModal.HeaderAndDetails
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      // The icon fragment is written with no name of its own, so its fields land in this same
+      // object, matching the reread in fromJson.
+      HeaderDetailsIconImpl_ResponseAdapter.HeaderDetailsIcon.toJson(writer, customScalarAdapters,
+          value.headerDetailsIcon)
+    }
+  }
+
+  object Cta : a<com.cyneria.api.fragment.BosupOfferAcceptedModal.Cta> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    @Throws(DatetimeMappingException::class, IOException::class)
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.BosupOfferAcceptedModal.Cta {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+      // Go back to the start of the object so the fragment adapter reads it again
+      reader.j()
+      // As in HeaderAndDetails, the Cta fragment is parsed from this same object after the rewind
+      // above.
+      val _cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
+
+      return com.cyneria.api.fragment.BosupOfferAcceptedModal.Cta(
+        __typename = __typename,
+        cta = _cta
+      )
+    }
+
+    @Throws(IOException::class)
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      value: com.cyneria.api.fragment.BosupOfferAcceptedModal.Cta
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      // Written without a name, so the fragment's fields join __typename in this object.
+      CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
+    }
+  }
+}

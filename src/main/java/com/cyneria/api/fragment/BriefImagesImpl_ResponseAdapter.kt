@@ -1,0 +1,94 @@
+package com.cyneria.api.fragment
+
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+/**
+ * Positions in RESPONSE_NAMES match the when branches: 0 is title, 1 is attachments.
+ */
+object BriefImagesImpl_ResponseAdapter {
+	object BriefImages : a<com.cyneria.api.fragment.BriefImages> {
+		val RESPONSE_NAMES: List<String> = listOf(
+			"title",
+			"attachments"
+		)
+
+		override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+			com.cyneria.api.fragment.BriefImages {
+			var _title: String? = null
+			var _attachments: List<com.cyneria.api.fragment.BriefImages.Attachment>? = null
+			// Reading stops at the first result other than 0 or 1. A repeated field overwrites the
+			// earlier value.
+			while (true) {
+				when (reader.x1(RESPONSE_NAMES)) {
+					0 -> _title = b_2.a_4.fromJson(reader, customScalarAdapters)
+					1 -> _attachments =
+							b_2.a(b_2.c(Attachment, true)).fromJson(reader, customScalarAdapters)
+					else -> break
+				}
+			}
+			// Both fields are required, so either one missing makes !! throw NullPointerException.
+			return com.cyneria.api.fragment.BriefImages(
+				title = _title!!,
+				attachments = _attachments!!
+			)
+		}
+
+		override fun toJson(
+			writer: g_2,
+			customScalarAdapters: v_2,
+			`value`: com.cyneria.api.fragment.BriefImages,
+		) {
+			writer.I0("title")
+			b_2.a_4.toJson(writer, customScalarAdapters, value.title)
+			writer.I0("attachments")
+			b_2.a(b_2.c(Attachment, true)).toJson(writer, customScalarAdapters,
+				value.attachments)
+		}
+	}
+
+	object Attachment : a<com.cyneria.api.fragment.BriefImages.Attachment> {
+		val RESPONSE_NAMES: List<String> = listOf(
+			"__typename"
+		)
+
+		override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+			com.cyneria.api.fragment.BriefImages.Attachment {
+			var _typename: String? = null
+			loop@ while (true) {
+				when (reader.x1(RESPONSE_NAMES)) {
+					0 -> _typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+					else -> break@loop
+				}
+			}
+			// Without __typename the attachment fragment is never read and parsing fails here.
+			if (_typename == null) {
+				throw IllegalStateException("__typename was not found")
+			}
+			// Rewind so the fragment adapter reads the object from its start
+			reader.j()
+			val attachment = AttachmentImpl_ResponseAdapter.Attachment.fromJson(reader,
+				customScalarAdapters)
+			return com.cyneria.api.fragment.BriefImages.Attachment(
+				__typename = _typename,
+				attachment = attachment
+			)
+		}
+
+		override fun toJson(
+			writer: g_2,
+			customScalarAdapters: v_2,
+			`value`: com.cyneria.api.fragment.BriefImages.Attachment,
+		) {
+			writer.I0("__typename")
+			b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+			// Fragment fields are written into the same object right after __typename, with no
+			// field name of their own.
+			AttachmentImpl_ResponseAdapter.Attachment.toJson(writer, customScalarAdapters,
+				value.attachment)
+		}
+	}
+}

@@ -1,0 +1,94 @@
+package com.cyneria.api.fragment
+
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+object BriefMessageItemImpl_ResponseAdapter {
+	object BriefMessageItem : a<com.cyneria.api.fragment.BriefMessageItem> {
+		/**
+		 * Positions in RESPONSE_NAMES match the when branches: 0 is title, 1 is message.
+		 */
+		val RESPONSE_NAMES: List<String> = listOf(
+			"title",
+			"message"
+		)
+
+		override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+			com.cyneria.api.fragment.BriefMessageItem {
+			var _title: String? = null
+			var _message: com.cyneria.api.fragment.BriefMessageItem.Message? = null
+			// Reading stops at the first result other than 0 or 1. A repeated field overwrites the
+			// earlier value.
+			while (true) {
+				when (reader.x1(RESPONSE_NAMES)) {
+					0 -> _title = b_2.a_4.fromJson(reader, customScalarAdapters)
+					1 -> _message =
+							b_2.b(b_2.c(Message, true)).fromJson(reader, customScalarAdapters)
+					else -> break
+				}
+			}
+			// A missing title makes !! throw NullPointerException. A missing message stays null.
+			return com.cyneria.api.fragment.BriefMessageItem(
+				title = _title!!,
+				message = _message
+			)
+		}
+
+		override fun toJson(
+			writer: g_2,
+			customScalarAdapters: v_2,
+			`value`: com.cyneria.api.fragment.BriefMessageItem,
+		) {
+			writer.I0("title")
+			b_2.a_4.toJson(writer, customScalarAdapters, value.title)
+			writer.I0("message")
+			b_2.b(b_2.c(Message, true)).toJson(writer, customScalarAdapters, value.message)
+		}
+	}
+
+	object Message : a<com.cyneria.api.fragment.BriefMessageItem.Message> {
+		val RESPONSE_NAMES: List<String> = listOf(
+			"__typename"
+		)
+
+		override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+			com.cyneria.api.fragment.BriefMessageItem.Message {
+			var _typename: String? = null
+			loop@ while (true) {
+				when (reader.x1(RESPONSE_NAMES)) {
+					0 -> _typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+					else -> break@loop
+				}
+			}
+			// Without __typename the formatted text fragment is never read and parsing fails here.
+			if (_typename == null) {
+				throw IllegalStateException("__typename was not found")
+			}
+			// Rewind so the fragment adapter reads the object from its start
+			reader.j()
+			val formattedText =
+				FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
+							customScalarAdapters)
+			return com.cyneria.api.fragment.BriefMessageItem.Message(
+				__typename = _typename,
+				formattedText = formattedText
+			)
+		}
+
+		override fun toJson(
+			writer: g_2,
+			customScalarAdapters: v_2,
+			`value`: com.cyneria.api.fragment.BriefMessageItem.Message,
+		) {
+			writer.I0("__typename")
+			b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+			// Fragment fields follow __typename in the same object, with no field name of their
+			// own.
+			FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
+				value.formattedText)
+		}
+	}
+}

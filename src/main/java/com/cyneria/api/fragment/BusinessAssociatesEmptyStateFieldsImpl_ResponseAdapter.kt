@@ -1,0 +1,345 @@
+package com.cyneria.api.fragment
+
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+object BusinessAssociatesEmptyStateFieldsImpl_ResponseAdapter {
+  object BusinessAssociatesEmptyStateFields :
+      a<com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields> {
+    /**
+     * Each name's position in this list is its branch number in fromJson's when, so reorder the
+     * list and the branches together.
+     */
+    val RESPONSE_NAMES: List<String> = listOf("illustration", "title", "subTitle",
+        "primaryCta", "secondaryCta", "infoText", "viewTrackingDataV2")
+
+    /**
+     * Any of the seven fields may be missing from the input. Only primaryCta is required.
+     */
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields {
+      var illustration: com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.Illustration? = null
+      var title: com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.Title? = null
+      var subTitle: com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.SubTitle? = null
+      var primaryCta: com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.PrimaryCta? = null
+      var secondaryCta: com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.SecondaryCta? = null
+      var infoText: com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.InfoText? = null
+      var viewTrackingDataV2: com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.ViewTrackingDataV2? = null
+      // The loop ends on the first result with no branch. Fields that were never matched stay
+      // null.
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> illustration =
+              b_2.b(b_2.c(Illustration, true)).fromJson(reader, customScalarAdapters)
+          1 -> title = b_2.b(b_2.c(Title, true)).fromJson(reader, customScalarAdapters)
+          2 -> subTitle = b_2.b(b_2.c(SubTitle, true)).fromJson(reader, customScalarAdapters)
+          // primaryCta is the only field read without the outer b_2.b wrapper, matching its
+          // non-null use in the constructor below.
+          3 -> primaryCta = b_2.c(PrimaryCta, true).fromJson(reader, customScalarAdapters)
+          4 -> secondaryCta =
+              b_2.b(b_2.c(SecondaryCta, true)).fromJson(reader, customScalarAdapters)
+          5 -> infoText = b_2.b(b_2.c(InfoText, true)).fromJson(reader, customScalarAdapters)
+          6 -> viewTrackingDataV2 =
+              b_2.b(b_2.c(ViewTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // primaryCta!! throws NullPointerException when the input lacked primaryCta. Every other
+      // field is passed on as possibly null.
+      return com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields(
+        illustration = illustration,
+        title = title,
+        subTitle = subTitle,
+        primaryCta = primaryCta!!,
+        secondaryCta = secondaryCta,
+        infoText = infoText,
+        viewTrackingDataV2 = viewTrackingDataV2
+      )
+    }
+
+    /**
+     * Keys are written in RESPONSE_NAMES order, each through the same adapter used to read it, so
+     * output read back by fromJson gives an equal value.
+     */
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields
+    ) {
+      writer.I0("illustration")
+      b_2.b(b_2.c(Illustration, true)).toJson(writer, customScalarAdapters,
+          value.illustration)
+      writer.I0("title")
+      b_2.b(b_2.c(Title, true)).toJson(writer, customScalarAdapters, value.title)
+      writer.I0("subTitle")
+      b_2.b(b_2.c(SubTitle, true)).toJson(writer, customScalarAdapters, value.subTitle)
+      writer.I0("primaryCta")
+      // No outer b_2.b here, mirroring fromJson, since value.primaryCta is non-null.
+      b_2.c(PrimaryCta, true).toJson(writer, customScalarAdapters, value.primaryCta)
+      writer.I0("secondaryCta")
+      b_2.b(b_2.c(SecondaryCta, true)).toJson(writer, customScalarAdapters,
+          value.secondaryCta)
+      writer.I0("infoText")
+      b_2.b(b_2.c(InfoText, true)).toJson(writer, customScalarAdapters, value.infoText)
+      writer.I0("viewTrackingDataV2")
+      b_2.b(b_2.c(ViewTrackingDataV2, true)).toJson(writer, customScalarAdapters,
+          value.viewTrackingDataV2)
+    }
+  }
+
+  /**
+   * Adapter for an object holding __typename plus the CommonIllustration fragment's fields in the
+   * same object.
+   */
+  object Illustration :
+      a<com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.Illustration> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.Illustration {
+      var __typename: String? = null
+      while (true) {
+        // Only __typename is matched by name. The fragment adapter reads the remaining fields.
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // Throws IllegalStateException with this message when __typename is absent, before any
+      // fragment field is read.
+      checkNotNull(__typename) { "__typename was not found" }
+      // Keep this call between the __typename check and the fragment read, since the fragment
+      // adapter reads from the same reader.
+      reader.j()
+      val commonIllustration = CommonIllustrationImpl_ResponseAdapter.CommonIllustration.fromJson(
+          reader, customScalarAdapters)
+      return com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.Illustration(
+        __typename, commonIllustration)
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.Illustration
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      // The fragment is written with no key of its own, so its fields sit next to __typename, as
+      // fromJson expects.
+      CommonIllustrationImpl_ResponseAdapter.CommonIllustration.toJson(
+          writer, customScalarAdapters, value.commonIllustration)
+    }
+  }
+
+  /**
+   * Same pattern as Illustration, with FormattedText as the fragment.
+   */
+  object Title : a<com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.Title> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.Title {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      checkNotNull(__typename) { "__typename was not found" }
+      reader.j()
+      val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
+          customScalarAdapters)
+      return com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.Title(
+        __typename, formattedText)
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.Title
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
+          value.formattedText)
+    }
+  }
+
+  /**
+   * Same pattern as Title. The fragment is FormattedText.
+   */
+  object SubTitle : a<com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.SubTitle> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.SubTitle {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      checkNotNull(__typename) { "__typename was not found" }
+      reader.j()
+      val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
+          customScalarAdapters)
+      return com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.SubTitle(
+        __typename, formattedText)
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.SubTitle
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
+          value.formattedText)
+    }
+  }
+
+  /**
+   * Same pattern as Illustration, with Cta as the fragment. The parent requires this object.
+   */
+  object PrimaryCta : a<com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.PrimaryCta> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.PrimaryCta {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      checkNotNull(__typename) { "__typename was not found" }
+      reader.j()
+      val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.PrimaryCta(
+        __typename, cta)
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.PrimaryCta
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
+    }
+  }
+
+  /**
+   * Same as PrimaryCta, but the parent allows it to be null.
+   */
+  object SecondaryCta :
+      a<com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.SecondaryCta> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.SecondaryCta {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      checkNotNull(__typename) { "__typename was not found" }
+      reader.j()
+      val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.SecondaryCta(
+        __typename, cta)
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.SecondaryCta
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
+    }
+  }
+
+  /**
+   * Same pattern as Title, using FormattedText.
+   */
+  object InfoText : a<com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.InfoText> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.InfoText {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      checkNotNull(__typename) { "__typename was not found" }
+      reader.j()
+      val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
+          customScalarAdapters)
+      return com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.InfoText(
+        __typename, formattedText)
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.InfoText
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
+          value.formattedText)
+    }
+  }
+
+  /**
+   * Same pattern as Illustration, with TrackingDataV2Fields as the fragment.
+   */
+  object ViewTrackingDataV2 :
+      a<com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.ViewTrackingDataV2> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.ViewTrackingDataV2 {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      checkNotNull(__typename) { "__typename was not found" }
+      reader.j()
+      val trackingDataV2Fields =
+          TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader,
+          customScalarAdapters)
+      return com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.ViewTrackingDataV2(
+        __typename, trackingDataV2Fields)
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.BusinessAssociatesEmptyStateFields.ViewTrackingDataV2
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
+          customScalarAdapters, value.trackingDataV2Fields)
+    }
+  }
+}

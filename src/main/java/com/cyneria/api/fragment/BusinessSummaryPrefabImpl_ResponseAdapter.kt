@@ -1,0 +1,88 @@
+package com.cyneria.api.fragment
+
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+object BusinessSummaryPrefabImpl_ResponseAdapter {
+  /**
+   * Reads and writes the single businessSummary field, nested through the BusinessSummary adapter
+   * below.
+   */
+  object BusinessSummaryPrefab : a<com.cyneria.api.fragment.BusinessSummaryPrefab> {
+    val RESPONSE_NAMES: List<String> = listOf(
+      "businessSummary"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BusinessSummaryPrefab {
+      var businessSummary_: com.cyneria.api.fragment.BusinessSummaryPrefab.BusinessSummary? = null
+
+      loop@while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          // A repeated key overwrites the earlier value, and any index other than 0 ends the loop.
+          0 -> businessSummary_ = b_2.c(BusinessSummary, true).fromJson(reader, customScalarAdapters)
+          else -> break@loop
+        }
+      }
+
+      return com.cyneria.api.fragment.BusinessSummaryPrefab(
+        businessSummary = businessSummary_!!
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      value: com.cyneria.api.fragment.BusinessSummaryPrefab,
+    ) {
+      writer.I0("businessSummary")
+      b_2.c(BusinessSummary, true).toJson(writer, customScalarAdapters, value.businessSummary)
+    }
+  }
+
+  object BusinessSummary : a<com.cyneria.api.fragment.BusinessSummaryPrefab.BusinessSummary> {
+    val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.BusinessSummaryPrefab.BusinessSummary {
+      var __typename: String? = null
+
+      loop@while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break@loop
+        }
+      }
+
+      // Checked before the fragment is read, so a missing __typename fails without parsing any
+      // fragment fields.
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+
+      reader.j()
+      // Parsed from the same reader, so the fragment's fields sit at the same level as __typename.
+      val businessSummary: com.cyneria.api.fragment.BusinessSummary = BusinessSummaryImpl_ResponseAdapter.BusinessSummary.fromJson(reader, customScalarAdapters)
+
+      return com.cyneria.api.fragment.BusinessSummaryPrefab.BusinessSummary(
+        __typename = __typename!!,
+        businessSummary = businessSummary
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      value: com.cyneria.api.fragment.BusinessSummaryPrefab.BusinessSummary,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      // No field name precedes this call, so the fragment's fields are written flat next to
+      // __typename, matching fromJson.
+      BusinessSummaryImpl_ResponseAdapter.BusinessSummary.toJson(writer, customScalarAdapters, value.businessSummary)
+    }
+  }
+}

@@ -1,0 +1,161 @@
+package com.cyneria.api.fragment
+
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+object CameraPageDismissModalImpl_ResponseAdapter {
+  object CameraPageDismissModal : a<com.cyneria.api.fragment.CameraPageDismissModal> {
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.CameraPageDismissModal {
+      var _content: com.cyneria.api.fragment.CameraPageDismissModal.Content? = null
+      var _dismissCameraPageCta: com.cyneria.api.fragment.CameraPageDismissModal.DismissCameraPageCta? = null
+      var _dismissModalCta: com.cyneria.api.fragment.CameraPageDismissModal.DismissModalCta? = null
+      var _header: String? = null
+      while (true) {
+        // The returned index is a position in RESPONSE_NAMES. Any other value ends the loop, so a
+        // field that is never matched keeps its null.
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> _content = b_2.b(b_2.c(Content, true)).fromJson(reader, customScalarAdapters)
+          1 -> _dismissCameraPageCta = b_2.b(b_2.c(DismissCameraPageCta, true)).fromJson(reader, customScalarAdapters)
+          2 -> _dismissModalCta = b_2.b(b_2.c(DismissModalCta, true)).fromJson(reader, customScalarAdapters)
+          3 -> _header = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return com.cyneria.api.fragment.CameraPageDismissModal(
+        content = _content,
+        dismissCameraPageCta = _dismissCameraPageCta,
+        dismissModalCta = _dismissModalCta,
+        header = _header
+      )
+    }
+
+    /**
+     * Keys are written in RESPONSE_NAMES order. Null fields are still handed to their adapters
+     * rather than skipped.
+     */
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.CameraPageDismissModal) {
+      writer.I0("content")
+      b_2.b(b_2.c(Content, true)).toJson(writer, customScalarAdapters, value.content)
+      writer.I0("dismissCameraPageCta")
+      b_2.b(b_2.c(DismissCameraPageCta, true)).toJson(writer, customScalarAdapters, value.dismissCameraPageCta)
+      writer.I0("dismissModalCta")
+      b_2.b(b_2.c(DismissModalCta, true)).toJson(writer, customScalarAdapters, value.dismissModalCta)
+      writer.I0("header")
+      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.header)
+    }
+
+    /**
+     * This order must match the when branches in fromJson: index 0 is content and index 3 is
+     * header.
+     */
+    val RESPONSE_NAMES: List<String> = listOf("content",
+        "dismissCameraPageCta", "dismissModalCta", "header")
+  }
+
+  object Content : a<com.cyneria.api.fragment.CameraPageDismissModal.Content> {
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.CameraPageDismissModal.Content {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // __typename is required even though the enclosing field is nullable, so a missing one
+      // aborts the whole parse, not just this field.
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+      // Parsing moves on to the embedded fragment fields from the same reader only after
+      // __typename is known, so these steps cannot be reordered.
+      reader.j()
+      val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
+          customScalarAdapters)
+      return com.cyneria.api.fragment.CameraPageDismissModal.Content(
+        __typename = __typename,
+        formattedText = formattedText
+      )
+    }
+
+    /**
+     * __typename is written first, then the fragment adapter writes its own fields with no
+     * enclosing key, mirroring how fromJson reads them.
+     */
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.CameraPageDismissModal.Content) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
+          value.formattedText)
+    }
+
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+  }
+
+  /**
+   * This has the same shape as Content, except that the embedded fragment is Cta.
+   */
+  object DismissCameraPageCta : a<com.cyneria.api.fragment.CameraPageDismissModal.DismissCameraPageCta> {
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.CameraPageDismissModal.DismissCameraPageCta {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+      reader.j()
+      val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.CameraPageDismissModal.DismissCameraPageCta(
+        __typename = __typename,
+        cta = cta
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.CameraPageDismissModal.DismissCameraPageCta) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
+    }
+
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+  }
+
+  /**
+   * This is identical to DismissCameraPageCta, since both wrap a Cta, but the two stay separate
+   * types.
+   */
+  object DismissModalCta : a<com.cyneria.api.fragment.CameraPageDismissModal.DismissModalCta> {
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.CameraPageDismissModal.DismissModalCta {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+      reader.j()
+      val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.CameraPageDismissModal.DismissModalCta(
+        __typename = __typename,
+        cta = cta
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.CameraPageDismissModal.DismissModalCta) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
+    }
+
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+  }
+}

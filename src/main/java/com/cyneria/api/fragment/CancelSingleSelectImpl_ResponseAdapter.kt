@@ -1,0 +1,370 @@
+package com.cyneria.api.fragment
+
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+/**
+ * Adapters that move CancelSingleSelect and its nested wrapper types between the reader or writer
+ * and the model objects.
+ */
+object CancelSingleSelectImpl_ResponseAdapter {
+  object CancelSingleSelect : a<com.cyneria.api.fragment.CancelSingleSelect> {
+    /**
+     * fromJson's case numbers are positions in this list, so the list order and those cases must
+     * change together.
+     */
+    val RESPONSE_NAMES: List<String> = listOf(
+      "clientKey",
+      "options",
+      "label",
+      "placeholder",
+      "singleSelectValue",
+      "changeTrackingData",
+      "changeTrackingDataV2",
+      "viewTrackingData",
+      "viewTrackingDataV2"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.CancelSingleSelect {
+      var clientKey: String? = null
+      var options: List<com.cyneria.api.fragment.CancelSingleSelect.Option>? = null
+      var label: com.cyneria.api.fragment.CancelSingleSelect.Label? = null
+      var placeholder: String? = null
+      var singleSelectValue: String? = null
+      var changeTrackingData: com.cyneria.api.fragment.CancelSingleSelect.ChangeTrackingData? =
+          null
+      var changeTrackingDataV2: com.cyneria.api.fragment.CancelSingleSelect.ChangeTrackingDataV2?
+          = null
+      var viewTrackingData: com.cyneria.api.fragment.CancelSingleSelect.ViewTrackingData? = null
+      var viewTrackingDataV2: com.cyneria.api.fragment.CancelSingleSelect.ViewTrackingDataV2? =
+          null
+      while(true) {
+        // Each case number is the position of its name in RESPONSE_NAMES. Adding, removing or
+        // reordering a name there means renumbering these cases. Any other result ends the loop. A
+        // name seen twice overwrites the earlier value.
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> clientKey = b_2.a_4.fromJson(reader, customScalarAdapters)
+          1 -> options = b_2.b(b_2.a(b_2.c(Option, true))).fromJson(reader,
+              customScalarAdapters)
+          2 -> label = b_2.b(b_2.c(Label, true)).fromJson(reader, customScalarAdapters)
+          3 -> placeholder = b_2.b(b_2.a_4).fromJson(reader,
+              customScalarAdapters)
+          4 -> singleSelectValue = b_2.i.fromJson(reader,
+              customScalarAdapters)
+          5 -> changeTrackingData = b_2.b(b_2.c(ChangeTrackingData, true)).fromJson(reader,
+              customScalarAdapters)
+          6 -> changeTrackingDataV2 = b_2.b(b_2.c(ChangeTrackingDataV2, true)).fromJson(reader,
+              customScalarAdapters)
+          7 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader,
+              customScalarAdapters)
+          8 -> viewTrackingDataV2 = b_2.b(b_2.c(ViewTrackingDataV2, true)).fromJson(reader,
+              customScalarAdapters)
+          else -> break
+        }
+      }
+      // Only clientKey is forced non-null. A response without it fails here with a
+      // NullPointerException, while the other eight fields stay null when absent.
+      return com.cyneria.api.fragment.CancelSingleSelect(
+        clientKey = clientKey!!,
+        options = options,
+        label = label,
+        placeholder = placeholder,
+        singleSelectValue = singleSelectValue,
+        changeTrackingData = changeTrackingData,
+        changeTrackingDataV2 = changeTrackingDataV2,
+        viewTrackingData = viewTrackingData,
+        viewTrackingDataV2 = viewTrackingDataV2
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.CancelSingleSelect
+    ) {
+      // Keys are written in the same order as RESPONSE_NAMES. Every key is written whether or not
+      // its value is null.
+      writer.I0("clientKey")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.clientKey)
+
+      writer.I0("options")
+      b_2.b(b_2.a(b_2.c(Option, true))).toJson(writer, customScalarAdapters, value.options)
+
+      writer.I0("label")
+      b_2.b(b_2.c(Label, true)).toJson(writer, customScalarAdapters, value.label)
+
+      writer.I0("placeholder")
+      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters,
+          value.placeholder)
+
+      writer.I0("singleSelectValue")
+      b_2.i.toJson(writer, customScalarAdapters, value.singleSelectValue)
+
+      writer.I0("changeTrackingData")
+      b_2.b(b_2.c(ChangeTrackingData, true)).toJson(writer, customScalarAdapters,
+          value.changeTrackingData)
+
+      writer.I0("changeTrackingDataV2")
+      b_2.b(b_2.c(ChangeTrackingDataV2, true)).toJson(writer, customScalarAdapters,
+          value.changeTrackingDataV2)
+
+      writer.I0("viewTrackingData")
+      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+
+      writer.I0("viewTrackingDataV2")
+      b_2.b(b_2.c(ViewTrackingDataV2, true)).toJson(writer, customScalarAdapters,
+          value.viewTrackingDataV2)
+    }
+  }
+
+  /**
+   * Option holds a __typename plus the fields handled by OptionImpl_ResponseAdapter. Label and the
+   * four tracking types below follow the same pattern with their own nested adapters.
+   */
+  object Option : a<com.cyneria.api.fragment.CancelSingleSelect.Option> {
+    val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.CancelSingleSelect.Option {
+      var __typename: String? = null
+      while(true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // A missing __typename stops the read here with an IllegalStateException carrying this
+      // message, before any nested fields are read.
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      // The same reader then goes to the nested fragment adapter, so this call has to stay between
+      // the __typename loop and that read.
+      reader.j()
+      val option = OptionImpl_ResponseAdapter.Option.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.CancelSingleSelect.Option(
+        __typename = __typename!!,
+        option = option
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.CancelSingleSelect.Option
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      // The fragment's fields go into the same object as __typename, with no key of their own,
+      // matching how fromJson reads them from the same reader.
+      OptionImpl_ResponseAdapter.Option.toJson(writer, customScalarAdapters, value.option)
+    }
+  }
+
+  object Label : a<com.cyneria.api.fragment.CancelSingleSelect.Label> {
+    val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.CancelSingleSelect.Label {
+      var __typename: String? = null
+      while(true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      // Same placement rule as in Option: this call stays after the __typename loop and before the
+      // nested read.
+      reader.j()
+      val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
+          customScalarAdapters)
+      return com.cyneria.api.fragment.CancelSingleSelect.Label(
+        __typename = __typename!!,
+        formattedText = formattedText
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.CancelSingleSelect.Label
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      // Written into the same object as __typename, with no key of their own.
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
+          value.formattedText)
+    }
+  }
+
+  /**
+   * ChangeTrackingData and ViewTrackingData both use TrackingDataFieldsImpl_ResponseAdapter, and
+   * both V2 types use TrackingDataV2FieldsImpl_ResponseAdapter. A change to either shared adapter
+   * affects two fields.
+   */
+  object ChangeTrackingData : a<com.cyneria.api.fragment.CancelSingleSelect.ChangeTrackingData> {
+    val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.CancelSingleSelect.ChangeTrackingData {
+      var __typename: String? = null
+      while(true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      // Stays between the __typename loop and the nested read, as in Option.
+      reader.j()
+      val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.CancelSingleSelect.ChangeTrackingData(
+        __typename = __typename!!,
+        trackingDataFields = trackingDataFields
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.CancelSingleSelect.ChangeTrackingData
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
+    }
+  }
+
+  object ChangeTrackingDataV2 : a<com.cyneria.api.fragment.CancelSingleSelect.ChangeTrackingDataV2> {
+    val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.CancelSingleSelect.ChangeTrackingDataV2 {
+      var __typename: String? = null
+      while(true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      // Stays between the __typename loop and the nested read, as in Option.
+      reader.j()
+      val trackingDataV2Fields = TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.CancelSingleSelect.ChangeTrackingDataV2(
+        __typename = __typename!!,
+        trackingDataV2Fields = trackingDataV2Fields
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.CancelSingleSelect.ChangeTrackingDataV2
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
+          customScalarAdapters, value.trackingDataV2Fields)
+    }
+  }
+
+  object ViewTrackingData : a<com.cyneria.api.fragment.CancelSingleSelect.ViewTrackingData> {
+    val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.CancelSingleSelect.ViewTrackingData {
+      var __typename: String? = null
+      while(true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      // Stays between the __typename loop and the nested read, as in Option.
+      reader.j()
+      val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.CancelSingleSelect.ViewTrackingData(
+        __typename = __typename!!,
+        trackingDataFields = trackingDataFields
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.CancelSingleSelect.ViewTrackingData
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
+    }
+  }
+
+  object ViewTrackingDataV2 : a<com.cyneria.api.fragment.CancelSingleSelect.ViewTrackingDataV2> {
+    val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.CancelSingleSelect.ViewTrackingDataV2 {
+      var __typename: String? = null
+      while(true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      // Stays between the __typename loop and the nested read, as in Option.
+      reader.j()
+      val trackingDataV2Fields = TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.CancelSingleSelect.ViewTrackingDataV2(
+        __typename = __typename!!,
+        trackingDataV2Fields = trackingDataV2Fields
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.CancelSingleSelect.ViewTrackingDataV2
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
+          customScalarAdapters, value.trackingDataV2Fields)
+    }
+  }
+}

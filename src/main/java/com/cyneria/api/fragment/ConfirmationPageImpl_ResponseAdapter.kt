@@ -1,0 +1,224 @@
+package com.cyneria.api.fragment
+
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+// Implementation of the response adapters
+
+@Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
+    "RemoveExplicitTypeArguments", "NestedLambdaShadowedImplicitParameter", "PropertyName",
+    "RedundantVisibilityModifier", "PrivatePropertyName", "RedundantVisibilityModifier",
+    "RedundantVisibilityModifier", "RedundantVisibilityModifier", "CanBeVal", "CanBeVal")
+public object ConfirmationPageImpl_ResponseAdapter {
+  public object ConfirmationPage : a<com.cyneria.api.fragment.ConfirmationPage> {
+    /**
+     * Positions in this list are the branch numbers in fromJson, with "heading" at 0 and
+     * "viewTrackingData" at 6. Reordering or inserting a name without renumbering the branches
+     * puts values into the wrong fields.
+     */
+    public val RESPONSE_NAMES: List<String> = listOf("heading", "subheading",
+        "confirmationCtaText", "confirmationCtaTrackingData", "goBackCtaText",
+        "goBackCtaTrackingData", "viewTrackingData")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ConfirmationPage {
+      var heading: String? = null
+      var subheading: String? = null
+      var confirmationCtaText: String? = null
+      var confirmationCtaTrackingData: com.cyneria.api.fragment.ConfirmationPage.ConfirmationCtaTrackingData? = null
+      var goBackCtaText: String? = null
+      var goBackCtaTrackingData: com.cyneria.api.fragment.ConfirmationPage.GoBackCtaTrackingData? = null
+      var viewTrackingData: com.cyneria.api.fragment.ConfirmationPage.ViewTrackingData? = null
+      // Any result of reader.x1 other than 0 to 6 ends the loop. If the same branch runs twice,
+      // the later value overwrites the earlier one.
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> heading = b_2.a_4.fromJson(reader, customScalarAdapters)
+          1 -> subheading = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+          2 -> confirmationCtaText = b_2.a_4.fromJson(reader, customScalarAdapters)
+          3 -> confirmationCtaTrackingData =
+              b_2.b(b_2.c(ConfirmationCtaTrackingData,
+              true)).fromJson(reader, customScalarAdapters)
+          4 -> goBackCtaText = b_2.a_4.fromJson(reader, customScalarAdapters)
+          5 -> goBackCtaTrackingData = b_2.b(b_2.c(GoBackCtaTrackingData,
+              true)).fromJson(reader, customScalarAdapters)
+          6 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader,
+              customScalarAdapters)
+          else -> break
+        }
+      }
+      // heading, confirmationCtaText and goBackCtaText must have been read, or !! throws
+      // NullPointerException here. The other four fields stay null when their keys are absent.
+      return com.cyneria.api.fragment.ConfirmationPage(
+        heading = heading!!,
+        subheading = subheading,
+        confirmationCtaText = confirmationCtaText!!,
+        confirmationCtaTrackingData = confirmationCtaTrackingData,
+        goBackCtaText = goBackCtaText!!,
+        goBackCtaTrackingData = goBackCtaTrackingData,
+        viewTrackingData = viewTrackingData
+      )
+    }
+
+    /**
+     * Writes all seven keys in RESPONSE_NAMES order. A nullable field still gets its key written,
+     * so a round trip keeps the same key set.
+     */
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.ConfirmationPage,
+    ) {
+      writer.I0("heading")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.heading)
+      writer.I0("subheading")
+      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.subheading)
+      writer.I0("confirmationCtaText")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.confirmationCtaText)
+      writer.I0("confirmationCtaTrackingData")
+      b_2.b(b_2.c(ConfirmationCtaTrackingData,
+          true)).toJson(writer, customScalarAdapters, value.confirmationCtaTrackingData)
+      writer.I0("goBackCtaText")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.goBackCtaText)
+      writer.I0("goBackCtaTrackingData")
+      b_2.b(b_2.c(GoBackCtaTrackingData,
+          true)).toJson(writer, customScalarAdapters, value.goBackCtaTrackingData)
+      writer.I0("viewTrackingData")
+      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
+          value.viewTrackingData)
+    }
+  }
+
+  public object ConfirmationCtaTrackingData :
+      a<com.cyneria.api.fragment.ConfirmationPage.ConfirmationCtaTrackingData> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    /**
+     * Reads __typename first, then the shared tracking-data fields from the same reader.
+     */
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ConfirmationPage.ConfirmationCtaTrackingData {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // A missing __typename fails here with IllegalStateException, before reader.j() or
+      // TrackingDataFields.fromJson run.
+      if (__typename == null) {
+        throw IllegalStateException("""
+          |__typename was not found
+          """.trimMargin())
+      }
+
+      // This call must stay after the __typename loop and before TrackingDataFields.fromJson,
+      // which reads from this same reader.
+      reader.j()
+      val trackingDataFields =
+          TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
+          customScalarAdapters)
+      return com.cyneria.api.fragment.ConfirmationPage.ConfirmationCtaTrackingData(
+          __typename = __typename, trackingDataFields = trackingDataFields)
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.ConfirmationPage.ConfirmationCtaTrackingData,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      // No key is written for trackingDataFields, so its fields follow __typename directly in the
+      // same object.
+      TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
+          value.trackingDataFields)
+    }
+  }
+
+  public object GoBackCtaTrackingData :
+      a<com.cyneria.api.fragment.ConfirmationPage.GoBackCtaTrackingData> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    /**
+     * Same order and __typename check as ConfirmationCtaTrackingData.fromJson: the loop, then the
+     * null check, then reader.j(), then TrackingDataFields.
+     */
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ConfirmationPage.GoBackCtaTrackingData {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      if (__typename == null) {
+        throw IllegalStateException("""
+          |__typename was not found
+          """.trimMargin())
+      }
+
+      reader.j()
+      val trackingDataFields =
+          TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
+          customScalarAdapters)
+      return com.cyneria.api.fragment.ConfirmationPage.GoBackCtaTrackingData(
+          __typename = __typename, trackingDataFields = trackingDataFields)
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.ConfirmationPage.GoBackCtaTrackingData,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
+          value.trackingDataFields)
+    }
+  }
+
+  public object ViewTrackingData :
+      a<com.cyneria.api.fragment.ConfirmationPage.ViewTrackingData> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    /**
+     * Same order and __typename check as ConfirmationCtaTrackingData.fromJson: the loop, then the
+     * null check, then reader.j(), then TrackingDataFields.
+     */
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ConfirmationPage.ViewTrackingData {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      if (__typename == null) {
+        throw IllegalStateException("""
+          |__typename was not found
+          """.trimMargin())
+      }
+
+      reader.j()
+      val trackingDataFields =
+          TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
+          customScalarAdapters)
+      return com.cyneria.api.fragment.ConfirmationPage.ViewTrackingData(
+          __typename = __typename, trackingDataFields = trackingDataFields)
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.ConfirmationPage.ViewTrackingData,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
+          value.trackingDataFields)
+    }
+  }
+}

@@ -1,0 +1,538 @@
+@file:Suppress(
+  "unused",
+  "RedundantVisibilityModifier",
+  "RedundantUnitReturnType",
+  "RemoveRedundantQualifierName",
+  "UNUSED_ANONYMOUS_PARAMETER",
+  "LocalVariableName",
+  "CanBeVal",
+  "PropertyName",
+  "EnumEntryName",
+  "ClassName",
+  "FunctionName",
+  "RemoveRedundantBackticks"
+)
+
+package com.cyneria.api.fragment
+
+import com.cyneria.api.type.ClickAction
+import com.cyneria.api.type.CtaTheme
+import com.cyneria.api.type.adapter.ClickAction_ResponseAdapter
+import com.cyneria.api.type.adapter.CtaTheme_ResponseAdapter
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+/**
+ * Paired fromJson/toJson adapters for the Cta fragment and for each of its nested object fields.
+ */
+public object CtaImpl_ResponseAdapter {
+  public object Cta : a<com.cyneria.api.fragment.Cta> {
+    /**
+     * Each name's position is its branch number in fromJson, so "text" is 2 and "theme" is 9.
+     * Inserting or reordering a name without renumbering the branches assigns values to the wrong
+     * fields.
+     */
+    public val RESPONSE_NAMES: List<String> = listOf("clickTrackingData", "clickTrackingDataV2",
+        "text", "secondaryText", "enabled", "redirectUrl", "leftIcon", "rightIcon", "topIcon",
+        "theme", "clickAction", "targetId", "viewTrackingData", "viewTrackingDataV2")
+
+    /**
+     * Builds a Cta from the current object. Every field but text stays null when its name never
+     * appears. If a name appears twice, the later value wins because each branch just reassigns.
+     */
+    override public fun fromJson(reader: f_2,
+        customScalarAdapters: v_2): com.cyneria.api.fragment.Cta {
+      var _clickTrackingData: com.cyneria.api.fragment.Cta.ClickTrackingData? = null
+      var _clickTrackingDataV2: com.cyneria.api.fragment.Cta.ClickTrackingDataV2? = null
+      var _text: String? = null
+      var _secondaryText: com.cyneria.api.fragment.Cta.SecondaryText? = null
+      var _enabled: Boolean? = null
+      var _redirectUrl: String? = null
+      var _leftIcon: com.cyneria.api.fragment.Cta.LeftIcon? = null
+      var _rightIcon: com.cyneria.api.fragment.Cta.RightIcon? = null
+      var _topIcon: com.cyneria.api.fragment.Cta.TopIcon? = null
+      var _theme: CtaTheme? = null
+      var _clickAction: ClickAction? = null
+      var _targetId: String? = null
+      var _viewTrackingData: com.cyneria.api.fragment.Cta.ViewTrackingData? = null
+      var _viewTrackingDataV2: com.cyneria.api.fragment.Cta.ViewTrackingDataV2? = null
+      // Reads fields until the next name is not one of RESPONSE_NAMES
+      while(true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          // Each nested object goes through its own adapter below, which first requires __typename
+          // and then reads its fragment.
+          0 -> _clickTrackingData = b_2.b(b_2.c(ClickTrackingData, true)).fromJson(reader, customScalarAdapters)
+          1 -> _clickTrackingDataV2 = b_2.b(b_2.c(ClickTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
+          2 -> _text = b_2.a_4.fromJson(reader, customScalarAdapters)
+          3 -> _secondaryText = b_2.b(b_2.c(SecondaryText, true)).fromJson(reader, customScalarAdapters)
+          4 -> _enabled = b_2.l.fromJson(reader, customScalarAdapters)
+          5 -> _redirectUrl = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+          6 -> _leftIcon = b_2.b(b_2.c(LeftIcon, true)).fromJson(reader, customScalarAdapters)
+          7 -> _rightIcon = b_2.b(b_2.c(RightIcon, true)).fromJson(reader, customScalarAdapters)
+          8 -> _topIcon = b_2.b(b_2.c(TopIcon, true)).fromJson(reader, customScalarAdapters)
+          9 -> _theme = b_2.b(CtaTheme_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          10 -> _clickAction = b_2.b(ClickAction_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          11 -> _targetId = b_2.i.fromJson(reader, customScalarAdapters)
+          12 -> _viewTrackingData = b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+          13 -> _viewTrackingDataV2 = b_2.b(b_2.c(ViewTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // text is the only required field. If it was never read, or was read as null, the !! throws
+      // a NullPointerException and no Cta is returned.
+      return com.cyneria.api.fragment.Cta(
+        clickTrackingData = _clickTrackingData,
+        clickTrackingDataV2 = _clickTrackingDataV2,
+        text = _text!!,
+        secondaryText = _secondaryText,
+        enabled = _enabled,
+        redirectUrl = _redirectUrl,
+        leftIcon = _leftIcon,
+        rightIcon = _rightIcon,
+        topIcon = _topIcon,
+        theme = _theme,
+        clickAction = _clickAction,
+        targetId = _targetId,
+        viewTrackingData = _viewTrackingData,
+        viewTrackingDataV2 = _viewTrackingDataV2,
+      )
+    }
+
+    /**
+     * Writes all fourteen names in RESPONSE_NAMES order, each one even when its value is null.
+     * Each uses the same adapter chain that fromJson reads it with, so change both sides together
+     * when a field's type changes.
+     */
+    override public fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.Cta,
+    ) {
+      writer.I0("clickTrackingData")
+      b_2.b(b_2.c(ClickTrackingData, true)).toJson(writer, customScalarAdapters,
+          value.clickTrackingData)
+
+      writer.I0("clickTrackingDataV2")
+      b_2.b(b_2.c(ClickTrackingDataV2, true)).toJson(writer, customScalarAdapters,
+          value.clickTrackingDataV2)
+
+      writer.I0("text")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.text)
+
+      writer.I0("secondaryText")
+      b_2.b(b_2.c(SecondaryText, true)).toJson(writer, customScalarAdapters,
+          value.secondaryText)
+
+      writer.I0("enabled")
+      b_2.l.toJson(writer, customScalarAdapters, value.enabled)
+
+      writer.I0("redirectUrl")
+      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters,
+          value.redirectUrl)
+
+      writer.I0("leftIcon")
+      b_2.b(b_2.c(LeftIcon, true)).toJson(writer, customScalarAdapters,
+          value.leftIcon)
+
+      writer.I0("rightIcon")
+      b_2.b(b_2.c(RightIcon, true)).toJson(writer, customScalarAdapters,
+          value.rightIcon)
+
+      writer.I0("topIcon")
+      b_2.b(b_2.c(TopIcon, true)).toJson(writer, customScalarAdapters,
+          value.topIcon)
+
+      writer.I0("theme")
+      b_2.b(CtaTheme_ResponseAdapter).toJson(writer, customScalarAdapters, value.theme)
+
+      writer.I0("clickAction")
+      b_2.b(ClickAction_ResponseAdapter).toJson(writer, customScalarAdapters,
+          value.clickAction)
+
+      writer.I0("targetId")
+      b_2.i.toJson(writer, customScalarAdapters, value.targetId)
+
+      writer.I0("viewTrackingData")
+      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
+          value.viewTrackingData)
+
+      writer.I0("viewTrackingDataV2")
+      b_2.b(b_2.c(ViewTrackingDataV2, true)).toJson(writer, customScalarAdapters,
+          value.viewTrackingDataV2)
+    }
+  }
+
+  /**
+   * Wraps the TrackingDataFields fragment. ViewTrackingData uses the same fragment adapter, so a
+   * change there affects both.
+   */
+  public object ClickTrackingData : a<com.cyneria.api.fragment.Cta.ClickTrackingData> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    /**
+     * Reads __typename first, then the fragment from the same object. A missing __typename fails
+     * with an IllegalStateException before the fragment is parsed.
+     */
+    override public fun fromJson(reader: f_2,
+        customScalarAdapters: v_2):
+        com.cyneria.api.fragment.Cta.ClickTrackingData {
+      var __typename: String? = null
+      while(true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // Failing here means a missing __typename never produces an object with only its fragment
+      // filled in.
+      val __typename_ = __typename
+      check(__typename_ != null) {
+        "__typename was not found"
+      }
+      // Go back to the start of the object to read the fragment's fields
+      reader.j()
+      // The fragment's fields are read from this same object, not from a nested key.
+      val trackingDataFields =
+          TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
+          customScalarAdapters)
+
+      return com.cyneria.api.fragment.Cta.ClickTrackingData(
+        __typename = __typename_!!,
+        trackingDataFields = trackingDataFields,
+      )
+    }
+
+    override public fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.Cta.ClickTrackingData,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      // No name is written before the fragment, so its fields land directly beside __typename in
+      // the same object. This matches how fromJson reads them.
+      TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
+          value.trackingDataFields)
+    }
+  }
+
+  /**
+   * Same shape as ClickTrackingData, but wraps the TrackingDataV2Fields fragment, which
+   * ViewTrackingDataV2 also uses.
+   */
+  public object ClickTrackingDataV2 : a<com.cyneria.api.fragment.Cta.ClickTrackingDataV2> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    /**
+     * Throws IllegalStateException when __typename is absent, before the fragment is read.
+     */
+    override public fun fromJson(reader: f_2,
+        customScalarAdapters: v_2):
+        com.cyneria.api.fragment.Cta.ClickTrackingDataV2 {
+      var __typename: String? = null
+      while(true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      val __typename_ = __typename
+      check(__typename_ != null) {
+        "__typename was not found"
+      }
+      // Go back to the start of the object to read the fragment's fields
+      reader.j()
+      val trackingDataV2Fields =
+          TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader,
+          customScalarAdapters)
+
+      return com.cyneria.api.fragment.Cta.ClickTrackingDataV2(
+        __typename = __typename_!!,
+        trackingDataV2Fields = trackingDataV2Fields,
+      )
+    }
+
+    override public fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.Cta.ClickTrackingDataV2,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      // Fragment fields are written at the same level as __typename, with no key of their own.
+      TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
+          customScalarAdapters, value.trackingDataV2Fields)
+    }
+  }
+
+  /**
+   * Same pattern as the tracking wrappers, holding a FormattedText fragment.
+   */
+  public object SecondaryText : a<com.cyneria.api.fragment.Cta.SecondaryText> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    /**
+     * Requires __typename before reading the FormattedText fields from the same object.
+     */
+    override public fun fromJson(reader: f_2,
+        customScalarAdapters: v_2): com.cyneria.api.fragment.Cta.SecondaryText {
+      var __typename: String? = null
+      while(true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      val __typename_ = __typename
+      check(__typename_ != null) {
+        "__typename was not found"
+      }
+      // Go back to the start of the object to read the fragment's fields
+      reader.j()
+      val formattedText =
+          FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
+
+      return com.cyneria.api.fragment.Cta.SecondaryText(
+        __typename = __typename_!!,
+        formattedText = formattedText,
+      )
+    }
+
+    override public fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.Cta.SecondaryText,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      // FormattedText fields share this object with __typename rather than sitting under their own
+      // key.
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
+          value.formattedText)
+    }
+  }
+
+  /**
+   * LeftIcon, RightIcon and TopIcon each hold an Icon fragment through the same IconImpl adapter.
+   * They differ only in the Cta type they build, so an Icon change reaches all three.
+   */
+  public object LeftIcon : a<com.cyneria.api.fragment.Cta.LeftIcon> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    /**
+     * Requires __typename, then reads the Icon fields from the same object.
+     */
+    override public fun fromJson(reader: f_2,
+        customScalarAdapters: v_2): com.cyneria.api.fragment.Cta.LeftIcon {
+      var __typename: String? = null
+      while(true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      val __typename_ = __typename
+      check(__typename_ != null) {
+        "__typename was not found"
+      }
+      // Go back to the start of the object to read the fragment's fields
+      reader.j()
+      val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
+
+      return com.cyneria.api.fragment.Cta.LeftIcon(
+        __typename = __typename_!!,
+        icon = icon,
+      )
+    }
+
+    override public fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.Cta.LeftIcon,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      // Icon fields are written beside __typename, with no key of their own.
+      IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
+    }
+  }
+
+  /**
+   * Same as LeftIcon apart from the Cta type it builds.
+   */
+  public object RightIcon : a<com.cyneria.api.fragment.Cta.RightIcon> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override public fun fromJson(reader: f_2,
+        customScalarAdapters: v_2): com.cyneria.api.fragment.Cta.RightIcon {
+      var __typename: String? = null
+      while(true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      val __typename_ = __typename
+      check(__typename_ != null) {
+        "__typename was not found"
+      }
+      // Go back to the start of the object to read the fragment's fields
+      reader.j()
+      val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
+
+      return com.cyneria.api.fragment.Cta.RightIcon(
+        __typename = __typename_!!,
+        icon = icon,
+      )
+    }
+
+    override public fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.Cta.RightIcon,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
+    }
+  }
+
+  /**
+   * Same as LeftIcon apart from the Cta type it builds.
+   */
+  public object TopIcon : a<com.cyneria.api.fragment.Cta.TopIcon> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override public fun fromJson(reader: f_2,
+        customScalarAdapters: v_2): com.cyneria.api.fragment.Cta.TopIcon {
+      var __typename: String? = null
+      while(true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      val __typename_ = __typename
+      check(__typename_ != null) {
+        "__typename was not found"
+      }
+      // Go back to the start of the object to read the fragment's fields
+      reader.j()
+      val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
+
+      return com.cyneria.api.fragment.Cta.TopIcon(
+        __typename = __typename_!!,
+        icon = icon,
+      )
+    }
+
+    override public fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.Cta.TopIcon,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
+    }
+  }
+
+  /**
+   * Same as ClickTrackingData, sharing its TrackingDataFields adapter.
+   */
+  public object ViewTrackingData : a<com.cyneria.api.fragment.Cta.ViewTrackingData> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override public fun fromJson(reader: f_2,
+        customScalarAdapters: v_2):
+        com.cyneria.api.fragment.Cta.ViewTrackingData {
+      var __typename: String? = null
+      while(true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      val __typename_ = __typename
+      check(__typename_ != null) {
+        "__typename was not found"
+      }
+      // Go back to the start of the object to read the fragment's fields
+      reader.j()
+      val trackingDataFields =
+          TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
+          customScalarAdapters)
+
+      return com.cyneria.api.fragment.Cta.ViewTrackingData(
+        __typename = __typename_!!,
+        trackingDataFields = trackingDataFields,
+      )
+    }
+
+    override public fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.Cta.ViewTrackingData,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
+          value.trackingDataFields)
+    }
+  }
+
+  /**
+   * Same as ClickTrackingDataV2, sharing its TrackingDataV2Fields adapter.
+   */
+  public object ViewTrackingDataV2 : a<com.cyneria.api.fragment.Cta.ViewTrackingDataV2> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override public fun fromJson(reader: f_2,
+        customScalarAdapters: v_2):
+        com.cyneria.api.fragment.Cta.ViewTrackingDataV2 {
+      var __typename: String? = null
+      while(true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      val __typename_ = __typename
+      check(__typename_ != null) {
+        "__typename was not found"
+      }
+      // Go back to the start of the object to read the fragment's fields
+      reader.j()
+      val trackingDataV2Fields =
+          TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader,
+          customScalarAdapters)
+
+      return com.cyneria.api.fragment.Cta.ViewTrackingDataV2(
+        __typename = __typename_!!,
+        trackingDataV2Fields = trackingDataV2Fields,
+      )
+    }
+
+    override public fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.Cta.ViewTrackingDataV2,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
+          customScalarAdapters, value.trackingDataV2Fields)
+    }
+  }
+}

@@ -1,0 +1,100 @@
+package com.cyneria.api.fragment
+
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+/**
+ * This holds the adapters for the EarningsPagePaginatedDeposits fragment and for each entry of its
+ * deposits list.
+ */
+object EarningsPagePaginatedDepositsImpl_ResponseAdapter {
+  object EarningsPagePaginatedDeposits : a<com.cyneria.api.fragment.EarningsPagePaginatedDeposits> {
+    /**
+     * Positions here match the branch numbers 0 and 1 in fromJson.
+     */
+    val RESPONSE_NAMES: List<String> = listOf(
+        "deposits",
+        "paginationKey"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.EarningsPagePaginatedDeposits {
+      var deposits: List<com.cyneria.api.fragment.EarningsPagePaginatedDeposits.Deposit>? = null
+      var paginationKey: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> deposits = b_2.a(b_2.c(Deposit, true)).fromJson(reader, customScalarAdapters)
+          1 -> paginationKey = b_2.i.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // deposits!! throws NullPointerException when the response held no deposits. paginationKey
+      // may stay null.
+      return com.cyneria.api.fragment.EarningsPagePaginatedDeposits(
+        deposits = deposits!!,
+        paginationKey = paginationKey
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      value: com.cyneria.api.fragment.EarningsPagePaginatedDeposits
+    ) {
+      writer.I0("deposits")
+      b_2.a(b_2.c(Deposit, true)).toJson(writer, customScalarAdapters, value.deposits)
+
+      writer.I0("paginationKey")
+      b_2.i.toJson(writer, customScalarAdapters, value.paginationKey)
+    }
+  }
+
+  object Deposit : a<com.cyneria.api.fragment.EarningsPagePaginatedDeposits.Deposit> {
+    val RESPONSE_NAMES: List<String> = listOf(
+        "__typename"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.EarningsPagePaginatedDeposits.Deposit {
+      var __typename: String? = null
+
+      var deposit: com.cyneria.api.fragment.Deposit? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // A single list entry without __typename fails the whole read with IllegalStateException.
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+
+      // The Deposit fragment is read from the same reader only after __typename is known. No field
+      // name is written for it in toJson.
+      reader.j()
+      deposit = DepositImpl_ResponseAdapter.Deposit.fromJson(reader, customScalarAdapters)
+
+      return com.cyneria.api.fragment.EarningsPagePaginatedDeposits.Deposit(
+        __typename = __typename!!,
+        deposit = deposit
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      value: com.cyneria.api.fragment.EarningsPagePaginatedDeposits.Deposit
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      DepositImpl_ResponseAdapter.Deposit.toJson(writer, customScalarAdapters, value.deposit)
+    }
+  }
+}

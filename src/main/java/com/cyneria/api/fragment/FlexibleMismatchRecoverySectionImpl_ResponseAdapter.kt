@@ -1,0 +1,1152 @@
+package com.cyneria.api.fragment
+
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.i_2
+import zb.v_2
+
+@Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
+    "RemoveExplicitTypeArguments", "NestedLambdaShadowedImplicitParameter", "PropertyName", "RedundantVisibilityModifier",
+    "RedundantUnitReturnType", "RemoveRedundantQualifierName", "SpellCheckingInspection", "UnnecessaryVariable",
+    "UnnecessaryParentheses", "UnusedImport")
+/**
+ * Holds one adapter object per object type in the FlexibleMismatchRecoverySection fragment. In
+ * every adapter, fromJson and toJson must use the same adapter expression for each field, flags
+ * included, so that a written value reads back into the same model.
+ */
+object FlexibleMismatchRecoverySectionImpl_ResponseAdapter {
+  /**
+   * This is the top-level adapter. The plain fields are read first, and the six inline fragments
+   * are then tried against the __typename that was read.
+   */
+  object FlexibleMismatchRecoverySection : a<com.cyneria.api.fragment.FlexibleMismatchRecoverySection> {
+    /**
+     * The when branches in fromJson are matched to this list by position: 0 is __typename, 1 is id
+     * and 2 is viewTrackingData. Inserting or reordering a name means renumbering the branches
+     * too.
+     */
+    val RESPONSE_NAMES: List<String> = listOf("__typename", "id", "viewTrackingData")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.FlexibleMismatchRecoverySection {
+      var __typename: String? = null
+      var _id: String? = null
+      var viewTrackingData: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.ViewTrackingData? = null
+      // Each fragment holder starts as null and is only assigned when its type condition below
+      // matches. A null holder therefore means that fragment did not apply to this __typename.
+      var onRequestFlowFlexibleMismatchBannerSection: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.OnRequestFlowFlexibleMismatchBannerSection? = null
+      var onRequestFlowFlexibleMismatchAdditionalProsSection: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.OnRequestFlowFlexibleMismatchAdditionalProsSection? = null
+      var onRequestFlowFlexibleMismatchHeaderSection: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.OnRequestFlowFlexibleMismatchHeaderSection? = null
+      var onRequestFlowFlexibleMismatchQuestionsSection: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.OnRequestFlowFlexibleMismatchQuestionsSection? = null
+      var onRequestFlowFlexibleMismatchAdditionalProsUpsellSection: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.OnRequestFlowFlexibleMismatchAdditionalProsUpsellSection? = null
+      var onRequestFlowFlexibleMismatchRequestAQuoteSection: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.OnRequestFlowFlexibleMismatchRequestAQuoteSection? = null
+      // Reading continues until x1 yields an index with no branch below. Each branch simply
+      // assigns, so a name seen twice keeps its last value.
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          1 -> _id = b_2.a_4.fromJson(reader, customScalarAdapters)
+          // viewTrackingData is optional. If it never arrives it stays null and is passed to the
+          // constructor as null.
+          2 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // Every type condition below needs __typename. A missing one fails here with
+      // IllegalStateException before any fragment adapter runs.
+      checkNotNull(__typename) {
+        "__typename was not found"
+      }
+      // Rewind before each inline fragment and parse it only when its type condition matches __typename
+      reader.j()
+      // These are separate ifs, not else-if, so nothing here stops more than one holder from being
+      // filled. Each matching check hands the reader to that fragment's own adapter after its own
+      // reader.j() call.
+      if (i_2.b(i_2.c("RequestFlowFlexibleMismatchBannerSection"), customScalarAdapters.h(), __typename)) {
+        onRequestFlowFlexibleMismatchBannerSection = OnRequestFlowFlexibleMismatchBannerSection.fromJson(reader, customScalarAdapters)
+      }
+      reader.j()
+      if (i_2.b(i_2.c("RequestFlowFlexibleMismatchAdditionalProsSection"), customScalarAdapters.h(), __typename)) {
+        onRequestFlowFlexibleMismatchAdditionalProsSection = OnRequestFlowFlexibleMismatchAdditionalProsSection.fromJson(reader, customScalarAdapters)
+      }
+      reader.j()
+      if (i_2.b(i_2.c("RequestFlowFlexibleMismatchHeaderSection"), customScalarAdapters.h(), __typename)) {
+        onRequestFlowFlexibleMismatchHeaderSection = OnRequestFlowFlexibleMismatchHeaderSection.fromJson(reader, customScalarAdapters)
+      }
+      reader.j()
+      if (i_2.b(i_2.c("RequestFlowFlexibleMismatchQuestionsSection"), customScalarAdapters.h(), __typename)) {
+        onRequestFlowFlexibleMismatchQuestionsSection = OnRequestFlowFlexibleMismatchQuestionsSection.fromJson(reader, customScalarAdapters)
+      }
+      reader.j()
+      if (i_2.b(i_2.c("RequestFlowFlexibleMismatchAdditionalProsUpsellSection"), customScalarAdapters.h(), __typename)) {
+        onRequestFlowFlexibleMismatchAdditionalProsUpsellSection = OnRequestFlowFlexibleMismatchAdditionalProsUpsellSection.fromJson(reader, customScalarAdapters)
+      }
+      reader.j()
+      if (i_2.b(i_2.c("RequestFlowFlexibleMismatchRequestAQuoteSection"), customScalarAdapters.h(), __typename)) {
+        onRequestFlowFlexibleMismatchRequestAQuoteSection = OnRequestFlowFlexibleMismatchRequestAQuoteSection.fromJson(reader, customScalarAdapters)
+      }
+      // id has no check of its own. If the id field never arrived, _id!! throws
+      // NullPointerException rather than the IllegalStateException used for __typename.
+      return com.cyneria.api.fragment.FlexibleMismatchRecoverySection(
+        __typename = __typename,
+        id = _id!!,
+        viewTrackingData = viewTrackingData,
+        onRequestFlowFlexibleMismatchBannerSection = onRequestFlowFlexibleMismatchBannerSection,
+        onRequestFlowFlexibleMismatchAdditionalProsSection = onRequestFlowFlexibleMismatchAdditionalProsSection,
+        onRequestFlowFlexibleMismatchHeaderSection = onRequestFlowFlexibleMismatchHeaderSection,
+        onRequestFlowFlexibleMismatchQuestionsSection = onRequestFlowFlexibleMismatchQuestionsSection,
+        onRequestFlowFlexibleMismatchAdditionalProsUpsellSection = onRequestFlowFlexibleMismatchAdditionalProsUpsellSection,
+        onRequestFlowFlexibleMismatchRequestAQuoteSection = onRequestFlowFlexibleMismatchRequestAQuoteSection
+      )
+    }
+
+    /**
+     * Writes the plain fields in RESPONSE_NAMES order, then each fragment holder that is not null.
+     */
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.FlexibleMismatchRecoverySection
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.I0("id")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.id)
+      writer.I0("viewTrackingData")
+      // This uses the same wrapped adapter as fromJson, so a null viewTrackingData is still handed
+      // to it rather than skipped.
+      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      // Unlike the fields above, the fragment holders get no I0 call with a field name. Their
+      // adapters write straight into the current writer. Null holders are skipped entirely, so
+      // fragments that did not match add nothing.
+      if (value.onRequestFlowFlexibleMismatchBannerSection != null) {
+        OnRequestFlowFlexibleMismatchBannerSection.toJson(writer, customScalarAdapters, value.onRequestFlowFlexibleMismatchBannerSection)
+      }
+      if (value.onRequestFlowFlexibleMismatchAdditionalProsSection != null) {
+        OnRequestFlowFlexibleMismatchAdditionalProsSection.toJson(writer, customScalarAdapters, value.onRequestFlowFlexibleMismatchAdditionalProsSection)
+      }
+      if (value.onRequestFlowFlexibleMismatchHeaderSection != null) {
+        OnRequestFlowFlexibleMismatchHeaderSection.toJson(writer, customScalarAdapters, value.onRequestFlowFlexibleMismatchHeaderSection)
+      }
+      if (value.onRequestFlowFlexibleMismatchQuestionsSection != null) {
+        OnRequestFlowFlexibleMismatchQuestionsSection.toJson(writer, customScalarAdapters, value.onRequestFlowFlexibleMismatchQuestionsSection)
+      }
+      if (value.onRequestFlowFlexibleMismatchAdditionalProsUpsellSection != null) {
+        OnRequestFlowFlexibleMismatchAdditionalProsUpsellSection.toJson(writer, customScalarAdapters, value.onRequestFlowFlexibleMismatchAdditionalProsUpsellSection)
+      }
+      if (value.onRequestFlowFlexibleMismatchRequestAQuoteSection != null) {
+        OnRequestFlowFlexibleMismatchRequestAQuoteSection.toJson(writer, customScalarAdapters, value.onRequestFlowFlexibleMismatchRequestAQuoteSection)
+      }
+    }
+  }
+
+  /**
+   * The single-fragment pattern used here is repeated by most objects below. Only __typename is
+   * read by name. Then reader.j() is called and the whole object is handed to the fragment
+   * adapter, whose result is stored next to __typename.
+   */
+  object ViewTrackingData : a<com.cyneria.api.fragment.FlexibleMismatchRecoverySection.ViewTrackingData> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.FlexibleMismatchRecoverySection.ViewTrackingData {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // Throws IllegalStateException when __typename is missing, so the fragment adapter is never
+      // reached for an object without one.
+      checkNotNull(__typename) {
+        "__typename was not found"
+      }
+      reader.j()
+      // Unlike the inline fragments in the top-level adapter, this delegation has no type
+      // condition. It runs whatever __typename holds.
+      val trackingDataV2Fields = TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader,
+          customScalarAdapters)
+      return com.cyneria.api.fragment.FlexibleMismatchRecoverySection.ViewTrackingData(
+        __typename = __typename,
+        trackingDataV2Fields = trackingDataV2Fields
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.ViewTrackingData
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      // No field name precedes this call. The fragment writes its fields into the same object
+      // right after __typename, mirroring how fromJson read them.
+      TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer, customScalarAdapters, value.trackingDataV2Fields)
+    }
+  }
+
+  /**
+   * In the banner section, mismatchBanner is required and additionalProsCta is optional.
+   */
+  object OnRequestFlowFlexibleMismatchBannerSection : a<com.cyneria.api.fragment.FlexibleMismatchRecoverySection.OnRequestFlowFlexibleMismatchBannerSection> {
+    val RESPONSE_NAMES: List<String> = listOf("mismatchBanner", "additionalProsCta")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.FlexibleMismatchRecoverySection.OnRequestFlowFlexibleMismatchBannerSection {
+      var mismatchBanner: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.MismatchBanner? = null
+      var additionalProsCta: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.AdditionalProsCta? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          // MismatchBanner is passed with false here, while additionalProsCta's adapter gets true.
+          // toJson repeats the same flag for each field, and the two sides must stay matched.
+          0 -> mismatchBanner = b_2.c(MismatchBanner, false).fromJson(reader, customScalarAdapters)
+          1 -> additionalProsCta = b_2.b(b_2.c(AdditionalProsCta, true)).fromJson(reader,
+              customScalarAdapters)
+          else -> break
+        }
+      }
+      // mismatchBanner!! throws NullPointerException if the field was absent. additionalProsCta
+      // may remain null.
+      return com.cyneria.api.fragment.FlexibleMismatchRecoverySection.OnRequestFlowFlexibleMismatchBannerSection(
+        mismatchBanner = mismatchBanner!!,
+        additionalProsCta = additionalProsCta
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.OnRequestFlowFlexibleMismatchBannerSection
+    ) {
+      writer.I0("mismatchBanner")
+      b_2.c(MismatchBanner, false).toJson(writer, customScalarAdapters, value.mismatchBanner)
+      writer.I0("additionalProsCta")
+      b_2.b(b_2.c(AdditionalProsCta, true)).toJson(writer, customScalarAdapters,
+          value.additionalProsCta)
+    }
+  }
+
+  object MismatchBanner : a<com.cyneria.api.fragment.FlexibleMismatchRecoverySection.MismatchBanner> {
+    /**
+     * There are five names, matched by position to branches 0 through 4.
+     */
+    val RESPONSE_NAMES: List<String> = listOf("businessName", "avatarUrl", "avatarIcon",
+        "heading", "mismatchItems")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.FlexibleMismatchRecoverySection.MismatchBanner {
+      var businessName: String? = null
+      var avatarUrl: String? = null
+      var avatarIcon: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.AvatarIcon? = null
+      var heading: String? = null
+      var mismatchItems: List<com.cyneria.api.fragment.FlexibleMismatchRecoverySection.MismatchItem>? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          // businessName and avatarUrl go through b_2.b(b_2.a_4) and may stay null. heading uses
+          // b_2.a_4 alone and is required when the object is built.
+          0 -> businessName = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+          1 -> avatarUrl = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+          2 -> avatarIcon = b_2.b(b_2.c(AvatarIcon, true)).fromJson(reader,
+              customScalarAdapters)
+          3 -> heading = b_2.a_4.fromJson(reader, customScalarAdapters)
+          // Only a missing list is rejected, by mismatchItems!! below. An empty list passes and
+          // yields a banner with no items.
+          4 -> mismatchItems =
+              b_2.a(b_2.c(MismatchItem, true)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // heading!! and mismatchItems!! throw NullPointerException when their fields were absent.
+      // The other three fields may be null.
+      return com.cyneria.api.fragment.FlexibleMismatchRecoverySection.MismatchBanner(
+        businessName = businessName,
+        avatarUrl = avatarUrl,
+        avatarIcon = avatarIcon,
+        heading = heading!!,
+        mismatchItems = mismatchItems!!
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.MismatchBanner
+    ) {
+      writer.I0("businessName")
+      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.businessName)
+      writer.I0("avatarUrl")
+      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.avatarUrl)
+      writer.I0("avatarIcon")
+      b_2.b(b_2.c(AvatarIcon, true)).toJson(writer, customScalarAdapters, value.avatarIcon)
+      writer.I0("heading")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.heading)
+      writer.I0("mismatchItems")
+      b_2.a(b_2.c(MismatchItem, true)).toJson(writer, customScalarAdapters,
+          value.mismatchItems)
+    }
+  }
+
+  /**
+   * AvatarIcon follows the single-fragment pattern: __typename first, then the Icon fragment
+   * adapter reads the whole object.
+   */
+  object AvatarIcon : a<com.cyneria.api.fragment.FlexibleMismatchRecoverySection.AvatarIcon> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.FlexibleMismatchRecoverySection.AvatarIcon {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      checkNotNull(__typename) {
+        "__typename was not found"
+      }
+      reader.j()
+      val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.FlexibleMismatchRecoverySection.AvatarIcon(
+        __typename = __typename,
+        icon = icon
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.AvatarIcon
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
+    }
+  }
+
+  /**
+   * MismatchItem follows the single-fragment pattern and delegates to
+   * MismatchItemImpl_ResponseAdapter. It has the same simple name as that fragment, so it is
+   * qualified here by its adapter object.
+   */
+  object MismatchItem : a<com.cyneria.api.fragment.FlexibleMismatchRecoverySection.MismatchItem> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.FlexibleMismatchRecoverySection.MismatchItem {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      checkNotNull(__typename) {
+        "__typename was not found"
+      }
+      reader.j()
+      val mismatchItem = MismatchItemImpl_ResponseAdapter.MismatchItem.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.FlexibleMismatchRecoverySection.MismatchItem(
+        __typename = __typename,
+        mismatchItem = mismatchItem
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.MismatchItem
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      MismatchItemImpl_ResponseAdapter.MismatchItem.toJson(writer, customScalarAdapters, value.mismatchItem)
+    }
+  }
+
+  /**
+   * AdditionalProsCta follows the single-fragment pattern and delegates to
+   * FlexibleMismatchAdditionalProsCta. It belongs to the banner section.
+   */
+  object AdditionalProsCta : a<com.cyneria.api.fragment.FlexibleMismatchRecoverySection.AdditionalProsCta> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.FlexibleMismatchRecoverySection.AdditionalProsCta {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      checkNotNull(__typename) {
+        "__typename was not found"
+      }
+      reader.j()
+      val flexibleMismatchAdditionalProsCta =
+          FlexibleMismatchAdditionalProsCtaImpl_ResponseAdapter.FlexibleMismatchAdditionalProsCta.fromJson(reader,
+          customScalarAdapters)
+      return com.cyneria.api.fragment.FlexibleMismatchRecoverySection.AdditionalProsCta(
+        __typename = __typename,
+        flexibleMismatchAdditionalProsCta = flexibleMismatchAdditionalProsCta
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.AdditionalProsCta
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      FlexibleMismatchAdditionalProsCtaImpl_ResponseAdapter.FlexibleMismatchAdditionalProsCta.toJson(writer,
+          customScalarAdapters, value.flexibleMismatchAdditionalProsCta)
+    }
+  }
+
+  /**
+   * This section's only field is optional, so it can be built with additionalProsCta left null.
+   */
+  object OnRequestFlowFlexibleMismatchAdditionalProsSection : a<com.cyneria.api.fragment.FlexibleMismatchRecoverySection.OnRequestFlowFlexibleMismatchAdditionalProsSection> {
+    val RESPONSE_NAMES: List<String> = listOf("additionalProsCta")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.FlexibleMismatchRecoverySection.OnRequestFlowFlexibleMismatchAdditionalProsSection {
+      // The type is AdditionalProsCta1, not the banner section's AdditionalProsCta, even though
+      // both wrap the same fragment.
+      var additionalProsCta: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.AdditionalProsCta1? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> additionalProsCta = b_2.b(b_2.c(AdditionalProsCta1, true)).fromJson(reader,
+              customScalarAdapters)
+          else -> break
+        }
+      }
+      return com.cyneria.api.fragment.FlexibleMismatchRecoverySection.OnRequestFlowFlexibleMismatchAdditionalProsSection(
+        additionalProsCta = additionalProsCta
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.OnRequestFlowFlexibleMismatchAdditionalProsSection
+    ) {
+      writer.I0("additionalProsCta")
+      b_2.b(b_2.c(AdditionalProsCta1, true)).toJson(writer, customScalarAdapters,
+          value.additionalProsCta)
+    }
+  }
+
+  /**
+   * AdditionalProsCta1 is a separate class from AdditionalProsCta, though both delegate to
+   * FlexibleMismatchAdditionalProsCta. Each section's field uses its own class, so values are not
+   * interchangeable between the two sections.
+   */
+  object AdditionalProsCta1 : a<com.cyneria.api.fragment.FlexibleMismatchRecoverySection.AdditionalProsCta1> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.FlexibleMismatchRecoverySection.AdditionalProsCta1 {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      checkNotNull(__typename) {
+        "__typename was not found"
+      }
+      reader.j()
+      val flexibleMismatchAdditionalProsCta =
+          FlexibleMismatchAdditionalProsCtaImpl_ResponseAdapter.FlexibleMismatchAdditionalProsCta.fromJson(reader,
+          customScalarAdapters)
+      return com.cyneria.api.fragment.FlexibleMismatchRecoverySection.AdditionalProsCta1(
+        __typename = __typename,
+        flexibleMismatchAdditionalProsCta = flexibleMismatchAdditionalProsCta
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.AdditionalProsCta1
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      FlexibleMismatchAdditionalProsCtaImpl_ResponseAdapter.FlexibleMismatchAdditionalProsCta.toJson(writer,
+          customScalarAdapters, value.flexibleMismatchAdditionalProsCta)
+    }
+  }
+
+  /**
+   * In the header section, title is required, while proAvatar and preTitle are optional.
+   */
+  object OnRequestFlowFlexibleMismatchHeaderSection : a<com.cyneria.api.fragment.FlexibleMismatchRecoverySection.OnRequestFlowFlexibleMismatchHeaderSection> {
+    val RESPONSE_NAMES: List<String> = listOf("title", "proAvatar", "preTitle")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.FlexibleMismatchRecoverySection.OnRequestFlowFlexibleMismatchHeaderSection {
+      var title: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.Title? = null
+      var proAvatar: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.ProAvatar? = null
+      var preTitle: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.PreTitle? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          // title is read without the b_2.b wrapper that the optional fields in this file use, and
+          // title!! below then requires it.
+          0 -> title = b_2.c(Title, true).fromJson(reader, customScalarAdapters)
+          1 -> proAvatar = b_2.b(b_2.c(ProAvatar, true)).fromJson(reader, customScalarAdapters)
+          2 -> preTitle = b_2.b(b_2.c(PreTitle, true)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // title!! throws NullPointerException when the title field never arrived.
+      return com.cyneria.api.fragment.FlexibleMismatchRecoverySection.OnRequestFlowFlexibleMismatchHeaderSection(
+        title = title!!,
+        proAvatar = proAvatar,
+        preTitle = preTitle
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.OnRequestFlowFlexibleMismatchHeaderSection
+    ) {
+      writer.I0("title")
+      b_2.c(Title, true).toJson(writer, customScalarAdapters, value.title)
+      writer.I0("proAvatar")
+      b_2.b(b_2.c(ProAvatar, true)).toJson(writer, customScalarAdapters, value.proAvatar)
+      writer.I0("preTitle")
+      b_2.b(b_2.c(PreTitle, true)).toJson(writer, customScalarAdapters, value.preTitle)
+    }
+  }
+
+  /**
+   * Title follows the single-fragment pattern and delegates to FormattedText. PreTitle and
+   * HeadingFormattedText do the same but remain distinct classes.
+   */
+  object Title : a<com.cyneria.api.fragment.FlexibleMismatchRecoverySection.Title> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.FlexibleMismatchRecoverySection.Title {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      checkNotNull(__typename) {
+        "__typename was not found"
+      }
+      reader.j()
+      val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.FlexibleMismatchRecoverySection.Title(
+        __typename = __typename,
+        formattedText = formattedText
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.Title
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
+    }
+  }
+
+  /**
+   * ProAvatar follows the single-fragment pattern and delegates to the UserAvatar fragment.
+   */
+  object ProAvatar : a<com.cyneria.api.fragment.FlexibleMismatchRecoverySection.ProAvatar> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.FlexibleMismatchRecoverySection.ProAvatar {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      checkNotNull(__typename) {
+        "__typename was not found"
+      }
+      reader.j()
+      val userAvatar = UserAvatarImpl_ResponseAdapter.UserAvatar.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.FlexibleMismatchRecoverySection.ProAvatar(
+        __typename = __typename,
+        userAvatar = userAvatar
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.ProAvatar
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      UserAvatarImpl_ResponseAdapter.UserAvatar.toJson(writer, customScalarAdapters, value.userAvatar)
+    }
+  }
+
+  /**
+   * PreTitle follows the single-fragment pattern and delegates to FormattedText, like Title. It is
+   * optional in the header section.
+   */
+  object PreTitle : a<com.cyneria.api.fragment.FlexibleMismatchRecoverySection.PreTitle> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.FlexibleMismatchRecoverySection.PreTitle {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      checkNotNull(__typename) {
+        "__typename was not found"
+      }
+      reader.j()
+      val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.FlexibleMismatchRecoverySection.PreTitle(
+        __typename = __typename,
+        formattedText = formattedText
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.PreTitle
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
+    }
+  }
+
+  /**
+   * In the questions section, the mismatchedQuestions list is required.
+   */
+  object OnRequestFlowFlexibleMismatchQuestionsSection : a<com.cyneria.api.fragment.FlexibleMismatchRecoverySection.OnRequestFlowFlexibleMismatchQuestionsSection> {
+    val RESPONSE_NAMES: List<String> = listOf("mismatchedQuestions")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.FlexibleMismatchRecoverySection.OnRequestFlowFlexibleMismatchQuestionsSection {
+      var mismatchedQuestions: List<com.cyneria.api.fragment.FlexibleMismatchRecoverySection.MismatchedQuestion>? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> mismatchedQuestions =
+              b_2.a(b_2.c(MismatchedQuestion, true)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // Only a missing list throws NullPointerException here. An empty list is accepted.
+      return com.cyneria.api.fragment.FlexibleMismatchRecoverySection.OnRequestFlowFlexibleMismatchQuestionsSection(
+        mismatchedQuestions = mismatchedQuestions!!
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.OnRequestFlowFlexibleMismatchQuestionsSection
+    ) {
+      writer.I0("mismatchedQuestions")
+      b_2.a(b_2.c(MismatchedQuestion, true)).toJson(writer, customScalarAdapters,
+          value.mismatchedQuestions)
+    }
+  }
+
+  /**
+   * MismatchedQuestion follows the single-fragment pattern and delegates to the Question fragment.
+   */
+  object MismatchedQuestion : a<com.cyneria.api.fragment.FlexibleMismatchRecoverySection.MismatchedQuestion> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.FlexibleMismatchRecoverySection.MismatchedQuestion {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      checkNotNull(__typename) {
+        "__typename was not found"
+      }
+      reader.j()
+      val question = QuestionImpl_ResponseAdapter.Question.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.FlexibleMismatchRecoverySection.MismatchedQuestion(
+        __typename = __typename,
+        question = question
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.MismatchedQuestion
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      QuestionImpl_ResponseAdapter.Question.toJson(writer, customScalarAdapters, value.question)
+    }
+  }
+
+  /**
+   * In the upsell section, additionalProsSection is required.
+   */
+  object OnRequestFlowFlexibleMismatchAdditionalProsUpsellSection : a<com.cyneria.api.fragment.FlexibleMismatchRecoverySection.OnRequestFlowFlexibleMismatchAdditionalProsUpsellSection> {
+    val RESPONSE_NAMES: List<String> = listOf("additionalProsSection")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.FlexibleMismatchRecoverySection.OnRequestFlowFlexibleMismatchAdditionalProsUpsellSection {
+      var additionalProsSection: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.AdditionalProsSection? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          // AdditionalProsSection is passed with false, and toJson passes the same false.
+          0 -> additionalProsSection = b_2.c(AdditionalProsSection, false).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // additionalProsSection!! throws NullPointerException when the field was absent.
+      return com.cyneria.api.fragment.FlexibleMismatchRecoverySection.OnRequestFlowFlexibleMismatchAdditionalProsUpsellSection(
+        additionalProsSection = additionalProsSection!!
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.OnRequestFlowFlexibleMismatchAdditionalProsUpsellSection
+    ) {
+      writer.I0("additionalProsSection")
+      b_2.c(AdditionalProsSection, false).toJson(writer, customScalarAdapters, value.additionalProsSection)
+    }
+  }
+
+  /**
+   * There are seven names, matched by position to branches 0 through 6. Every field of this object
+   * is optional.
+   */
+  object AdditionalProsSection : a<com.cyneria.api.fragment.FlexibleMismatchRecoverySection.AdditionalProsSection> {
+    val RESPONSE_NAMES: List<String> = listOf("headingFormattedText", "subHeading",
+        "requestFlowAdditionalProsSelect", "requestFlowAdditionalProsSingleSelect",
+        "minNumProsSelected", "maxNumProsSelected", "apuConfirmationModal")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.FlexibleMismatchRecoverySection.AdditionalProsSection {
+      var headingFormattedText: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.HeadingFormattedText? = null
+      var subHeading: String? = null
+      var requestFlowAdditionalProsSelect: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.RequestFlowAdditionalProsSelect? = null
+      var requestFlowAdditionalProsSingleSelect:
+          com.cyneria.api.fragment.FlexibleMismatchRecoverySection.RequestFlowAdditionalProsSingleSelect? = null
+      var minNumProsSelected: Int? = null
+      var maxNumProsSelected: Int? = null
+      var apuConfirmationModal: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.ApuConfirmationModal? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> headingFormattedText = b_2.b(b_2.c(HeadingFormattedText, true)).fromJson(reader,
+              customScalarAdapters)
+          1 -> subHeading = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+          2 -> requestFlowAdditionalProsSelect =
+              b_2.b(b_2.c(RequestFlowAdditionalProsSelect, true)).fromJson(reader, customScalarAdapters)
+          3 -> requestFlowAdditionalProsSingleSelect =
+              b_2.b(b_2.c(RequestFlowAdditionalProsSingleSelect, true)).fromJson(reader, customScalarAdapters)
+          // Both counts use b_2.k directly, and toJson writes them with the same adapter. They are
+          // stored as read, with no comparison between them. For example, a minimum of 3 with a
+          // maximum of 1 would be kept as is.
+          4 -> minNumProsSelected = b_2.k.fromJson(reader, customScalarAdapters)
+          5 -> maxNumProsSelected = b_2.k.fromJson(reader, customScalarAdapters)
+          // ApuConfirmationModal is passed with false, where the sibling objects in this section
+          // pass true. toJson repeats the false.
+          6 -> apuConfirmationModal = b_2.b(b_2.c(ApuConfirmationModal, false)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // There is no !! here, so any of the seven fields that never arrived reaches the constructor
+      // as null.
+      return com.cyneria.api.fragment.FlexibleMismatchRecoverySection.AdditionalProsSection(
+        headingFormattedText = headingFormattedText,
+        subHeading = subHeading,
+        requestFlowAdditionalProsSelect = requestFlowAdditionalProsSelect,
+        requestFlowAdditionalProsSingleSelect = requestFlowAdditionalProsSingleSelect,
+        minNumProsSelected = minNumProsSelected,
+        maxNumProsSelected = maxNumProsSelected,
+        apuConfirmationModal = apuConfirmationModal
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.AdditionalProsSection
+    ) {
+      writer.I0("headingFormattedText")
+      b_2.b(b_2.c(HeadingFormattedText, true)).toJson(writer, customScalarAdapters,
+          value.headingFormattedText)
+      writer.I0("subHeading")
+      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.subHeading)
+      writer.I0("requestFlowAdditionalProsSelect")
+      b_2.b(b_2.c(RequestFlowAdditionalProsSelect, true)).toJson(writer, customScalarAdapters,
+          value.requestFlowAdditionalProsSelect)
+      writer.I0("requestFlowAdditionalProsSingleSelect")
+      b_2.b(b_2.c(RequestFlowAdditionalProsSingleSelect, true)).toJson(writer, customScalarAdapters,
+          value.requestFlowAdditionalProsSingleSelect)
+      writer.I0("minNumProsSelected")
+      b_2.k.toJson(writer, customScalarAdapters, value.minNumProsSelected)
+      writer.I0("maxNumProsSelected")
+      b_2.k.toJson(writer, customScalarAdapters, value.maxNumProsSelected)
+      writer.I0("apuConfirmationModal")
+      b_2.b(b_2.c(ApuConfirmationModal, false)).toJson(writer, customScalarAdapters,
+          value.apuConfirmationModal)
+    }
+  }
+
+  /**
+   * HeadingFormattedText follows the single-fragment pattern and delegates to FormattedText.
+   */
+  object HeadingFormattedText : a<com.cyneria.api.fragment.FlexibleMismatchRecoverySection.HeadingFormattedText> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.FlexibleMismatchRecoverySection.HeadingFormattedText {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      checkNotNull(__typename) {
+        "__typename was not found"
+      }
+      reader.j()
+      val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.FlexibleMismatchRecoverySection.HeadingFormattedText(
+        __typename = __typename,
+        formattedText = formattedText
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.HeadingFormattedText
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
+    }
+  }
+
+  /**
+   * RequestFlowAdditionalProsSelect follows the single-fragment pattern and delegates to
+   * AdditionalProsMultiSelect.
+   */
+  object RequestFlowAdditionalProsSelect : a<com.cyneria.api.fragment.FlexibleMismatchRecoverySection.RequestFlowAdditionalProsSelect> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.FlexibleMismatchRecoverySection.RequestFlowAdditionalProsSelect {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      checkNotNull(__typename) {
+        "__typename was not found"
+      }
+      reader.j()
+      val additionalProsMultiSelect =
+          AdditionalProsMultiSelectImpl_ResponseAdapter.AdditionalProsMultiSelect.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.FlexibleMismatchRecoverySection.RequestFlowAdditionalProsSelect(
+        __typename = __typename,
+        additionalProsMultiSelect = additionalProsMultiSelect
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.RequestFlowAdditionalProsSelect
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      AdditionalProsMultiSelectImpl_ResponseAdapter.AdditionalProsMultiSelect.toJson(writer, customScalarAdapters, value.additionalProsMultiSelect)
+    }
+  }
+
+  /**
+   * RequestFlowAdditionalProsSingleSelect follows the single-fragment pattern and delegates to
+   * AdditionalProsSingleSelect. AdditionalProsSection stores this field and the multi-select one
+   * independently, so both, one or neither may be set.
+   */
+  object RequestFlowAdditionalProsSingleSelect : a<com.cyneria.api.fragment.FlexibleMismatchRecoverySection.RequestFlowAdditionalProsSingleSelect> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.FlexibleMismatchRecoverySection.RequestFlowAdditionalProsSingleSelect {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      checkNotNull(__typename) {
+        "__typename was not found"
+      }
+      reader.j()
+      val additionalProsSingleSelect =
+          AdditionalProsSingleSelectImpl_ResponseAdapter.AdditionalProsSingleSelect.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.FlexibleMismatchRecoverySection.RequestFlowAdditionalProsSingleSelect(
+        __typename = __typename,
+        additionalProsSingleSelect = additionalProsSingleSelect
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.RequestFlowAdditionalProsSingleSelect
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      AdditionalProsSingleSelectImpl_ResponseAdapter.AdditionalProsSingleSelect.toJson(writer, customScalarAdapters, value.additionalProsSingleSelect)
+    }
+  }
+
+  /**
+   * There are six names, matched by position to branches 0 through 5. primaryCta and secondaryCta
+   * are required, and the rest are optional.
+   */
+  object ApuConfirmationModal : a<com.cyneria.api.fragment.FlexibleMismatchRecoverySection.ApuConfirmationModal> {
+    val RESPONSE_NAMES: List<String> = listOf("illustrationImageId", "heading",
+        "subHeading", "primaryCta", "secondaryCta", "minNumProsSelectedToHideModal")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.FlexibleMismatchRecoverySection.ApuConfirmationModal {
+      var illustrationImageId: String? = null
+      var heading: String? = null
+      var subHeading: String? = null
+      var primaryCta: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.PrimaryCta? = null
+      var secondaryCta: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.SecondaryCta? = null
+      var minNumProsSelectedToHideModal: Int? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          // illustrationImageId uses b_2.i, not the b_2.b(b_2.a_4) used for the text fields.
+          // toJson writes it with b_2.i as well.
+          0 -> illustrationImageId = b_2.i.fromJson(reader, customScalarAdapters)
+          1 -> heading = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+          2 -> subHeading = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+          3 -> primaryCta = b_2.c(PrimaryCta, true).fromJson(reader, customScalarAdapters)
+          4 -> secondaryCta = b_2.c(SecondaryCta, true).fromJson(reader,
+              customScalarAdapters)
+          // Like the counts in AdditionalProsSection, this value uses b_2.k and is stored without
+          // any range check.
+          5 -> minNumProsSelectedToHideModal = b_2.k.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // primaryCta!! and secondaryCta!! throw NullPointerException when either button is missing.
+      return com.cyneria.api.fragment.FlexibleMismatchRecoverySection.ApuConfirmationModal(
+        illustrationImageId = illustrationImageId,
+        heading = heading,
+        subHeading = subHeading,
+        primaryCta = primaryCta!!,
+        secondaryCta = secondaryCta!!,
+        minNumProsSelectedToHideModal = minNumProsSelectedToHideModal
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.ApuConfirmationModal
+    ) {
+      writer.I0("illustrationImageId")
+      b_2.i.toJson(writer, customScalarAdapters, value.illustrationImageId)
+      writer.I0("heading")
+      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.heading)
+      writer.I0("subHeading")
+      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.subHeading)
+      writer.I0("primaryCta")
+      b_2.c(PrimaryCta, true).toJson(writer, customScalarAdapters,
+          value.primaryCta)
+      writer.I0("secondaryCta")
+      b_2.c(SecondaryCta, true).toJson(writer, customScalarAdapters,
+          value.secondaryCta)
+      writer.I0("minNumProsSelectedToHideModal")
+      b_2.k.toJson(writer, customScalarAdapters, value.minNumProsSelectedToHideModal)
+    }
+  }
+
+  /**
+   * PrimaryCta follows the single-fragment pattern and delegates to RequestFlowModalCtaType.
+   */
+  object PrimaryCta : a<com.cyneria.api.fragment.FlexibleMismatchRecoverySection.PrimaryCta> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.FlexibleMismatchRecoverySection.PrimaryCta {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      checkNotNull(__typename) {
+        "__typename was not found"
+      }
+      reader.j()
+      val requestFlowModalCtaType =
+          RequestFlowModalCtaTypeImpl_ResponseAdapter.RequestFlowModalCtaType.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.FlexibleMismatchRecoverySection.PrimaryCta(
+        __typename = __typename,
+        requestFlowModalCtaType = requestFlowModalCtaType
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.PrimaryCta
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      RequestFlowModalCtaTypeImpl_ResponseAdapter.RequestFlowModalCtaType.toJson(writer, customScalarAdapters, value.requestFlowModalCtaType)
+    }
+  }
+
+  /**
+   * SecondaryCta wraps the same RequestFlowModalCtaType fragment as PrimaryCta but is a separate
+   * class, so the two fields cannot be swapped by type.
+   */
+  object SecondaryCta : a<com.cyneria.api.fragment.FlexibleMismatchRecoverySection.SecondaryCta> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.FlexibleMismatchRecoverySection.SecondaryCta {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      checkNotNull(__typename) {
+        "__typename was not found"
+      }
+      reader.j()
+      val requestFlowModalCtaType =
+          RequestFlowModalCtaTypeImpl_ResponseAdapter.RequestFlowModalCtaType.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.FlexibleMismatchRecoverySection.SecondaryCta(
+        __typename = __typename,
+        requestFlowModalCtaType = requestFlowModalCtaType
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.SecondaryCta
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      RequestFlowModalCtaTypeImpl_ResponseAdapter.RequestFlowModalCtaType.toJson(writer, customScalarAdapters, value.requestFlowModalCtaType)
+    }
+  }
+
+  /**
+   * In the request-a-quote section, requestAQuoteSection is required.
+   */
+  object OnRequestFlowFlexibleMismatchRequestAQuoteSection : a<com.cyneria.api.fragment.FlexibleMismatchRecoverySection.OnRequestFlowFlexibleMismatchRequestAQuoteSection> {
+    val RESPONSE_NAMES: List<String> = listOf("requestAQuoteSection")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.FlexibleMismatchRecoverySection.OnRequestFlowFlexibleMismatchRequestAQuoteSection {
+      var requestAQuoteSection: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.RequestAQuoteSection? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          // RequestAQuoteSection is passed with false, and toJson passes the same false.
+          0 -> requestAQuoteSection = b_2.c(RequestAQuoteSection, false).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // requestAQuoteSection!! throws NullPointerException when the field was absent.
+      return com.cyneria.api.fragment.FlexibleMismatchRecoverySection.OnRequestFlowFlexibleMismatchRequestAQuoteSection(
+        requestAQuoteSection = requestAQuoteSection!!
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.OnRequestFlowFlexibleMismatchRequestAQuoteSection
+    ) {
+      writer.I0("requestAQuoteSection")
+      b_2.c(RequestAQuoteSection, false).toJson(writer, customScalarAdapters, value.requestAQuoteSection)
+    }
+  }
+
+  object RequestAQuoteSection : a<com.cyneria.api.fragment.FlexibleMismatchRecoverySection.RequestAQuoteSection> {
+    /**
+     * Here heading comes before illustrationImageId, unlike in ApuConfirmationModal's list.
+     * Indices belong to each object, so each when follows its own list.
+     */
+    val RESPONSE_NAMES: List<String> = listOf("heading", "illustrationImageId", "subHeading")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.FlexibleMismatchRecoverySection.RequestAQuoteSection {
+      var heading: String? = null
+      var illustrationImageId: String? = null
+      var subHeading: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> heading = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+          1 -> illustrationImageId = b_2.i.fromJson(reader, customScalarAdapters)
+          2 -> subHeading = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // All three fields are optional and reach the constructor as null when absent.
+      return com.cyneria.api.fragment.FlexibleMismatchRecoverySection.RequestAQuoteSection(
+        heading = heading,
+        illustrationImageId = illustrationImageId,
+        subHeading = subHeading
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.FlexibleMismatchRecoverySection.RequestAQuoteSection
+    ) {
+      writer.I0("heading")
+      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.heading)
+      writer.I0("illustrationImageId")
+      b_2.i.toJson(writer, customScalarAdapters, value.illustrationImageId)
+      writer.I0("subHeading")
+      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.subHeading)
+    }
+  }
+}

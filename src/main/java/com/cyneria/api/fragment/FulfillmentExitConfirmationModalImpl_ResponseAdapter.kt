@@ -1,0 +1,257 @@
+package com.cyneria.api.fragment
+
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+object FulfillmentExitConfirmationModalImpl_ResponseAdapter {
+  object FulfillmentExitConfirmationModal : a<com.cyneria.api.fragment.FulfillmentExitConfirmationModal> {
+    /**
+     * Positions in this list are the indexes matched by the when branches in fromJson, so
+     * reordering or inserting a name here must be mirrored there, or values land in the wrong
+     * field.
+     */
+    val RESPONSE_NAMES = listOf("heading", "primaryCta", "secondaryCta", "viewTrackingData", "exitSurvey", "dismissActionTrackingData")
+
+    /**
+     * Only heading, primaryCta and secondaryCta are required; the last three may stay null and are
+     * passed to the model as null.
+     */
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.FulfillmentExitConfirmationModal {
+      var heading: String? = null
+      var primaryCta: com.cyneria.api.fragment.FulfillmentExitConfirmationModal.PrimaryCta? = null
+      var secondaryCta: com.cyneria.api.fragment.FulfillmentExitConfirmationModal.SecondaryCta? = null
+      var viewTrackingData: com.cyneria.api.fragment.FulfillmentExitConfirmationModal.ViewTrackingData? = null
+      var exitSurvey: com.cyneria.api.fragment.FulfillmentExitConfirmationModal.ExitSurvey? = null
+      var dismissActionTrackingData: com.cyneria.api.fragment.FulfillmentExitConfirmationModal.DismissActionTrackingData? = null
+
+      while (true) {
+        // Any index outside 0..5 ends the loop. If a key appears twice, the later value overwrites
+        // the earlier one.
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> heading = b_2.a_4.fromJson(reader, customScalarAdapters)
+          1 -> primaryCta = b_2.c(PrimaryCta, true).fromJson(reader, customScalarAdapters)
+          2 -> secondaryCta = b_2.c(SecondaryCta, true).fromJson(reader, customScalarAdapters)
+          3 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+          4 -> exitSurvey = b_2.b(b_2.c(ExitSurvey, true)).fromJson(reader, customScalarAdapters)
+          5 -> dismissActionTrackingData = b_2.b(b_2.c(DismissActionTrackingData, true)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // The !! turns a missing heading, primaryCta or secondaryCta into a NullPointerException
+      // instead of building a modal with nulls.
+      return com.cyneria.api.fragment.FulfillmentExitConfirmationModal(
+        heading = heading!!,
+        primaryCta = primaryCta!!,
+        secondaryCta = secondaryCta!!,
+        viewTrackingData = viewTrackingData,
+        exitSurvey = exitSurvey,
+        dismissActionTrackingData = dismissActionTrackingData
+      )
+    }
+
+    /**
+     * Keys are written in the same order as RESPONSE_NAMES. I0 is called for every key, so the
+     * three optional fields get a key even when their value is null.
+     */
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.FulfillmentExitConfirmationModal) {
+      writer.I0("heading")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.heading)
+      writer.I0("primaryCta")
+      b_2.c(PrimaryCta, true).toJson(writer, customScalarAdapters, value.primaryCta)
+      writer.I0("secondaryCta")
+      b_2.c(SecondaryCta, true).toJson(writer, customScalarAdapters, value.secondaryCta)
+      writer.I0("viewTrackingData")
+      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.I0("exitSurvey")
+      b_2.b(b_2.c(ExitSurvey, true)).toJson(writer, customScalarAdapters, value.exitSurvey)
+      writer.I0("dismissActionTrackingData")
+      b_2.b(b_2.c(DismissActionTrackingData, true)).toJson(writer, customScalarAdapters, value.dismissActionTrackingData)
+    }
+  }
+
+  /**
+   * Holds only __typename itself; every other field of the CTA comes from the Cta fragment adapter
+   * reading the same object.
+   */
+  object PrimaryCta : a<com.cyneria.api.fragment.FulfillmentExitConfirmationModal.PrimaryCta> {
+    val RESPONSE_NAMES = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.FulfillmentExitConfirmationModal.PrimaryCta {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // The check runs before the fragment read, so a CTA without __typename fails here with this
+      // message rather than partway through the fragment.
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+
+      // Read the same object again for the fragment fields
+      reader.j()
+      val typeSpecificData = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
+
+      return com.cyneria.api.fragment.FulfillmentExitConfirmationModal.PrimaryCta(
+        __typename = __typename,
+        cta = typeSpecificData
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.FulfillmentExitConfirmationModal.PrimaryCta) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      // No key is written for the fragment part; its fields follow __typename directly, mirroring
+      // how fromJson reads both from one object.
+      CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
+    }
+  }
+
+  object SecondaryCta : a<com.cyneria.api.fragment.FulfillmentExitConfirmationModal.SecondaryCta> {
+    val RESPONSE_NAMES = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.FulfillmentExitConfirmationModal.SecondaryCta {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+
+      // Same two-pass read as PrimaryCta: __typename first, then the Cta fragment from the same
+      // object.
+      reader.j()
+      val typeSpecificData = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
+
+      return com.cyneria.api.fragment.FulfillmentExitConfirmationModal.SecondaryCta(
+        __typename = __typename,
+        cta = typeSpecificData
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.FulfillmentExitConfirmationModal.SecondaryCta) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
+    }
+  }
+
+  /**
+   * ViewTrackingData and DismissActionTrackingData both delegate to the TrackingDataFields
+   * adapter, so a change there affects both fields.
+   */
+  object ViewTrackingData : a<com.cyneria.api.fragment.FulfillmentExitConfirmationModal.ViewTrackingData> {
+    val RESPONSE_NAMES = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.FulfillmentExitConfirmationModal.ViewTrackingData {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+
+      reader.j()
+      val typeSpecificData = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
+
+      return com.cyneria.api.fragment.FulfillmentExitConfirmationModal.ViewTrackingData(
+        __typename = __typename,
+        trackingDataFields = typeSpecificData
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.FulfillmentExitConfirmationModal.ViewTrackingData) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
+    }
+  }
+
+  object ExitSurvey : a<com.cyneria.api.fragment.FulfillmentExitConfirmationModal.ExitSurvey> {
+    val RESPONSE_NAMES = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.FulfillmentExitConfirmationModal.ExitSurvey {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+
+      reader.j()
+      // The questionnaire fields come from the same object as __typename, not from a nested one.
+      val typeSpecificData = CancellationQuestionnaireImpl_ResponseAdapter.CancellationQuestionnaire.fromJson(reader, customScalarAdapters)
+
+      return com.cyneria.api.fragment.FulfillmentExitConfirmationModal.ExitSurvey(
+        __typename = __typename,
+        cancellationQuestionnaire = typeSpecificData
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.FulfillmentExitConfirmationModal.ExitSurvey) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      CancellationQuestionnaireImpl_ResponseAdapter.CancellationQuestionnaire.toJson(writer, customScalarAdapters, value.cancellationQuestionnaire)
+    }
+  }
+
+  object DismissActionTrackingData : a<com.cyneria.api.fragment.FulfillmentExitConfirmationModal.DismissActionTrackingData> {
+    val RESPONSE_NAMES = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.FulfillmentExitConfirmationModal.DismissActionTrackingData {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+
+      reader.j()
+      // Same fragment adapter as ViewTrackingData, read from the same object after __typename.
+      val typeSpecificData = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
+
+      return com.cyneria.api.fragment.FulfillmentExitConfirmationModal.DismissActionTrackingData(
+        __typename = __typename,
+        trackingDataFields = typeSpecificData
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.FulfillmentExitConfirmationModal.DismissActionTrackingData) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
+    }
+  }
+}

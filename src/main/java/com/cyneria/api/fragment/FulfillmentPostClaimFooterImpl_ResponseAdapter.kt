@@ -1,0 +1,103 @@
+package com.cyneria.api.fragment
+
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+@Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
+    "RemoveExplicitTypeArguments", "NestedLambdaShadowedImplicitParameter", "PropertyName",
+    "RedundantVisibilityModifier", "PrivatePropertyName", "UNCHECKED_CAST", "SpellCheckingInspection",
+    "LocalVariableName", "RedundantExplicitType", "LocalVariableName", "RedundantVisibilityModifier",
+    "UNUSED_PARAMETER")
+public object FulfillmentPostClaimFooterImpl_ResponseAdapter {
+  public object FulfillmentPostClaimFooter : a<com.cyneria.api.fragment.FulfillmentPostClaimFooter> {
+    /**
+     * The branch numbers below are positions in this list, title 0 and cta 1, and must stay in
+     * step with it.
+     */
+    public val RESPONSE_NAMES: List<String> = listOf("title", "cta")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.FulfillmentPostClaimFooter {
+      var title: String? = null
+      var cta: com.cyneria.api.fragment.FulfillmentPostClaimFooter.Cta? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 ->
+            title = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+          1 ->
+            cta =
+                b_2.c(Cta, true).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // cta is required; a response without it throws NullPointerException here once the loop
+      // ends.
+      return com.cyneria.api.fragment.FulfillmentPostClaimFooter(
+        title = title,
+        cta = cta!!
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.FulfillmentPostClaimFooter
+    ) {
+      writer.I0("title")
+      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.title)
+      writer.I0("cta")
+      b_2.c(Cta, true).toJson(writer, customScalarAdapters, value.cta)
+    }
+  }
+
+  public object Cta : a<com.cyneria.api.fragment.FulfillmentPostClaimFooter.Cta> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.FulfillmentPostClaimFooter.Cta {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> {
+            __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            continue
+          }
+          else -> break
+        }
+      }
+
+      // A Cta object without __typename throws IllegalStateException before the fragment adapter
+      // runs.
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      // Re-read the same object for the fragment's fields
+      reader.j()
+      val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
+
+
+      return com.cyneria.api.fragment.FulfillmentPostClaimFooter.Cta(
+          __typename = __typename,
+        cta = cta
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.FulfillmentPostClaimFooter.Cta
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      // No name is written first, so the fragment's fields share the object with __typename, as
+      // fromJson expects.
+      CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
+    }
+  }
+}

@@ -1,0 +1,96 @@
+package com.cyneria.api.fragment
+
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+@Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
+    "RemoveExplicitTypeArguments", "NestedLambdaShadowedImplicitParameter", "PropertyName",
+    "RedundantVisibilityModifier", "RedundantUnitReturnType", "RemoveRedundantQualifierName",
+    "unused", "UNUSED_EXPRESSION", "DEPRECATION", "UNCHECKED_CAST", "IMPLICIT_CAST_TO_ANY",
+    "RedundantExplicitType", "LocalVariableName")
+/**
+ * The object List below hides kotlin.collections.List within this adapter, which is why the
+ * collection types are spelled in full.
+ */
+object FulfillmentPostClaimSectionImpl_ResponseAdapter {
+  public object FulfillmentPostClaimSection :
+      a<com.cyneria.api.fragment.FulfillmentPostClaimSection> {
+    /**
+     * Index 0 is header and 1 is lists. The when branches in fromJson must follow this order.
+     */
+    public val RESPONSE_NAMES: kotlin.collections.List<String> = listOf("header", "lists")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.FulfillmentPostClaimSection {
+      var header: String? = null
+      var lists: kotlin.collections.List<com.cyneria.api.fragment.FulfillmentPostClaimSection.List>? =
+          null
+      // A key read twice keeps its last value. The loop ends on any index other than 0 or 1.
+      while(true) {
+        when(reader.x1(RESPONSE_NAMES)) {
+          0 -> header = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+          1 -> lists = b_2.a(b_2.d(List, false, 1, null)).fromJson(reader,
+              customScalarAdapters)
+          else -> break
+        }
+      }
+      // header may stay null, but lists is required. A section object with only "header" throws
+      // NullPointerException at lists!!.
+      return com.cyneria.api.fragment.FulfillmentPostClaimSection(header, lists!!)
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.FulfillmentPostClaimSection,
+    ) {
+      writer.I0("header")
+      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.header)
+      writer.I0("lists")
+      // This uses the same b_2.d(List, false, 1, null) chain as fromJson, so written lists read
+      // back through the same path.
+      b_2.a(b_2.d(List, false,
+          1, null)).toJson(writer, customScalarAdapters, value.lists)
+    }
+  }
+
+  /**
+   * Adapter for one titled group of strings inside a section.
+   */
+  public object List : a<com.cyneria.api.fragment.FulfillmentPostClaimSection.List> {
+    public val RESPONSE_NAMES: kotlin.collections.List<String> = listOf("title", "items")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.FulfillmentPostClaimSection.List {
+      var title: String? = null
+      var items: kotlin.collections.List<String>? = null
+      while(true) {
+        when(reader.x1(RESPONSE_NAMES)) {
+          // title goes through b_2.i both here and in toJson, while header above uses
+          // b_2.b(b_2.a_4). Each read/write pair must keep the same adapter for values to
+          // round-trip.
+          0 -> title = b_2.i.fromJson(reader, customScalarAdapters)
+          1 -> items = b_2.a(b_2.a_4).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // items is required. An entry without "items" throws NullPointerException here, while a
+      // missing title stays null.
+      return com.cyneria.api.fragment.FulfillmentPostClaimSection.List(title, items!!)
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.FulfillmentPostClaimSection.List,
+    ) {
+      writer.I0("title")
+      b_2.i.toJson(writer, customScalarAdapters, value.title)
+      writer.I0("items")
+      b_2.a(b_2.a_4).toJson(writer, customScalarAdapters, value.items)
+    }
+  }
+}

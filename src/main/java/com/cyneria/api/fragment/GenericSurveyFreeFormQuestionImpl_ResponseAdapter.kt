@@ -1,0 +1,284 @@
+package com.cyneria.api.fragment
+
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+@Suppress(
+  "NAME_SHADOWING",
+  "UNUSED_ANONYMOUS_PARAMETER",
+  "LocalVariableName",
+  "RedundantExplicitType",
+  "RedundantVisibilityModifier",
+  "UNCHECKED_CAST",
+  "IMPLICIT_CAST_TO_ANY",
+  "REDUNDANT_PROJECTION",
+  "RemoveRedundantQualifierName",
+)
+/**
+ * Adapters between the GenericSurveyFreeFormQuestion fragment model and its JSON form, one object
+ * per model type.
+ */
+object GenericSurveyFreeFormQuestionImpl_ResponseAdapter {
+  object GenericSurveyFreeFormQuestion : a<com.cyneria.api.fragment.GenericSurveyFreeFormQuestion> {
+    /**
+     * Each name's position in this list is the branch number in fromJson below, so reordering or
+     * inserting a name means renumbering those branches to match.
+     */
+    val RESPONSE_NAMES: List<String> = listOf("cta", "description", "heading", "id",
+        "nextQuestionId", "viewTrackingData", "dismissTrackingData", "placeholder")
+
+    /**
+     * Fields may arrive in any order. If a name matches more than once, the later value replaces
+     * the earlier one.
+     */
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.GenericSurveyFreeFormQuestion {
+      var cta: com.cyneria.api.fragment.GenericSurveyFreeFormQuestion.Cta? = null
+      var description: com.cyneria.api.fragment.GenericSurveyFreeFormQuestion.Description? = null
+      var heading: com.cyneria.api.fragment.GenericSurveyFreeFormQuestion.Heading? = null
+      var id: String? = null
+      var nextQuestionId: String? = null
+      var viewTrackingData: com.cyneria.api.fragment.GenericSurveyFreeFormQuestion.ViewTrackingData? = null
+      var dismissTrackingData: com.cyneria.api.fragment.GenericSurveyFreeFormQuestion.DismissTrackingData? = null
+      var placeholder: String? = null
+
+      // Any result outside 0..7 ends the loop, so the object is built from whatever was read up to
+      // that point.
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> cta = b_2.c(Cta, true).fromJson(reader, customScalarAdapters)
+          1 -> description = b_2.b(b_2.c(Description, true)).fromJson(reader, customScalarAdapters)
+          2 -> heading = b_2.c(Heading, true).fromJson(reader, customScalarAdapters)
+          3 -> id = b_2.a_4.fromJson(reader, customScalarAdapters)
+          4 -> nextQuestionId = b_2.i.fromJson(reader, customScalarAdapters)
+          5 -> viewTrackingData = b_2.c(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
+          6 -> dismissTrackingData = b_2.b(b_2.c(DismissTrackingData, true)).fromJson(reader, customScalarAdapters)
+          7 -> placeholder = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // cta, heading, id and viewTrackingData are required: if any never appeared, the !! throws
+      // NullPointerException here, after the whole loop has run. The other four fields stay null
+      // when absent.
+      return com.cyneria.api.fragment.GenericSurveyFreeFormQuestion(
+        cta = cta!!,
+        description = description,
+        heading = heading!!,
+        id = id!!,
+        nextQuestionId = nextQuestionId,
+        viewTrackingData = viewTrackingData!!,
+        dismissTrackingData = dismissTrackingData,
+        placeholder = placeholder
+      )
+    }
+
+    /**
+     * Keys are written in the same order as RESPONSE_NAMES, and every key is always written,
+     * including the optional ones.
+     */
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.GenericSurveyFreeFormQuestion) {
+      writer.I0("cta")
+      b_2.c(Cta, true).toJson(writer, customScalarAdapters, value.cta)
+      writer.I0("description")
+      b_2.b(b_2.c(Description, true)).toJson(writer, customScalarAdapters, value.description)
+      writer.I0("heading")
+      b_2.c(Heading, true).toJson(writer, customScalarAdapters, value.heading)
+      writer.I0("id")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.id)
+      writer.I0("nextQuestionId")
+      b_2.i.toJson(writer, customScalarAdapters, value.nextQuestionId)
+      writer.I0("viewTrackingData")
+      b_2.c(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.I0("dismissTrackingData")
+      b_2.b(b_2.c(DismissTrackingData, true)).toJson(writer, customScalarAdapters, value.dismissTrackingData)
+      writer.I0("placeholder")
+      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.placeholder)
+    }
+  }
+
+  /**
+   * Reads a cta object whose body is the CtaImpl fragment, found by its __typename.
+   */
+  object Cta : a<com.cyneria.api.fragment.GenericSurveyFreeFormQuestion.Cta> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.GenericSurveyFreeFormQuestion.Cta {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // A missing __typename fails with IllegalStateException before any fragment field is read.
+      check(__typename != null) {
+         "__typename was not found"
+      }
+
+      // This call must come before the fragment adapter reads from the same reader, because the
+      // fragment's fields are read after the __typename loop has already run.
+      reader.j()
+      val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
+
+      return com.cyneria.api.fragment.GenericSurveyFreeFormQuestion.Cta(
+        __typename = __typename,
+        cta = cta
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.GenericSurveyFreeFormQuestion.Cta) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      // The fragment adapter writes its fields into the same JSON object as __typename, under no
+      // key of its own.
+      CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
+    }
+  }
+  /**
+   * Same shape as Cta, but the body is a FormattedText fragment. The parent wraps this adapter so
+   * that it can be absent.
+   */
+  object Description : a<com.cyneria.api.fragment.GenericSurveyFreeFormQuestion.Description> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.GenericSurveyFreeFormQuestion.Description {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      check(__typename != null) {
+         "__typename was not found"
+      }
+
+      reader.j()
+      val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
+
+      return com.cyneria.api.fragment.GenericSurveyFreeFormQuestion.Description(
+        __typename = __typename,
+        formattedText = formattedText
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.GenericSurveyFreeFormQuestion.Description) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
+    }
+  }
+  /**
+   * Same as Description, but the parent treats heading as required.
+   */
+  object Heading : a<com.cyneria.api.fragment.GenericSurveyFreeFormQuestion.Heading> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.GenericSurveyFreeFormQuestion.Heading {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      check(__typename != null) {
+         "__typename was not found"
+      }
+
+      reader.j()
+      val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
+
+      return com.cyneria.api.fragment.GenericSurveyFreeFormQuestion.Heading(
+        __typename = __typename,
+        formattedText = formattedText
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.GenericSurveyFreeFormQuestion.Heading) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
+    }
+  }
+  /**
+   * Reads a TrackingDataFields fragment. The parent requires viewTrackingData, so its absence
+   * fails in the parent even when this adapter succeeds.
+   */
+  object ViewTrackingData : a<com.cyneria.api.fragment.GenericSurveyFreeFormQuestion.ViewTrackingData> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.GenericSurveyFreeFormQuestion.ViewTrackingData {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      check(__typename != null) {
+         "__typename was not found"
+      }
+
+      reader.j()
+      val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
+
+      return com.cyneria.api.fragment.GenericSurveyFreeFormQuestion.ViewTrackingData(
+        __typename = __typename,
+        trackingDataFields = trackingDataFields
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.GenericSurveyFreeFormQuestion.ViewTrackingData) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
+    }
+  }
+  /**
+   * Same layout as ViewTrackingData, but the parent accepts dismissTrackingData being absent.
+   */
+  object DismissTrackingData : a<com.cyneria.api.fragment.GenericSurveyFreeFormQuestion.DismissTrackingData> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.GenericSurveyFreeFormQuestion.DismissTrackingData {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      check(__typename != null) {
+         "__typename was not found"
+      }
+
+      reader.j()
+      val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
+
+      return com.cyneria.api.fragment.GenericSurveyFreeFormQuestion.DismissTrackingData(
+        __typename = __typename,
+        trackingDataFields = trackingDataFields
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.GenericSurveyFreeFormQuestion.DismissTrackingData) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
+    }
+  }
+}

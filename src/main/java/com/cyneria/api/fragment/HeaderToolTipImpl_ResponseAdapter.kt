@@ -1,0 +1,71 @@
+package com.cyneria.api.fragment
+
+import com.cyneria.api.type.ProListIcon
+import com.cyneria.api.type.adapter.ProListIcon_ResponseAdapter
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+object HeaderToolTipImpl_ResponseAdapter {
+  object HeaderToolTip : a<com.cyneria.api.fragment.HeaderToolTip> {
+    val RESPONSE_NAMES: List<String> = listOf("icon", "toolTipText")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HeaderToolTip {
+      var _icon: ProListIcon? = null
+      var _toolTipText: com.cyneria.api.fragment.HeaderToolTip.ToolTipText? = null
+      while (true) {
+        // Results 0 and 1 index RESPONSE_NAMES; any other result ends the loop, leaving fields
+        // that were never read null.
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> _icon = b_2.b(ProListIcon_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          1 -> _toolTipText = b_2.b(b_2.c(ToolTipText, true)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return com.cyneria.api.fragment.HeaderToolTip(_icon, _toolTipText)
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HeaderToolTip) {
+      writer.I0("icon")
+      b_2.b(ProListIcon_ResponseAdapter).toJson(writer, customScalarAdapters, value.icon)
+      writer.I0("toolTipText")
+      b_2.b(b_2.c(ToolTipText, true)).toJson(writer, customScalarAdapters, value.toolTipText)
+    }
+  }
+
+  object ToolTipText : a<com.cyneria.api.fragment.HeaderToolTip.ToolTipText> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HeaderToolTip.ToolTipText {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // __typename is the only required key; parsing throws rather than build a ToolTipText
+      // without it.
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+      reader.j()
+      // FormattedText is parsed from the same reader after __typename, not from a nested key.
+      val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.HeaderToolTip.ToolTipText(
+        __typename = __typename,
+        formattedText = formattedText
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.HeaderToolTip.ToolTipText) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      // FormattedText fields are written after __typename with no key of their own, matching how
+      // fromJson reads them.
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
+    }
+  }
+}

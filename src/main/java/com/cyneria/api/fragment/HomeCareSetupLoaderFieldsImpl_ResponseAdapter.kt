@@ -1,0 +1,418 @@
+package com.cyneria.api.fragment
+
+import com.cyneria.api.type.AnimationType
+import com.cyneria.api.type.HomeCareSetupIllustation
+import com.cyneria.api.type.adapter.AnimationType_ResponseAdapter
+import com.cyneria.api.type.adapter.HomeCareSetupIllustation_ResponseAdapter
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.i_2
+import zb.v_2
+
+object HomeCareSetupLoaderFieldsImpl_ResponseAdapter {
+  /**
+   * Adapter for the HomeCareSetupLoaderFields fragment. The result always carries __typename, plus
+   * one optional part per loader type that matched.
+   */
+  object HomeCareSetupLoaderFields : a<com.cyneria.api.fragment.HomeCareSetupLoaderFields> {
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.HomeCareSetupLoaderFields {
+      var __typename: String? = null
+      // The index handled in each branch is a position in RESPONSE_NAMES, so reordering that list
+      // changes which branch reads which field. Only __typename is collected in this loop.
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // A missing __typename throws IllegalStateException. Nothing after this point runs without a
+      // type name to match against.
+      check(__typename != null) {
+        "__typename was not found"
+      }
+      // Rewind so each matching type condition reads the same object again
+      reader.j()
+      // The two type checks are independent. Each part is parsed only when its check passes for
+      // __typename; otherwise it stays null.
+      val onHomeCareSetupCompletionLoader =
+          if(i_2.b(i_2.c("HomeCareSetupCompletionLoader"),
+              customScalarAdapters.h(), __typename)) {
+        OnHomeCareSetupCompletionLoader.fromJson(reader, customScalarAdapters)
+      } else {
+        null
+      }
+      // This is repeated before the second check because the completion branch may already have
+      // read the object, and the progress branch must start from the same place.
+      reader.j()
+      val onHomeCareSetupProgressLoader =
+          if(i_2.b(i_2.c("HomeCareSetupProgressLoader"),
+              customScalarAdapters.h(), __typename)) {
+        OnHomeCareSetupProgressLoader.fromJson(reader, customScalarAdapters)
+      } else {
+        null
+      }
+      // Both parts may be null when __typename matches neither loader type.
+      return com.cyneria.api.fragment.HomeCareSetupLoaderFields(__typename,
+          onHomeCareSetupCompletionLoader, onHomeCareSetupProgressLoader)
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.HomeCareSetupLoaderFields
+    ) {
+      // __typename is written first. Each present part then writes its fields into the same object
+      // with no key of its own, so an absent part leaves no trace in the output.
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      if(value.onHomeCareSetupCompletionLoader != null) {
+        OnHomeCareSetupCompletionLoader.toJson(writer, customScalarAdapters,
+            value.onHomeCareSetupCompletionLoader)
+      }
+      if(value.onHomeCareSetupProgressLoader != null) {
+        OnHomeCareSetupProgressLoader.toJson(writer, customScalarAdapters,
+            value.onHomeCareSetupProgressLoader)
+      }
+    }
+
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+  }
+
+  /**
+   * Adapter for the completion-loader part.
+   */
+  object OnHomeCareSetupCompletionLoader :
+      a<com.cyneria.api.fragment.HomeCareSetupLoaderFields.OnHomeCareSetupCompletionLoader> {
+    override
+        fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeCareSetupLoaderFields.OnHomeCareSetupCompletionLoader {
+      var animationType: AnimationType? = null
+      var title: com.cyneria.api.fragment.HomeCareSetupLoaderFields.Title? = null
+      var textItems: List<com.cyneria.api.fragment.HomeCareSetupLoaderFields.TextItem>? = null
+      var viewTrackingData: com.cyneria.api.fragment.HomeCareSetupLoaderFields.ViewTrackingData? = null
+      while (true) {
+        // Branches 0 to 3 follow the order of RESPONSE_NAMES below.
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> animationType =
+              b_2.b(AnimationType_ResponseAdapter).fromJson(reader,
+                  customScalarAdapters)
+          1 -> title = b_2.b(b_2.c(Title, true)).fromJson(reader, customScalarAdapters)
+          2 -> textItems =
+              b_2.a(b_2.c(TextItem, true)).fromJson(reader, customScalarAdapters)
+          3 -> viewTrackingData =
+              b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader,
+                  customScalarAdapters)
+          else -> break
+        }
+      }
+      // Only textItems is required. If it never appears, the !! throws NullPointerException.
+      // animationType, title and viewTrackingData may stay null.
+      return com.cyneria.api.fragment.HomeCareSetupLoaderFields.OnHomeCareSetupCompletionLoader(animationType, title,
+          textItems!!, viewTrackingData)
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.HomeCareSetupLoaderFields.OnHomeCareSetupCompletionLoader
+    ) {
+      // Every key is written, including for null values, in the same order as RESPONSE_NAMES.
+      writer.I0("animationType")
+      b_2.b(AnimationType_ResponseAdapter).toJson(writer, customScalarAdapters,
+          value.animationType)
+      writer.I0("title")
+      b_2.b(b_2.c(Title, true)).toJson(writer, customScalarAdapters, value.title)
+      writer.I0("textItems")
+      b_2.a(b_2.c(TextItem, true)).toJson(writer, customScalarAdapters,
+          value.textItems)
+      writer.I0("viewTrackingData")
+      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
+          value.viewTrackingData)
+    }
+
+    /**
+     * This order must match the when branches in fromJson.
+     */
+    val RESPONSE_NAMES: List<String> = listOf("animationType", "title", "textItems",
+        "viewTrackingData")
+  }
+
+  /**
+   * Title, TextItem and StaticTitle all read the same shape: __typename, followed by FormattedText
+   * fields from the same object.
+   */
+  object Title : a<com.cyneria.api.fragment.HomeCareSetupLoaderFields.Title> {
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.HomeCareSetupLoaderFields.Title {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+      // The FormattedText fields come from the same object as __typename, so they are read only
+      // after the type name has been found.
+      reader.j()
+      val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
+          customScalarAdapters)
+      return com.cyneria.api.fragment.HomeCareSetupLoaderFields.Title(__typename, formattedText)
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.HomeCareSetupLoaderFields.Title
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      // No key is written before these fields, so the FormattedText fields sit next to __typename
+      // in the same object rather than under a nested key.
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
+          value.formattedText)
+    }
+
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+  }
+
+  object TextItem : a<com.cyneria.api.fragment.HomeCareSetupLoaderFields.TextItem> {
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.HomeCareSetupLoaderFields.TextItem {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+      reader.j()
+      val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
+          customScalarAdapters)
+      return com.cyneria.api.fragment.HomeCareSetupLoaderFields.TextItem(__typename, formattedText)
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.HomeCareSetupLoaderFields.TextItem
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
+          value.formattedText)
+    }
+
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+  }
+
+  /**
+   * This has the same shape as ViewTrackingData1: __typename, followed by TrackingDataFields from
+   * the same object.
+   */
+  object ViewTrackingData : a<com.cyneria.api.fragment.HomeCareSetupLoaderFields.ViewTrackingData> {
+    override
+        fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeCareSetupLoaderFields.ViewTrackingData {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+      reader.j()
+      val trackingDataFields =
+          TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
+              customScalarAdapters)
+      return com.cyneria.api.fragment.HomeCareSetupLoaderFields.ViewTrackingData(__typename, trackingDataFields)
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.HomeCareSetupLoaderFields.ViewTrackingData
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      // The tracking fields are written inline beside __typename, mirroring how fromJson reads
+      // them.
+      TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
+          customScalarAdapters, value.trackingDataFields)
+    }
+
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+  }
+
+  /**
+   * Adapter for the progress-loader part.
+   */
+  object OnHomeCareSetupProgressLoader : a<com.cyneria.api.fragment.HomeCareSetupLoaderFields.OnHomeCareSetupProgressLoader> {
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.HomeCareSetupLoaderFields.OnHomeCareSetupProgressLoader {
+      var illustation: HomeCareSetupIllustation? = null
+      var staticTitle: com.cyneria.api.fragment.HomeCareSetupLoaderFields.StaticTitle? = null
+      var dynamicText: List<com.cyneria.api.fragment.HomeCareSetupLoaderFields.DynamicText>? = null
+      var viewTrackingData: com.cyneria.api.fragment.HomeCareSetupLoaderFields.ViewTrackingData1? = null
+      while (true) {
+        // The JSON key "illustration" is at position 0 of RESPONSE_NAMES and fills illustation.
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> illustation =
+              HomeCareSetupIllustation_ResponseAdapter.fromJson(reader, customScalarAdapters)
+          // Unlike title in the completion loader, staticTitle is required, and this reader
+          // differs from title's accordingly.
+          1 -> staticTitle = b_2.c(StaticTitle, true).fromJson(reader, customScalarAdapters)
+          2 -> dynamicText =
+              b_2.a(b_2.c(DynamicText, true)).fromJson(reader, customScalarAdapters)
+          3 -> viewTrackingData =
+              b_2.b(b_2.c(ViewTrackingData1, true)).fromJson(reader,
+                  customScalarAdapters)
+          else -> break
+        }
+      }
+      // illustation, staticTitle and dynamicText are required. A missing one throws
+      // NullPointerException through !!. Only viewTrackingData may be null.
+      return com.cyneria.api.fragment.HomeCareSetupLoaderFields.OnHomeCareSetupProgressLoader(illustation!!, staticTitle!!,
+          dynamicText!!, viewTrackingData)
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.HomeCareSetupLoaderFields.OnHomeCareSetupProgressLoader
+    ) {
+      // Key names here must stay identical to RESPONSE_NAMES so that written output can be read
+      // back by fromJson.
+      writer.I0("illustration")
+      HomeCareSetupIllustation_ResponseAdapter.toJson(writer, customScalarAdapters,
+          value.illustration)
+      writer.I0("staticTitle")
+      b_2.c(StaticTitle, true).toJson(writer, customScalarAdapters, value.staticTitle)
+      writer.I0("dynamicText")
+      b_2.a(b_2.c(DynamicText, true)).toJson(writer, customScalarAdapters,
+          value.dynamicText)
+      writer.I0("viewTrackingData")
+      b_2.b(b_2.c(ViewTrackingData1, true)).toJson(writer, customScalarAdapters,
+          value.viewTrackingData)
+    }
+
+    /**
+     * This order must match the when branches in fromJson.
+     */
+    val RESPONSE_NAMES: List<String> = listOf("illustration", "staticTitle", "dynamicText",
+        "viewTrackingData")
+  }
+
+  object StaticTitle : a<com.cyneria.api.fragment.HomeCareSetupLoaderFields.StaticTitle> {
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.HomeCareSetupLoaderFields.StaticTitle {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+      reader.j()
+      val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
+          customScalarAdapters)
+      return com.cyneria.api.fragment.HomeCareSetupLoaderFields.StaticTitle(__typename, formattedText)
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.HomeCareSetupLoaderFields.StaticTitle
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
+          value.formattedText)
+    }
+
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+  }
+
+  object DynamicText : a<com.cyneria.api.fragment.HomeCareSetupLoaderFields.DynamicText> {
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.HomeCareSetupLoaderFields.DynamicText {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+      reader.j()
+      val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
+          customScalarAdapters)
+      return com.cyneria.api.fragment.HomeCareSetupLoaderFields.DynamicText(__typename, formattedText)
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.HomeCareSetupLoaderFields.DynamicText
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
+          value.formattedText)
+    }
+
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+  }
+
+  /**
+   * The tracking-data part of the progress loader. It is read exactly like ViewTrackingData but
+   * kept as its own type.
+   */
+  object ViewTrackingData1 : a<com.cyneria.api.fragment.HomeCareSetupLoaderFields.ViewTrackingData1> {
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.HomeCareSetupLoaderFields.ViewTrackingData1 {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+      reader.j()
+      val trackingDataFields =
+          TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
+              customScalarAdapters)
+      return com.cyneria.api.fragment.HomeCareSetupLoaderFields.ViewTrackingData1(__typename, trackingDataFields)
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.HomeCareSetupLoaderFields.ViewTrackingData1
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
+          customScalarAdapters, value.trackingDataFields)
+    }
+
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+  }
+}

@@ -1,0 +1,383 @@
+package com.cyneria.api.fragment
+
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+/**
+ * JSON adapters for the HomeProfileView fragment and its nested types.
+ */
+object HomeProfileViewImpl_ResponseAdapter {
+  /**
+   * Adapter for the top-level fragment. Reading and writing use the same adapter for each field,
+   * so a value written by toJson reads back the same way.
+   */
+  object HomeProfileView : a<com.cyneria.api.fragment.HomeProfileView> {
+    /**
+     * The branch numbers in fromJson are the positions of these names. Reordering this list
+     * without renumbering the branches would store values in the wrong fields.
+     */
+    val RESPONSE_NAMES: List<String> = listOf(
+      "title",
+      "sections",
+      "items",
+      "homeProfileUser",
+      "viewTrackingData",
+    )
+
+    /**
+     * If a key repeats, the later value overwrites the earlier one, because each branch just
+     * reassigns its variable.
+     */
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeProfileView {
+      var title: com.cyneria.api.fragment.HomeProfileView.Title? = null
+      var sections: List<com.cyneria.api.fragment.HomeProfileView.Section>? = null
+      var items: List<com.cyneria.api.fragment.HomeProfileView.Item>? = null
+      var homeProfileUser: com.cyneria.api.fragment.HomeProfileView.HomeProfileUser? = null
+      var viewTrackingData: com.cyneria.api.fragment.HomeProfileView.ViewTrackingData? = null
+
+      // The loop ends on any result other than 0 to 4.
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> title = b_2.c(Title, true).fromJson(reader, customScalarAdapters)
+          1 -> sections = b_2.a(b_2.c(Section, true)).fromJson(reader, customScalarAdapters)
+          2 -> items = b_2.a(b_2.c(Item, true)).fromJson(reader, customScalarAdapters)
+          // homeProfileUser is the only field here allowed to stay null. It is passed through
+          // without a null check below.
+          3 -> homeProfileUser = b_2.b(b_2.c(HomeProfileUser, true)).fromJson(reader, customScalarAdapters)
+          4 -> viewTrackingData = b_2.c(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // title, sections, items and viewTrackingData are required. If one is absent, its !! throws
+      // NullPointerException. An empty list for sections or items is still non-null and passes.
+      return com.cyneria.api.fragment.HomeProfileView(
+        title!!,
+        sections!!,
+        items!!,
+        homeProfileUser,
+        viewTrackingData!!
+      )
+    }
+
+    /**
+     * Keys are written in the same order as RESPONSE_NAMES. Each key is written immediately before
+     * its value.
+     */
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.HomeProfileView) {
+      writer.I0("title")
+      b_2.c(Title, true).toJson(writer, customScalarAdapters, value.title)
+      writer.I0("sections")
+      b_2.a(b_2.c(Section, true)).toJson(writer, customScalarAdapters, value.sections)
+      writer.I0("items")
+      b_2.a(b_2.c(Item, true)).toJson(writer, customScalarAdapters, value.items)
+      writer.I0("homeProfileUser")
+      // This uses the same adapter chain as the read in fromJson, so a null homeProfileUser is
+      // written through it unchanged.
+      b_2.b(b_2.c(HomeProfileUser, true)).toJson(writer, customScalarAdapters, value.homeProfileUser)
+      writer.I0("viewTrackingData")
+      b_2.c(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+    }
+  }
+
+  /**
+   * Wraps the shared FormattedText fragment together with its __typename.
+   */
+  object Title : a<com.cyneria.api.fragment.HomeProfileView.Title> {
+    val RESPONSE_NAMES: List<String> = listOf(
+      "__typename",
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeProfileView.Title {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // Every wrapper requires __typename. Here its absence throws IllegalStateException rather
+      // than the NullPointerException used for the other required fields.
+      if (__typename == null) throw IllegalStateException("__typename was not found")
+      reader.j()
+      // The fragment adapter reads from the same reader, after the __typename loop and j(). Moving
+      // this call above either step changes what it reads.
+      val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.HomeProfileView.Title(
+        __typename,
+        formattedText
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.HomeProfileView.Title) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      // No key is written before the fragment, so its fields go into the same object, next to
+      // __typename.
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
+    }
+  }
+
+  /**
+   * Same layout as Title, but it wraps the ItemList fragment.
+   */
+  object Section : a<com.cyneria.api.fragment.HomeProfileView.Section> {
+    val RESPONSE_NAMES: List<String> = listOf(
+      "__typename",
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeProfileView.Section {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      if (__typename == null) throw IllegalStateException("__typename was not found")
+      reader.j()
+      val itemList = ItemListImpl_ResponseAdapter.ItemList.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.HomeProfileView.Section(
+        __typename,
+        itemList
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.HomeProfileView.Section) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      ItemListImpl_ResponseAdapter.ItemList.toJson(writer, customScalarAdapters, value.itemList)
+    }
+  }
+
+  /**
+   * Same layout as Title. The wrapped part uses OnHomeProfileItem from this file rather than a
+   * shared fragment adapter.
+   */
+  object Item : a<com.cyneria.api.fragment.HomeProfileView.Item> {
+    val RESPONSE_NAMES: List<String> = listOf(
+      "__typename",
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeProfileView.Item {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      if (__typename == null) throw IllegalStateException("__typename was not found")
+      reader.j()
+      val onHomeProfileItem = OnHomeProfileItem.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.HomeProfileView.Item(
+        __typename,
+        onHomeProfileItem
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.HomeProfileView.Item) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      OnHomeProfileItem.toJson(writer, customScalarAdapters, value.onHomeProfileItem)
+    }
+  }
+
+  /**
+   * Inline fields of an item. Only body is required: title and cta may be null.
+   */
+  object OnHomeProfileItem : a<com.cyneria.api.fragment.HomeProfileView.OnHomeProfileItem> {
+    val RESPONSE_NAMES: List<String> = listOf(
+      "title",
+      "body",
+      "cta",
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeProfileView.OnHomeProfileItem {
+      var title: String? = null
+      var body: com.cyneria.api.fragment.HomeProfileView.Body? = null
+      var cta: com.cyneria.api.fragment.HomeProfileView.Cta? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> title = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+          1 -> body = b_2.c(Body, true).fromJson(reader, customScalarAdapters)
+          2 -> cta = b_2.b(b_2.c(Cta, true)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // A missing body throws NullPointerException here. A missing title or cta stays null without
+      // an error.
+      return com.cyneria.api.fragment.HomeProfileView.OnHomeProfileItem(
+        title,
+        body!!,
+        cta
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.HomeProfileView.OnHomeProfileItem) {
+      writer.I0("title")
+      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.title)
+      writer.I0("body")
+      b_2.c(Body, true).toJson(writer, customScalarAdapters, value.body)
+      writer.I0("cta")
+      b_2.b(b_2.c(Cta, true)).toJson(writer, customScalarAdapters, value.cta)
+    }
+  }
+
+  /**
+   * Same layout as Title, wrapping FormattedText for the item body.
+   */
+  object Body : a<com.cyneria.api.fragment.HomeProfileView.Body> {
+    val RESPONSE_NAMES: List<String> = listOf(
+      "__typename",
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeProfileView.Body {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      if (__typename == null) throw IllegalStateException("__typename was not found")
+      reader.j()
+      val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.HomeProfileView.Body(
+        __typename,
+        formattedText
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.HomeProfileView.Body) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
+    }
+  }
+
+  /**
+   * Same layout as Title, wrapping the shared Cta fragment. That fragment is a different adapter
+   * from this object.
+   */
+  object Cta : a<com.cyneria.api.fragment.HomeProfileView.Cta> {
+    val RESPONSE_NAMES: List<String> = listOf(
+      "__typename",
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeProfileView.Cta {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      if (__typename == null) throw IllegalStateException("__typename was not found")
+      reader.j()
+      val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.HomeProfileView.Cta(
+        __typename,
+        cta
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.HomeProfileView.Cta) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
+    }
+  }
+
+  /**
+   * Same layout as Title, wrapping the HomeProfileUser fragment. The parent may leave this whole
+   * object null.
+   */
+  object HomeProfileUser : a<com.cyneria.api.fragment.HomeProfileView.HomeProfileUser> {
+    val RESPONSE_NAMES: List<String> = listOf(
+      "__typename",
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeProfileView.HomeProfileUser {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      if (__typename == null) throw IllegalStateException("__typename was not found")
+      reader.j()
+      val homeProfileUser = HomeProfileUserImpl_ResponseAdapter.HomeProfileUser.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.HomeProfileView.HomeProfileUser(
+        __typename,
+        homeProfileUser
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.HomeProfileView.HomeProfileUser) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      HomeProfileUserImpl_ResponseAdapter.HomeProfileUser.toJson(writer, customScalarAdapters, value.homeProfileUser)
+    }
+  }
+
+  /**
+   * Same layout as Title, wrapping TrackingDataFields. Unlike homeProfileUser, the parent requires
+   * it.
+   */
+  object ViewTrackingData : a<com.cyneria.api.fragment.HomeProfileView.ViewTrackingData> {
+    val RESPONSE_NAMES: List<String> = listOf(
+      "__typename",
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.HomeProfileView.ViewTrackingData {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      if (__typename == null) throw IllegalStateException("__typename was not found")
+      reader.j()
+      val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.HomeProfileView.ViewTrackingData(
+        __typename,
+        trackingDataFields
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.HomeProfileView.ViewTrackingData) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
+    }
+  }
+}

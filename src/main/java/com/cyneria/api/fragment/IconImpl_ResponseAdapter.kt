@@ -1,0 +1,98 @@
+package com.cyneria.api.fragment
+
+import com.cyneria.api.type.BackgroundColor
+import com.cyneria.api.type.IconColor
+import com.cyneria.api.type.IconType
+import com.cyneria.api.type.adapter.BackgroundColor_ResponseAdapter
+import com.cyneria.api.type.adapter.IconColor_ResponseAdapter
+import com.cyneria.api.type.adapter.IconType_ResponseAdapter
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+@Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
+object IconImpl_ResponseAdapter {
+    /**
+     * Reads and writes the Icon fragment that IconCtaImpl_ResponseAdapter.Icon delegates to after
+     * __typename. This object's name matches the model type, so the model is written with its full
+     * package.
+     */
+    object Icon : a<com.cyneria.api.fragment.Icon> {
+        /**
+         * Indices 0..4 in the fromJson when follow this order. Changing the list means renumbering
+         * the branches.
+         */
+        val RESPONSE_NAMES = listOf("type", "fallbackImage", "color", "backgroundColor", "accessibilityLabel")
+
+        override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.Icon {
+            var __type: IconType? = null
+            var __fallbackImage: com.cyneria.api.fragment.Icon.FallbackImage? = null
+            var __color: IconColor? = null
+            var __backgroundColor: BackgroundColor? = null
+            var __accessibilityLabel: String? = null
+            while(true) {
+              when (reader.x1(RESPONSE_NAMES)) {
+                0 -> __type = IconType_ResponseAdapter.fromJson(reader, customScalarAdapters)
+                1 -> __fallbackImage = b_2.b(b_2.d(FallbackImage, false, 1, null)).fromJson(reader, customScalarAdapters)
+                2 -> __color = b_2.b(IconColor_ResponseAdapter).fromJson(reader, customScalarAdapters)
+                3 -> __backgroundColor = b_2.b(BackgroundColor_ResponseAdapter).fromJson(reader, customScalarAdapters)
+                4 -> __accessibilityLabel = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+                else -> break
+              }
+            }
+            // type is the only required field, and if it is missing, !! throws
+            // NullPointerException. fallbackImage, color, backgroundColor and accessibilityLabel
+            // stay null when absent. If a key repeats, the last value read is kept.
+            return com.cyneria.api.fragment.Icon(
+              type = __type!!,
+              fallbackImage = __fallbackImage,
+              color = __color,
+              backgroundColor = __backgroundColor,
+              accessibilityLabel = __accessibilityLabel
+            )
+        }
+
+        /**
+         * Writes every key in RESPONSE_NAMES order, null values included, using the same adapter
+         * per key as fromJson.
+         */
+        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.Icon) {
+            writer.I0("type")
+            IconType_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
+            writer.I0("fallbackImage")
+            b_2.b(b_2.d(FallbackImage, false, 1, null)).toJson(writer, customScalarAdapters, value.fallbackImage)
+            writer.I0("color")
+            b_2.b(IconColor_ResponseAdapter).toJson(writer, customScalarAdapters, value.color)
+            writer.I0("backgroundColor")
+            b_2.b(BackgroundColor_ResponseAdapter).toJson(writer, customScalarAdapters, value.backgroundColor)
+            writer.I0("accessibilityLabel")
+            b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.accessibilityLabel)
+        }
+    }
+
+    object FallbackImage : a<com.cyneria.api.fragment.Icon.FallbackImage> {
+        val RESPONSE_NAMES = listOf("nativeImageUrl")
+
+        override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.Icon.FallbackImage {
+            var __nativeImageUrl: String? = null
+            while(true) {
+              when (reader.x1(RESPONSE_NAMES)) {
+                0 -> __nativeImageUrl = b_2.a_4.fromJson(reader, customScalarAdapters)
+                else -> break
+              }
+            }
+            // nativeImageUrl is required. A FallbackImage object without it throws at !!. A
+            // missing fallbackImage key as a whole only leaves Icon.fallbackImage null.
+            return com.cyneria.api.fragment.Icon.FallbackImage(
+              nativeImageUrl = __nativeImageUrl!!
+            )
+        }
+
+        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.Icon.FallbackImage) {
+            writer.I0("nativeImageUrl")
+            b_2.a_4.toJson(writer, customScalarAdapters, value.nativeImageUrl)
+        }
+    }
+}

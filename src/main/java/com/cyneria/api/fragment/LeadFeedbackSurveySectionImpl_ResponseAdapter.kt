@@ -1,0 +1,420 @@
+package com.cyneria.api.fragment
+
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+/**
+ * Adapters that read and write the lead feedback survey section, with one nested object for each
+ * selection inside it.
+ */
+object LeadFeedbackSurveySectionImpl_ResponseAdapter {
+  object LeadFeedbackSurveySection : a<com.cyneria.api.fragment.LeadFeedbackSurveySection> {
+    /**
+     * Each name's position in this list is its branch number in fromJson below: "cta" is 0 and
+     * "viewTrackingData" is 3. Reordering the list without renumbering the branches would store
+     * values in the wrong fields.
+     */
+    val RESPONSE_NAMES: List<String> = listOf("cta", "questions", "toast", "viewTrackingData")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.LeadFeedbackSurveySection {
+      var _cta: com.cyneria.api.fragment.LeadFeedbackSurveySection.Cta? = null
+
+      var _questions: List<com.cyneria.api.fragment.LeadFeedbackSurveySection.Question>? = null
+
+      var _toast: com.cyneria.api.fragment.LeadFeedbackSurveySection.Toast? = null
+
+      var _viewTrackingData: com.cyneria.api.fragment.LeadFeedbackSurveySection.ViewTrackingData? =
+          null
+
+      // The loop ends on the first result outside 0..3. If a name appears twice, the value read
+      // last is kept.
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> _cta = b_2.c(Cta, true).fromJson(reader, customScalarAdapters)
+          1 -> _questions = b_2.a(b_2.d(Question, false, 1, null)).fromJson(reader, customScalarAdapters)
+          2 -> _toast = b_2.c(Toast, true).fromJson(reader, customScalarAdapters)
+          3 -> _viewTrackingData =
+              b_2.c(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // All four fields are required. A missing one fails here with a NullPointerException from !!
+      // rather than a descriptive error.
+      return com.cyneria.api.fragment.LeadFeedbackSurveySection(
+        cta = _cta!!,
+        questions = _questions!!,
+        toast = _toast!!,
+        viewTrackingData = _viewTrackingData!!
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.LeadFeedbackSurveySection
+    ) {
+      // Keys are written in the same order as RESPONSE_NAMES, and every field is always written.
+      writer.I0("cta")
+      b_2.c(Cta, true).toJson(writer, customScalarAdapters, value.cta)
+      writer.I0("questions")
+      b_2.a(b_2.d(Question, false, 1, null)).toJson(writer, customScalarAdapters, value.questions)
+      writer.I0("toast")
+      b_2.c(Toast, true).toJson(writer, customScalarAdapters, value.toast)
+      writer.I0("viewTrackingData")
+      b_2.c(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+    }
+  }
+
+  object Cta : a<com.cyneria.api.fragment.LeadFeedbackSurveySection.Cta> {
+    /**
+     * Only __typename is read by this loop. The rest of the object is left to
+     * CtaImpl_ResponseAdapter.
+     */
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.LeadFeedbackSurveySection.Cta {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // This check comes before delegating, so an object without __typename fails with a clear
+      // message and the fragment adapter never runs.
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+
+      // Rewind the reader before delegating to the fragment adapter
+      reader.j()
+      val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.LeadFeedbackSurveySection.Cta(
+        __typename = __typename,
+        cta = cta
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.LeadFeedbackSurveySection.Cta
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      // No key is written before the delegated fields, so the Cta fields go into the same JSON
+      // object as __typename. This matches fromJson, which reads both from one object.
+      CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
+    }
+  }
+
+  object Question : a<com.cyneria.api.fragment.LeadFeedbackSurveySection.Question> {
+    /**
+     * Branch numbers below follow this order: "id" is 0 and "title" is 4.
+     */
+    val RESPONSE_NAMES: List<String> = listOf("id", "options", "otherOption",
+        "otherOptionPlaceholderText", "title")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.LeadFeedbackSurveySection.Question {
+      var _id: String? = null
+
+      var _options: List<com.cyneria.api.fragment.LeadFeedbackSurveySection.Option>? = null
+
+      var _otherOption: com.cyneria.api.fragment.LeadFeedbackSurveySection.OtherOption? = null
+
+      var _otherOptionPlaceholderText: String? = null
+
+      var _title: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> _id = b_2.a_4.fromJson(reader, customScalarAdapters)
+          1 -> _options = b_2.a(b_2.d(Option, false, 1, null)).fromJson(reader, customScalarAdapters)
+          // otherOption is the only field of a question that is allowed to stay null. It is the
+          // one value not forced with !! in the constructor call below.
+          2 -> _otherOption = b_2.b(b_2.d(OtherOption, false, 1, null)).fromJson(reader, customScalarAdapters)
+          3 -> _otherOptionPlaceholderText = b_2.a_4.fromJson(reader, customScalarAdapters)
+          4 -> _title = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // id, options, otherOptionPlaceholderText and title each throw NullPointerException if
+      // absent.
+      return com.cyneria.api.fragment.LeadFeedbackSurveySection.Question(
+        id = _id!!,
+        options = _options!!,
+        otherOption = _otherOption,
+        otherOptionPlaceholderText = _otherOptionPlaceholderText!!,
+        title = _title!!
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.LeadFeedbackSurveySection.Question
+    ) {
+      writer.I0("id")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.id)
+      writer.I0("options")
+      b_2.a(b_2.d(Option, false, 1, null)).toJson(writer, customScalarAdapters, value.options)
+      writer.I0("otherOption")
+      b_2.b(b_2.d(OtherOption, false, 1, null)).toJson(writer, customScalarAdapters, value.otherOption)
+      writer.I0("otherOptionPlaceholderText")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.otherOptionPlaceholderText)
+      writer.I0("title")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.title)
+    }
+  }
+
+  /**
+   * Option and OtherOption read the same two names but build different click tracking types,
+   * ClickTrackingData and ClickTrackingData1. The two adapters cannot be swapped for each other.
+   */
+  object Option : a<com.cyneria.api.fragment.LeadFeedbackSurveySection.Option> {
+    val RESPONSE_NAMES: List<String> = listOf("text", "clickTrackingData")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.LeadFeedbackSurveySection.Option {
+      var _text: String? = null
+
+      var _clickTrackingData: com.cyneria.api.fragment.LeadFeedbackSurveySection.ClickTrackingData? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> _text = b_2.a_4.fromJson(reader, customScalarAdapters)
+          1 -> _clickTrackingData = b_2.c(ClickTrackingData, true).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // Both text and clickTrackingData are required. An option missing either fails the whole
+      // survey section.
+      return com.cyneria.api.fragment.LeadFeedbackSurveySection.Option(
+        text = _text!!,
+        clickTrackingData = _clickTrackingData!!
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.LeadFeedbackSurveySection.Option
+    ) {
+      writer.I0("text")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.text)
+      writer.I0("clickTrackingData")
+      b_2.c(ClickTrackingData, true).toJson(writer, customScalarAdapters, value.clickTrackingData)
+    }
+  }
+
+  /**
+   * This adapter shares TrackingDataFieldsImpl_ResponseAdapter with ClickTrackingData1 and
+   * ViewTrackingData. Only the wrapping type differs.
+   */
+  object ClickTrackingData : a<com.cyneria.api.fragment.LeadFeedbackSurveySection.ClickTrackingData> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.LeadFeedbackSurveySection.ClickTrackingData {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // A missing __typename stops the read before the tracking fragment is parsed.
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+
+      // Rewind the reader before delegating to the fragment adapter
+      reader.j()
+      val trackingDataFields =
+          TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.LeadFeedbackSurveySection.ClickTrackingData(
+        __typename = __typename,
+        trackingDataFields = trackingDataFields
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.LeadFeedbackSurveySection.ClickTrackingData
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      // As in Cta, the tracking fields are written into the same object as __typename, not under a
+      // key of their own.
+      TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
+          customScalarAdapters, value.trackingDataFields)
+    }
+  }
+
+  /**
+   * This has the same required fields as Option. The whole OtherOption may still be absent,
+   * because Question leaves it nullable.
+   */
+  object OtherOption : a<com.cyneria.api.fragment.LeadFeedbackSurveySection.OtherOption> {
+    val RESPONSE_NAMES: List<String> = listOf("text", "clickTrackingData")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.LeadFeedbackSurveySection.OtherOption {
+      var _text: String? = null
+
+      var _clickTrackingData: com.cyneria.api.fragment.LeadFeedbackSurveySection.ClickTrackingData1? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> _text = b_2.a_4.fromJson(reader, customScalarAdapters)
+          1 -> _clickTrackingData = b_2.c(ClickTrackingData1, true).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return com.cyneria.api.fragment.LeadFeedbackSurveySection.OtherOption(
+        text = _text!!,
+        clickTrackingData = _clickTrackingData!!
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.LeadFeedbackSurveySection.OtherOption
+    ) {
+      writer.I0("text")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.text)
+      writer.I0("clickTrackingData")
+      b_2.c(ClickTrackingData1, true).toJson(writer, customScalarAdapters, value.clickTrackingData)
+    }
+  }
+
+  /**
+   * This has the same shape as ClickTrackingData but is a separate type, used only by OtherOption.
+   */
+  object ClickTrackingData1 :
+      a<com.cyneria.api.fragment.LeadFeedbackSurveySection.ClickTrackingData1> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.LeadFeedbackSurveySection.ClickTrackingData1 {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+
+      // Rewind the reader before delegating to the fragment adapter
+      reader.j()
+      val trackingDataFields =
+          TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.LeadFeedbackSurveySection.ClickTrackingData1(
+        __typename = __typename,
+        trackingDataFields = trackingDataFields
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.LeadFeedbackSurveySection.ClickTrackingData1
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
+          customScalarAdapters, value.trackingDataFields)
+    }
+  }
+
+  /**
+   * Toast follows the same pattern as Cta: __typename is read first, then the object is handed to
+   * ToastImpl_ResponseAdapter.
+   */
+  object Toast : a<com.cyneria.api.fragment.LeadFeedbackSurveySection.Toast> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.LeadFeedbackSurveySection.Toast {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+
+      // Rewind the reader before delegating to the fragment adapter
+      reader.j()
+      val toast = ToastImpl_ResponseAdapter.Toast.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.LeadFeedbackSurveySection.Toast(
+        __typename = __typename,
+        toast = toast
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.LeadFeedbackSurveySection.Toast
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      // The toast fields are written flat next to __typename, so fromJson can read both back from
+      // the same object.
+      ToastImpl_ResponseAdapter.Toast.toJson(writer, customScalarAdapters, value.toast)
+    }
+  }
+
+  /**
+   * ViewTrackingData reuses the tracking data fragment in the same way as the click tracking
+   * adapters, and it is required on every survey section.
+   */
+  object ViewTrackingData : a<com.cyneria.api.fragment.LeadFeedbackSurveySection.ViewTrackingData> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.LeadFeedbackSurveySection.ViewTrackingData {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+
+      // Rewind the reader before delegating to the fragment adapter
+      reader.j()
+      val trackingDataFields =
+          TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.LeadFeedbackSurveySection.ViewTrackingData(
+        __typename = __typename,
+        trackingDataFields = trackingDataFields
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.LeadFeedbackSurveySection.ViewTrackingData
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer,
+          customScalarAdapters, value.trackingDataFields)
+    }
+  }
+}

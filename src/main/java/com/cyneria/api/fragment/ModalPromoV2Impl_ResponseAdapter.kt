@@ -1,0 +1,563 @@
+package com.cyneria.api.fragment
+
+import dc.f
+import dc.g
+import zb.a
+import zb.b
+import zb.i
+import zb.v
+
+object ModalPromoV2Impl_ResponseAdapter {
+  /**
+   * Adapter for transforming [com.cyneria.api.fragment.ModalPromoV2] to and from JSON
+   */
+  object ModalPromoV2 : a<com.cyneria.api.fragment.ModalPromoV2> {
+    /**
+     * Order of response names for readings objects from JSON
+     */
+    val RESPONSE_NAMES: List<String> = listOf("header", "contentSections", "footer", "dismissToken", "dismissTrackingData", "dismissTrackingDataV2", "viewTrackingData", "viewTrackingDataV2")
+
+    /**
+     * Starts every field as null so that, after the loop, a null means the key never appeared.
+     * Required fields are enforced only when the result is built.
+     */
+    override fun fromJson(reader: f, customScalarAdapters: v): com.cyneria.api.fragment.ModalPromoV2 {
+      var header: com.cyneria.api.fragment.ModalPromoV2.Header? = null
+      var contentSections: List<com.cyneria.api.fragment.ModalPromoV2.ContentSection>? = null
+      var footer: com.cyneria.api.fragment.ModalPromoV2.Footer? = null
+      var dismissToken: String? = null
+      var dismissTrackingData: com.cyneria.api.fragment.ModalPromoV2.DismissTrackingData? = null
+      var dismissTrackingDataV2: com.cyneria.api.fragment.ModalPromoV2.DismissTrackingDataV2? = null
+      var viewTrackingData: com.cyneria.api.fragment.ModalPromoV2.ViewTrackingData? = null
+      var viewTrackingDataV2: com.cyneria.api.fragment.ModalPromoV2.ViewTrackingDataV2? = null
+
+      // Fields may arrive in any order. Each index is a position in RESPONSE_NAMES, so reordering
+      // that list without renumbering these branches would store values in the wrong fields. Any
+      // index outside 0..7 ends the loop. A repeated key overwrites the earlier value.
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> header = b.d(ModalPromoV2Impl_ResponseAdapter.Header, false).fromJson(reader, customScalarAdapters)
+          1 -> contentSections = b.a(b.c(ModalPromoV2Impl_ResponseAdapter.ContentSection, true)).fromJson(reader, customScalarAdapters)
+          2 -> footer = b.d(ModalPromoV2Impl_ResponseAdapter.Footer, false).fromJson(reader, customScalarAdapters)
+          3 -> dismissToken = b.a.fromJson(reader, customScalarAdapters)
+          4 -> dismissTrackingData = b.b(b.c(ModalPromoV2Impl_ResponseAdapter.DismissTrackingData, true)).fromJson(reader, customScalarAdapters)
+          5 -> dismissTrackingDataV2 = b.b(b.c(ModalPromoV2Impl_ResponseAdapter.DismissTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
+          6 -> viewTrackingData = b.b(b.c(ModalPromoV2Impl_ResponseAdapter.ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+          7 -> viewTrackingDataV2 = b.b(b.c(ModalPromoV2Impl_ResponseAdapter.ViewTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // header, contentSections, footer and dismissToken are required: if the stream never
+      // supplied one of them, its `!!` throws NullPointerException here. The four tracking fields
+      // may stay null.
+      return com.cyneria.api.fragment.ModalPromoV2(
+        header = header!!,
+        contentSections = contentSections!!,
+        footer = footer!!,
+        dismissToken = dismissToken!!,
+        dismissTrackingData = dismissTrackingData,
+        dismissTrackingDataV2 = dismissTrackingDataV2,
+        viewTrackingData = viewTrackingData,
+        viewTrackingDataV2 = viewTrackingDataV2
+      )
+    }
+
+    /**
+     * Every key is passed to writer.I0 on every call, in the same order as RESPONSE_NAMES, even
+     * when the value is null. Only the value adapters differ between required and optional fields.
+     */
+    override fun toJson(writer: g, customScalarAdapters: v, value: com.cyneria.api.fragment.ModalPromoV2) {
+      writer.I0("header")
+      b.d(ModalPromoV2Impl_ResponseAdapter.Header, false).toJson(writer, customScalarAdapters, value.header)
+      writer.I0("contentSections")
+      b.a(b.c(ModalPromoV2Impl_ResponseAdapter.ContentSection, true)).toJson(writer, customScalarAdapters, value.contentSections)
+      writer.I0("footer")
+      b.d(ModalPromoV2Impl_ResponseAdapter.Footer, false).toJson(writer, customScalarAdapters, value.footer)
+      writer.I0("dismissToken")
+      b.a.toJson(writer, customScalarAdapters, value.dismissToken)
+      writer.I0("dismissTrackingData")
+      b.b(b.c(ModalPromoV2Impl_ResponseAdapter.DismissTrackingData, true)).toJson(writer, customScalarAdapters, value.dismissTrackingData)
+      writer.I0("dismissTrackingDataV2")
+      b.b(b.c(ModalPromoV2Impl_ResponseAdapter.DismissTrackingDataV2, true)).toJson(writer, customScalarAdapters, value.dismissTrackingDataV2)
+      writer.I0("viewTrackingData")
+      b.b(b.c(ModalPromoV2Impl_ResponseAdapter.ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.I0("viewTrackingDataV2")
+      b.b(b.c(ModalPromoV2Impl_ResponseAdapter.ViewTrackingDataV2, true)).toJson(writer, customScalarAdapters, value.viewTrackingDataV2)
+    }
+  }
+
+  /**
+   * Adapter for transforming [Header] to and from JSON
+   */
+  object Header : a<com.cyneria.api.fragment.ModalPromoV2.Header> {
+    /**
+     * Order of response names for readings objects from JSON
+     */
+    val RESPONSE_NAMES: List<String> = listOf("heroImage", "pill", "title", "description")
+
+    /**
+     * Only title is required. heroImage, pill and description stay null if absent, and a repeated
+     * key keeps its last value.
+     */
+    override fun fromJson(reader: f, customScalarAdapters: v): com.cyneria.api.fragment.ModalPromoV2.Header {
+      var heroImage: com.cyneria.api.fragment.ModalPromoV2.HeroImage? = null
+      var pill: com.cyneria.api.fragment.ModalPromoV2.Pill? = null
+      var title: String? = null
+      var description: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> heroImage = b.b(b.c(ModalPromoV2Impl_ResponseAdapter.HeroImage, true)).fromJson(reader, customScalarAdapters)
+          1 -> pill = b.b(b.c(ModalPromoV2Impl_ResponseAdapter.Pill, true)).fromJson(reader, customScalarAdapters)
+          2 -> title = b.a.fromJson(reader, customScalarAdapters)
+          3 -> description = b.b(b.a).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // title!! throws NullPointerException when no "title" key was read.
+      return com.cyneria.api.fragment.ModalPromoV2.Header(
+        heroImage = heroImage,
+        pill = pill,
+        title = title!!,
+        description = description
+      )
+    }
+
+    override fun toJson(writer: g, customScalarAdapters: v, value: com.cyneria.api.fragment.ModalPromoV2.Header) {
+      writer.I0("heroImage")
+      b.b(b.c(ModalPromoV2Impl_ResponseAdapter.HeroImage, true)).toJson(writer, customScalarAdapters, value.heroImage)
+      writer.I0("pill")
+      b.b(b.c(ModalPromoV2Impl_ResponseAdapter.Pill, true)).toJson(writer, customScalarAdapters, value.pill)
+      writer.I0("title")
+      b.a.toJson(writer, customScalarAdapters, value.title)
+      writer.I0("description")
+      b.b(b.a).toJson(writer, customScalarAdapters, value.description)
+    }
+  }
+
+  /**
+   * Adapter for transforming [HeroImage] to and from JSON
+   */
+  object HeroImage : a<com.cyneria.api.fragment.ModalPromoV2.HeroImage> {
+    /**
+     * Order of response names for readings objects from JSON
+     */
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f, customScalarAdapters: v): com.cyneria.api.fragment.ModalPromoV2.HeroImage {
+      var __typename: String? = null
+
+      // Only index 0 keeps the loop going, so the first key other than "__typename" stops it.
+      // Repeated "__typename" keys keep the last value.
+      while (reader.x1(RESPONSE_NAMES) == 0) {
+        __typename = b.a.fromJson(reader, customScalarAdapters)
+      }
+      // Kotlin's check throws IllegalStateException with this message, so a missing typename fails
+      // before any Image field is read.
+      check(__typename != null) {
+        "__typename was not found"
+      }
+      reader.j()
+
+      // The Image adapter reads from the same reader, and only after the typename check has passed
+      // and reader.j() has run. Keep that order.
+      val image = ImageImpl_ResponseAdapter.Image.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.ModalPromoV2.HeroImage(
+        __typename = __typename,
+        image = image
+      )
+    }
+
+    override fun toJson(writer: g, customScalarAdapters: v, value: com.cyneria.api.fragment.ModalPromoV2.HeroImage) {
+      writer.I0("__typename")
+      b.a.toJson(writer, customScalarAdapters, value.__typename)
+      // No key is named before this call, so whatever the Image adapter writes lands at the same
+      // level as "__typename", not under a nested key.
+      ImageImpl_ResponseAdapter.Image.toJson(writer, customScalarAdapters, value.image)
+    }
+  }
+
+  /**
+   * Adapter for transforming [Pill] to and from JSON
+   */
+  object Pill : a<com.cyneria.api.fragment.ModalPromoV2.Pill> {
+    /**
+     * Order of response names for readings objects from JSON
+     */
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f, customScalarAdapters: v): com.cyneria.api.fragment.ModalPromoV2.Pill {
+      var __typename: String? = null
+
+      // Same rule as HeroImage: only index 0 continues the loop, and the last "__typename" wins.
+      while (reader.x1(RESPONSE_NAMES) == 0) {
+        __typename = b.a.fromJson(reader, customScalarAdapters)
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+      reader.j()
+
+      // Pill's own fields come from PillImpl_ResponseAdapter on the same reader, after the
+      // typename check.
+      val pill = PillImpl_ResponseAdapter.Pill.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.ModalPromoV2.Pill(
+        __typename = __typename,
+        pill = pill
+      )
+    }
+
+    override fun toJson(writer: g, customScalarAdapters: v, value: com.cyneria.api.fragment.ModalPromoV2.Pill) {
+      writer.I0("__typename")
+      b.a.toJson(writer, customScalarAdapters, value.__typename)
+      // Written without a key of its own, so the Pill fragment's fields sit beside "__typename".
+      PillImpl_ResponseAdapter.Pill.toJson(writer, customScalarAdapters, value.pill)
+    }
+  }
+
+  /**
+   * Adapter for transforming [ContentSection] to and from JSON
+   */
+  object ContentSection : a<com.cyneria.api.fragment.ModalPromoV2.ContentSection> {
+    /**
+     * Order of response names for readings objects from JSON
+     */
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f, customScalarAdapters: v): com.cyneria.api.fragment.ModalPromoV2.ContentSection {
+      var __typename: String? = null
+      var onFormattedText: com.cyneria.api.fragment.ModalPromoV2.OnFormattedText? = null
+
+      while (reader.x1(RESPONSE_NAMES) == 0) {
+        __typename = b.a.fromJson(reader, customScalarAdapters)
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+      reader.j()
+
+      // The inline fragment is read only when the typename is one of its possible types
+      val condition_onFormattedText = i.b(i.c("FormattedText"), customScalarAdapters.h(), __typename)
+      // When the typename does not satisfy the condition, onFormattedText stays null and no
+      // formatted-text fields are read.
+      if (condition_onFormattedText) {
+        // OnFormattedText runs its own "__typename" loop and check on the same reader before
+        // reading the FormattedText fields.
+        onFormattedText = OnFormattedText.fromJson(reader, customScalarAdapters)
+      }
+      return com.cyneria.api.fragment.ModalPromoV2.ContentSection(
+        __typename = __typename,
+        onFormattedText = onFormattedText
+      )
+    }
+
+    override fun toJson(writer: g, customScalarAdapters: v, value: com.cyneria.api.fragment.ModalPromoV2.ContentSection) {
+      writer.I0("__typename")
+      b.a.toJson(writer, customScalarAdapters, value.__typename)
+      // Writing uses a null check rather than the typename condition used when reading. A value
+      // whose onFormattedText is null writes only "__typename".
+      val condition_onFormattedText = value.onFormattedText != null
+      if (condition_onFormattedText) {
+        // condition_onFormattedText was true only when this value was non-null.
+        OnFormattedText.toJson(writer, customScalarAdapters, value.onFormattedText!!)
+      }
+    }
+  }
+
+  /**
+   * Adapter for transforming [OnFormattedText] to and from JSON
+   */
+  object OnFormattedText : a<com.cyneria.api.fragment.ModalPromoV2.OnFormattedText> {
+    /**
+     * Order of response names for readings objects from JSON
+     */
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f, customScalarAdapters: v): com.cyneria.api.fragment.ModalPromoV2.OnFormattedText {
+      var __typename: String? = null
+
+      // The same typename rule as the other wrappers applies here, applied a second time on the
+      // reader handed over by ContentSection.
+      while (reader.x1(RESPONSE_NAMES) == 0) {
+        __typename = b.a.fromJson(reader, customScalarAdapters)
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+      reader.j()
+
+      // Written back flat in toJson, beside "__typename", with no nested key.
+      val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.ModalPromoV2.OnFormattedText(
+        __typename = __typename,
+        formattedText = formattedText
+      )
+    }
+
+    override fun toJson(writer: g, customScalarAdapters: v, value: com.cyneria.api.fragment.ModalPromoV2.OnFormattedText) {
+      writer.I0("__typename")
+      b.a.toJson(writer, customScalarAdapters, value.__typename)
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
+    }
+  }
+
+  /**
+   * Adapter for transforming [Footer] to and from JSON
+   */
+  object Footer : a<com.cyneria.api.fragment.ModalPromoV2.Footer> {
+    /**
+     * Order of response names for readings objects from JSON
+     */
+    val RESPONSE_NAMES: List<String> = listOf("primaryCta", "secondaryCta")
+
+    /**
+     * primaryCta is required and secondaryCta is optional, as the differing wrappers here and in
+     * toJson show.
+     */
+    override fun fromJson(reader: f, customScalarAdapters: v): com.cyneria.api.fragment.ModalPromoV2.Footer {
+      var primaryCta: com.cyneria.api.fragment.ModalPromoV2.PrimaryCta? = null
+      var secondaryCta: com.cyneria.api.fragment.ModalPromoV2.SecondaryCta? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> primaryCta = b.c(ModalPromoV2Impl_ResponseAdapter.PrimaryCta, true).fromJson(reader, customScalarAdapters)
+          1 -> secondaryCta = b.b(b.c(ModalPromoV2Impl_ResponseAdapter.SecondaryCta, true)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // primaryCta!! throws NullPointerException when no "primaryCta" key was read.
+      return com.cyneria.api.fragment.ModalPromoV2.Footer(
+        primaryCta = primaryCta!!,
+        secondaryCta = secondaryCta
+      )
+    }
+
+    override fun toJson(writer: g, customScalarAdapters: v, value: com.cyneria.api.fragment.ModalPromoV2.Footer) {
+      writer.I0("primaryCta")
+      b.c(ModalPromoV2Impl_ResponseAdapter.PrimaryCta, true).toJson(writer, customScalarAdapters, value.primaryCta)
+      writer.I0("secondaryCta")
+      b.b(b.c(ModalPromoV2Impl_ResponseAdapter.SecondaryCta, true)).toJson(writer, customScalarAdapters, value.secondaryCta)
+    }
+  }
+
+  /**
+   * Adapter for transforming [PrimaryCta] to and from JSON
+   */
+  object PrimaryCta : a<com.cyneria.api.fragment.ModalPromoV2.PrimaryCta> {
+    /**
+     * Order of response names for readings objects from JSON
+     */
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f, customScalarAdapters: v): com.cyneria.api.fragment.ModalPromoV2.PrimaryCta {
+      var __typename: String? = null
+
+      while (reader.x1(RESPONSE_NAMES) == 0) {
+        __typename = b.a.fromJson(reader, customScalarAdapters)
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+      reader.j()
+
+      // PrimaryCta and SecondaryCta both delegate to TokenCtaImpl_ResponseAdapter. A change to
+      // that adapter affects both buttons.
+      val tokenCta = TokenCtaImpl_ResponseAdapter.TokenCta.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.ModalPromoV2.PrimaryCta(
+        __typename = __typename,
+        tokenCta = tokenCta
+      )
+    }
+
+    override fun toJson(writer: g, customScalarAdapters: v, value: com.cyneria.api.fragment.ModalPromoV2.PrimaryCta) {
+      writer.I0("__typename")
+      b.a.toJson(writer, customScalarAdapters, value.__typename)
+      TokenCtaImpl_ResponseAdapter.TokenCta.toJson(writer, customScalarAdapters, value.tokenCta)
+    }
+  }
+
+  /**
+   * Adapter for transforming [SecondaryCta] to and from JSON
+   */
+  object SecondaryCta : a<com.cyneria.api.fragment.ModalPromoV2.SecondaryCta> {
+    /**
+     * Order of response names for readings objects from JSON
+     */
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f, customScalarAdapters: v): com.cyneria.api.fragment.ModalPromoV2.SecondaryCta {
+      var __typename: String? = null
+
+      while (reader.x1(RESPONSE_NAMES) == 0) {
+        __typename = b.a.fromJson(reader, customScalarAdapters)
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+      reader.j()
+
+      // Same TokenCta delegation as PrimaryCta. Only the result type differs.
+      val tokenCta = TokenCtaImpl_ResponseAdapter.TokenCta.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.ModalPromoV2.SecondaryCta(
+        __typename = __typename,
+        tokenCta = tokenCta
+      )
+    }
+
+    override fun toJson(writer: g, customScalarAdapters: v, value: com.cyneria.api.fragment.ModalPromoV2.SecondaryCta) {
+      writer.I0("__typename")
+      b.a.toJson(writer, customScalarAdapters, value.__typename)
+      TokenCtaImpl_ResponseAdapter.TokenCta.toJson(writer, customScalarAdapters, value.tokenCta)
+    }
+  }
+
+  /**
+   * Adapter for transforming [DismissTrackingData] to and from JSON
+   */
+  object DismissTrackingData : a<com.cyneria.api.fragment.ModalPromoV2.DismissTrackingData> {
+    /**
+     * Order of response names for readings objects from JSON
+     */
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f, customScalarAdapters: v): com.cyneria.api.fragment.ModalPromoV2.DismissTrackingData {
+      var __typename: String? = null
+
+      // Only index 0 continues, so the first key other than "__typename" ends the loop. A missing
+      // typename then fails in the check below.
+      while (reader.x1(RESPONSE_NAMES) == 0) {
+        __typename = b.a.fromJson(reader, customScalarAdapters)
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+      reader.j()
+
+      // DismissTrackingData and ViewTrackingData share TrackingDataFieldsImpl_ResponseAdapter,
+      // while the V2 variants share TrackingDataV2FieldsImpl_ResponseAdapter. Keep each pair on
+      // the same field set.
+      val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.ModalPromoV2.DismissTrackingData(
+        __typename = __typename,
+        trackingDataFields = trackingDataFields
+      )
+    }
+
+    override fun toJson(writer: g, customScalarAdapters: v, value: com.cyneria.api.fragment.ModalPromoV2.DismissTrackingData) {
+      writer.I0("__typename")
+      b.a.toJson(writer, customScalarAdapters, value.__typename)
+      // Tracking fields are written beside "__typename" with no key of their own, matching how
+      // fromJson reads them from the same object.
+      TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
+    }
+  }
+
+  /**
+   * Adapter for transforming [DismissTrackingDataV2] to and from JSON
+   */
+  object DismissTrackingDataV2 : a<com.cyneria.api.fragment.ModalPromoV2.DismissTrackingDataV2> {
+    /**
+     * Order of response names for readings objects from JSON
+     */
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f, customScalarAdapters: v): com.cyneria.api.fragment.ModalPromoV2.DismissTrackingDataV2 {
+      var __typename: String? = null
+
+      while (reader.x1(RESPONSE_NAMES) == 0) {
+        __typename = b.a.fromJson(reader, customScalarAdapters)
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+      reader.j()
+
+      // Uses the V2 field set. Swapping it with TrackingDataFields would not match the
+      // DismissTrackingDataV2 result type's trackingDataV2Fields property.
+      val trackingDataV2Fields = TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.ModalPromoV2.DismissTrackingDataV2(
+        __typename = __typename,
+        trackingDataV2Fields = trackingDataV2Fields
+      )
+    }
+
+    override fun toJson(writer: g, customScalarAdapters: v, value: com.cyneria.api.fragment.ModalPromoV2.DismissTrackingDataV2) {
+      writer.I0("__typename")
+      b.a.toJson(writer, customScalarAdapters, value.__typename)
+      TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer, customScalarAdapters, value.trackingDataV2Fields)
+    }
+  }
+
+  /**
+   * Adapter for transforming [ViewTrackingData] to and from JSON
+   */
+  object ViewTrackingData : a<com.cyneria.api.fragment.ModalPromoV2.ViewTrackingData> {
+    /**
+     * Order of response names for readings objects from JSON
+     */
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f, customScalarAdapters: v): com.cyneria.api.fragment.ModalPromoV2.ViewTrackingData {
+      var __typename: String? = null
+
+      while (reader.x1(RESPONSE_NAMES) == 0) {
+        __typename = b.a.fromJson(reader, customScalarAdapters)
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+      reader.j()
+
+      // Same field set as DismissTrackingData, built into the view-specific result type.
+      val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.ModalPromoV2.ViewTrackingData(
+        __typename = __typename,
+        trackingDataFields = trackingDataFields
+      )
+    }
+
+    override fun toJson(writer: g, customScalarAdapters: v, value: com.cyneria.api.fragment.ModalPromoV2.ViewTrackingData) {
+      writer.I0("__typename")
+      b.a.toJson(writer, customScalarAdapters, value.__typename)
+      TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
+    }
+  }
+
+  /**
+   * Adapter for transforming [ViewTrackingDataV2] to and from JSON
+   */
+  object ViewTrackingDataV2 : a<com.cyneria.api.fragment.ModalPromoV2.ViewTrackingDataV2> {
+    /**
+     * Order of response names for readings objects from JSON
+     */
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f, customScalarAdapters: v): com.cyneria.api.fragment.ModalPromoV2.ViewTrackingDataV2 {
+      var __typename: String? = null
+
+      while (reader.x1(RESPONSE_NAMES) == 0) {
+        __typename = b.a.fromJson(reader, customScalarAdapters)
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+      reader.j()
+
+      // Same V2 field set as DismissTrackingDataV2, built into the view-specific result type.
+      val trackingDataV2Fields = TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.ModalPromoV2.ViewTrackingDataV2(
+        __typename = __typename,
+        trackingDataV2Fields = trackingDataV2Fields
+      )
+    }
+
+    override fun toJson(writer: g, customScalarAdapters: v, value: com.cyneria.api.fragment.ModalPromoV2.ViewTrackingDataV2) {
+      writer.I0("__typename")
+      b.a.toJson(writer, customScalarAdapters, value.__typename)
+      TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer, customScalarAdapters, value.trackingDataV2Fields)
+    }
+  }
+}

@@ -1,0 +1,205 @@
+package com.cyneria.api.fragment
+
+import com.cyneria.graphql.DatetimeMappingException
+import dc.f_2
+import dc.g_2
+import java.io.IOException
+import zb.a
+import zb.b_2
+import zb.v_2
+
+object ModifyMultiConnectShortlistResponseImpl_ResponseAdapter {
+  object ModifyMultiConnectShortlistResponse :
+      a<com.cyneria.api.fragment.ModifyMultiConnectShortlistResponse> {
+    /**
+     * List position is the index matched by the when branches in fromJson, so reordering these
+     * names without the branches would store values in the wrong fields.
+     */
+    val RESPONSE_NAMES: List<String> = listOf(
+      "shortlist",
+      "confirmationSheet",
+      "confirmationToast"
+    )
+
+    @Throws(DatetimeMappingException::class, IOException::class)
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.ModifyMultiConnectShortlistResponse {
+      var shortlist: com.cyneria.api.fragment.ModifyMultiConnectShortlistResponse.Shortlist? = null
+      var confirmationSheet: com.cyneria.api.fragment.ModifyMultiConnectShortlistResponse.ConfirmationSheet? = null
+      var confirmationToast: com.cyneria.api.fragment.ModifyMultiConnectShortlistResponse.ConfirmationToast? = null
+      // Looping stops on any index outside 0–2. A repeated name overwrites the earlier value, so
+      // the last occurrence wins.
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> shortlist = b_2.c(Shortlist, true).fromJson(reader, customScalarAdapters)
+          1 -> confirmationSheet = b_2.b(b_2.c(ConfirmationSheet, true)).fromJson(reader, customScalarAdapters)
+          2 -> confirmationToast = b_2.b(b_2.c(ConfirmationToast, true)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // If "shortlist" never appeared, shortlist!! throws NullPointerException. An absent sheet or
+      // toast stays null.
+      return com.cyneria.api.fragment.ModifyMultiConnectShortlistResponse(
+        shortlist = shortlist!!,
+        confirmationSheet = confirmationSheet,
+        confirmationToast = confirmationToast
+      )
+    }
+
+    @Throws(IOException::class)
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.ModifyMultiConnectShortlistResponse
+    ) {
+      // All three names go to the writer in the same order as RESPONSE_NAMES, including the
+      // optional two when their values are null.
+      writer.I0("shortlist")
+      b_2.c(Shortlist, true).toJson(writer, customScalarAdapters, value.shortlist)
+      writer.I0("confirmationSheet")
+      b_2.b(b_2.c(ConfirmationSheet, true)).toJson(writer, customScalarAdapters,
+          value.confirmationSheet)
+      writer.I0("confirmationToast")
+      b_2.b(b_2.c(ConfirmationToast, true)).toJson(writer, customScalarAdapters,
+          value.confirmationToast)
+    }
+  }
+
+  object Shortlist : a<com.cyneria.api.fragment.ModifyMultiConnectShortlistResponse.Shortlist> {
+    val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    @Throws(DatetimeMappingException::class, IOException::class)
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.ModifyMultiConnectShortlistResponse.Shortlist {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // A missing __typename fails here, before the nested fragment is read.
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+
+      // This call must stay between the __typename scan and the nested fragment read, which uses
+      // the same reader. Moving it changes what the fragment adapter reads.
+      reader.j()
+      val multiConnectShortlist =
+          MultiConnectShortlistImpl_ResponseAdapter.MultiConnectShortlist.fromJson(reader,
+          customScalarAdapters)
+      return com.cyneria.api.fragment.ModifyMultiConnectShortlistResponse.Shortlist(
+        __typename = __typename!!,
+        multiConnectShortlist = multiConnectShortlist
+      )
+    }
+
+    @Throws(IOException::class)
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.ModifyMultiConnectShortlistResponse.Shortlist
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      // The fragment's fields are written into the same object right after __typename, with no key
+      // of their own.
+      MultiConnectShortlistImpl_ResponseAdapter.MultiConnectShortlist.toJson(writer,
+          customScalarAdapters, value.multiConnectShortlist)
+    }
+  }
+
+  object ConfirmationSheet :
+      a<com.cyneria.api.fragment.ModifyMultiConnectShortlistResponse.ConfirmationSheet> {
+    val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    @Throws(DatetimeMappingException::class, IOException::class)
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.ModifyMultiConnectShortlistResponse.ConfirmationSheet {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+
+      // Same ordering rule as in Shortlist: this call sits between the __typename scan and the
+      // fragment read on the shared reader.
+      reader.j()
+      val multiConnectShortlistConfirmationSheet =
+          MultiConnectShortlistConfirmationSheetImpl_ResponseAdapter.MultiConnectShortlistConfirmationSheet.fromJson(reader,
+          customScalarAdapters)
+      return com.cyneria.api.fragment.ModifyMultiConnectShortlistResponse.ConfirmationSheet(
+        __typename = __typename!!,
+        multiConnectShortlistConfirmationSheet = multiConnectShortlistConfirmationSheet
+      )
+    }
+
+    @Throws(IOException::class)
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.ModifyMultiConnectShortlistResponse.ConfirmationSheet
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      // The fragment's fields share this object with __typename, with no enclosing key.
+      MultiConnectShortlistConfirmationSheetImpl_ResponseAdapter.MultiConnectShortlistConfirmationSheet.toJson(writer,
+          customScalarAdapters, value.multiConnectShortlistConfirmationSheet)
+    }
+  }
+
+  object ConfirmationToast :
+      a<com.cyneria.api.fragment.ModifyMultiConnectShortlistResponse.ConfirmationToast> {
+    val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    @Throws(DatetimeMappingException::class, IOException::class)
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.ModifyMultiConnectShortlistResponse.ConfirmationToast {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+
+      // Same ordering rule as in Shortlist, before the toast fragment reads from the shared
+      // reader.
+      reader.j()
+      val toast = ToastImpl_ResponseAdapter.Toast.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.ModifyMultiConnectShortlistResponse.ConfirmationToast(
+        __typename = __typename!!,
+        toast = toast
+      )
+    }
+
+    @Throws(IOException::class)
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.ModifyMultiConnectShortlistResponse.ConfirmationToast
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      ToastImpl_ResponseAdapter.Toast.toJson(writer, customScalarAdapters, value.toast)
+    }
+  }
+}

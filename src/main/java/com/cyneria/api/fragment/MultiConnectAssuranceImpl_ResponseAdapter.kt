@@ -1,0 +1,119 @@
+package com.cyneria.api.fragment
+
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+object MultiConnectAssuranceImpl_ResponseAdapter {
+  object MultiConnectAssurance : a<com.cyneria.api.fragment.MultiConnectAssurance> {
+    /**
+     * Positions in this list are the branch numbers below, so reordering the names without
+     * renumbering the branches mixes up the fields.
+     */
+    val RESPONSE_NAMES = listOf("text", "toolTipText", "url")
+
+    /**
+     * A repeated key overwrites the earlier value. Any result other than 0 to 2 ends the loop.
+     */
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.MultiConnectAssurance {
+      var _text: com.cyneria.api.fragment.MultiConnectAssurance.Text? = null
+      var _toolTipText: com.cyneria.api.fragment.MultiConnectAssurance.ToolTipText? = null
+      var _url: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> _text = b_2.c(Text, true).fromJson(reader, customScalarAdapters)
+          1 -> _toolTipText = b_2.b(b_2.c(ToolTipText, true)).fromJson(reader, customScalarAdapters)
+          2 -> _url = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // Only text is required. If it never appeared, the !! throws NullPointerException, while
+      // toolTipText and url may stay null.
+      return com.cyneria.api.fragment.MultiConnectAssurance(
+        text = _text!!,
+        toolTipText = _toolTipText,
+            url = _url
+      )
+    }
+
+    /**
+     * All three keys are written every time, even when toolTipText or url is null.
+     */
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.MultiConnectAssurance) {
+      writer.I0("text")
+      b_2.c(Text, true).toJson(writer, customScalarAdapters, value.text)
+      writer.I0("toolTipText")
+      b_2.b(b_2.c(ToolTipText, true)).toJson(writer, customScalarAdapters, value.toolTipText)
+      writer.I0("url")
+      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.url)
+    }
+  }
+
+  object Text : a<com.cyneria.api.fragment.MultiConnectAssurance.Text> {
+    val RESPONSE_NAMES = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.MultiConnectAssurance.Text {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // A missing __typename fails here with IllegalStateException and this message, before the
+      // object is read a second time.
+      checkNotNull(__typename) {
+        "__typename was not found"
+      }
+      // Rewind so the fragment adapter reads the same object again
+      reader.j()
+      // Reads the fragment's fields from the same object, so this must come after the rewind
+      // above.
+      val formattedTextWithIcon = FormattedTextWithIconImpl_ResponseAdapter.FormattedTextWithIcon.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.MultiConnectAssurance.Text(
+        __typename = __typename!!,
+        formattedTextWithIcon = formattedTextWithIcon
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.MultiConnectAssurance.Text) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      // The fragment's fields go into the same object beside __typename, not under a nested key,
+      // matching how fromJson reads them.
+      FormattedTextWithIconImpl_ResponseAdapter.FormattedTextWithIcon.toJson(writer, customScalarAdapters, value.formattedTextWithIcon)
+    }
+  }
+
+  object ToolTipText : a<com.cyneria.api.fragment.MultiConnectAssurance.ToolTipText> {
+    val RESPONSE_NAMES = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.MultiConnectAssurance.ToolTipText {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      checkNotNull(__typename) {
+        "__typename was not found"
+      }
+      // Rewind so the fragment adapter reads the same object again
+      reader.j()
+      val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.MultiConnectAssurance.ToolTipText(
+        __typename = __typename!!,
+        formattedText = formattedText
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.MultiConnectAssurance.ToolTipText) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
+    }
+  }
+}

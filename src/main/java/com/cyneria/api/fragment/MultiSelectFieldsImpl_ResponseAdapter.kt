@@ -1,0 +1,88 @@
+package com.cyneria.api.fragment
+
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+/**
+ * Adapters for the [MultiSelectFields]-type, and its subtypes.
+ */
+object MultiSelectFieldsImpl_ResponseAdapter {
+
+    /**
+     * The adapter used for [MultiSelectFields].
+     */
+    object MultiSelectFields : a<com.cyneria.api.fragment.MultiSelectFields> {
+        val RESPONSE_NAMES: List<String> = vw.v_2.q("value", "options")
+
+        override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.MultiSelectFields {
+            var value: List<String>? = null
+            var options: List<com.cyneria.api.fragment.MultiSelectFields.Option>? = null
+            loop@while(true) {
+                // Branch numbers are positions in RESPONSE_NAMES, so reordering that list means
+                // renumbering these branches. Any other result ends the loop.
+                when(reader.x1(RESPONSE_NAMES)) {
+                    0 -> value = b_2.b(b_2.a(b_2.a_4)).fromJson(reader, customScalarAdapters)
+                    1 -> options = b_2.b(b_2.a(b_2.c(com.cyneria.api.fragment.MultiSelectFieldsImpl_ResponseAdapter.Option, true))).fromJson(reader, customScalarAdapters)
+                    else -> break@loop
+                }
+            }
+            // A key that never appears leaves its property null rather than raising an error.
+            return com.cyneria.api.fragment.MultiSelectFields(
+                value = value,
+                options = options
+            )
+        }
+
+        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.MultiSelectFields) {
+            // Both keys are written in RESPONSE_NAMES order, each even when its property is null.
+            writer.I0("value")
+            b_2.b(b_2.a(b_2.a_4)).toJson(writer, customScalarAdapters, value.value)
+            writer.I0("options")
+            b_2.b(b_2.a(b_2.c(com.cyneria.api.fragment.MultiSelectFieldsImpl_ResponseAdapter.Option, true))).toJson(writer, customScalarAdapters, value.options)
+        }
+    }
+
+    /**
+     * The adapter used for [MultiSelectFields.Option].
+     */
+    object Option : a<com.cyneria.api.fragment.MultiSelectFields.Option> {
+        val RESPONSE_NAMES: List<String> = vw.v_2.e("__typename")
+
+        override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.MultiSelectFields.Option {
+            var __typename: String? = null
+            loop@while(true) {
+                when(reader.x1(RESPONSE_NAMES)) {
+                    0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                    else -> break@loop
+                }
+            }
+
+            // Unlike value and options, __typename is required. A missing one throws
+            // IllegalStateException here.
+            check(__typename != null) {
+                "__typename was not found"
+            }
+
+            // The remaining option fields come from the same reader through OptionFields, only
+            // after __typename has been read. Keep this order.
+            reader.j()
+            val optionFields = com.cyneria.api.fragment.OptionFieldsImpl_ResponseAdapter.OptionFields.fromJson(reader, customScalarAdapters)
+
+            return com.cyneria.api.fragment.MultiSelectFields.Option(
+                __typename = __typename,
+                optionFields = optionFields
+            )
+        }
+
+        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.MultiSelectFields.Option) {
+            writer.I0("__typename")
+            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+            // OptionFields writes its fields beside __typename, with no nested key of their own.
+            com.cyneria.api.fragment.OptionFieldsImpl_ResponseAdapter.OptionFields.toJson(writer, customScalarAdapters, value.optionFields)
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package com.cyneria.api.fragment
+
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+object MultimodalProCardBusinessInfoImpl_ResponseAdapter {
+    object MultimodalProCardBusinessInfo : a<com.cyneria.api.fragment.MultimodalProCardBusinessInfo> {
+        val RESPONSE_NAMES: List<String> = listOf("businessSummaryPrefab", "occupationText")
+        override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+                com.cyneria.api.fragment.MultimodalProCardBusinessInfo {
+            var businessSummaryPrefab: com.cyneria.api.fragment.MultimodalProCardBusinessInfo.BusinessSummaryPrefab? = null
+            var occupationText: com.cyneria.api.fragment.MultimodalProCardBusinessInfo.OccupationText? = null
+            while (true) {
+                // The index follows the RESPONSE_NAMES order. Any other result ends the loop, so
+                // fields missing from the input stay null.
+                when (reader.x1(RESPONSE_NAMES)) {
+                    0 -> businessSummaryPrefab =
+                        b_2.b(b_2.c(BusinessSummaryPrefab, true))
+                            .fromJson(reader, customScalarAdapters)
+                    1 -> occupationText =
+                        b_2.b(b_2.c(OccupationText, true))
+                            .fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+            // Both fields are optional, so nothing checks for missing keys here, unlike the
+            // required nested __typename.
+            return com.cyneria.api.fragment.MultimodalProCardBusinessInfo(businessSummaryPrefab, occupationText)
+        }
+
+        override fun toJson(
+            writer: g_2,
+            customScalarAdapters: v_2,
+            value: com.cyneria.api.fragment.MultimodalProCardBusinessInfo,
+        ) {
+            // Keys are written in RESPONSE_NAMES order. Null values still go to the adapter rather
+            // than being skipped.
+            writer.I0("businessSummaryPrefab")
+            b_2.b(b_2.c(BusinessSummaryPrefab, true))
+                .toJson(writer, customScalarAdapters, value.businessSummaryPrefab)
+            writer.I0("occupationText")
+            b_2.b(b_2.c(OccupationText, true))
+                .toJson(writer, customScalarAdapters, value.occupationText)
+        }
+    }
+
+    object BusinessSummaryPrefab : a<com.cyneria.api.fragment.MultimodalProCardBusinessInfo.BusinessSummaryPrefab> {
+        val RESPONSE_NAMES: List<String> = listOf("__typename")
+        override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+                com.cyneria.api.fragment.MultimodalProCardBusinessInfo.BusinessSummaryPrefab {
+            var __typename: String? = null
+            while (true) {
+                when (reader.x1(RESPONSE_NAMES)) {
+                    0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+            // __typename is required. Without it the wrapper cannot be built, so parsing fails
+            // with IllegalStateException instead of returning null.
+            if (__typename == null) throw IllegalStateException("__typename was not found")
+            // This call must stay between reading __typename and passing the same reader to the
+            // fragment adapter.
+            reader.j()
+            val businessSummaryPrefab = BusinessSummaryPrefabImpl_ResponseAdapter.BusinessSummaryPrefab.fromJson(reader, customScalarAdapters)
+            return com.cyneria.api.fragment.MultimodalProCardBusinessInfo.BusinessSummaryPrefab(__typename, businessSummaryPrefab)
+        }
+
+        override fun toJson(
+            writer: g_2,
+            customScalarAdapters: v_2,
+            value: com.cyneria.api.fragment.MultimodalProCardBusinessInfo.BusinessSummaryPrefab,
+        ) {
+            writer.I0("__typename")
+            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            // The fragment's fields are written straight after __typename in the same object,
+            // under no key of their own. This matches how fromJson reads them.
+            BusinessSummaryPrefabImpl_ResponseAdapter.BusinessSummaryPrefab.toJson(writer, customScalarAdapters, value.businessSummaryPrefab)
+        }
+    }
+
+    object OccupationText : a<com.cyneria.api.fragment.MultimodalProCardBusinessInfo.OccupationText> {
+        val RESPONSE_NAMES: List<String> = listOf("__typename")
+        override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+                com.cyneria.api.fragment.MultimodalProCardBusinessInfo.OccupationText {
+            var __typename: String? = null
+            while (true) {
+                when (reader.x1(RESPONSE_NAMES)) {
+                    0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+            // As with BusinessSummaryPrefab, a missing __typename is an error, not a null.
+            if (__typename == null) throw IllegalStateException("__typename was not found")
+            reader.j()
+            // The formatted text comes from the same object that held __typename, not from a
+            // nested key.
+            val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
+            return com.cyneria.api.fragment.MultimodalProCardBusinessInfo.OccupationText(__typename, formattedText)
+        }
+
+        override fun toJson(
+            writer: g_2,
+            customScalarAdapters: v_2,
+            value: com.cyneria.api.fragment.MultimodalProCardBusinessInfo.OccupationText,
+        ) {
+            writer.I0("__typename")
+            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
+        }
+    }
+}

@@ -1,0 +1,196 @@
+package com.cyneria.api.fragment
+
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+/**
+ * Each RESPONSE_NAMES list is matched by position, so its order must agree with the branches or
+ * loop test that read it.
+ */
+object MultimodalProCtaCardImpl_ResponseAdapter {
+  object MultimodalProCtaCard : a<com.cyneria.api.fragment.MultimodalProCtaCard> {
+    val RESPONSE_NAMES: List<String> = listOf(
+      "prompt",
+      "cta",
+      "viewTrackingDataV2"
+    )
+
+    override fun fromJson(reader: f_2,
+        customScalarAdapters: v_2): com.cyneria.api.fragment.MultimodalProCtaCard {
+      var _prompt: com.cyneria.api.fragment.MultimodalProCtaCard.Prompt? = null
+      var _cta: com.cyneria.api.fragment.MultimodalProCtaCard.Cta? = null
+      var _viewTrackingDataV2: com.cyneria.api.fragment.MultimodalProCtaCard.ViewTrackingDataV2? =
+          null
+
+      while (true) {
+        // Results 0, 1 and 2 follow RESPONSE_NAMES order, and any other result ends the loop. A
+        // key seen twice keeps its last value, and a key never seen leaves its field null.
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> _prompt =
+              b_2.b(b_2.c(Prompt, true)).fromJson(reader, customScalarAdapters)
+
+          1 -> _cta = b_2.b(b_2.c(Cta, true)).fromJson(reader, customScalarAdapters)
+
+          2 -> _viewTrackingDataV2 =
+              b_2.b(b_2.c(ViewTrackingDataV2, true)).fromJson(reader,
+              customScalarAdapters)
+
+          else -> break
+        }
+      }
+
+      return com.cyneria.api.fragment.MultimodalProCtaCard(
+        prompt = _prompt,
+        cta = _cta,
+        viewTrackingDataV2 = _viewTrackingDataV2
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.MultimodalProCtaCard,
+    ) {
+      // All three keys are written every time, whatever their values, in RESPONSE_NAMES order.
+      writer.I0("prompt")
+      b_2.b(b_2.c(Prompt, true)).toJson(writer, customScalarAdapters, value.prompt)
+      writer.I0("cta")
+      b_2.b(b_2.c(Cta, true)).toJson(writer, customScalarAdapters, value.cta)
+      writer.I0("viewTrackingDataV2")
+      b_2.b(b_2.c(ViewTrackingDataV2, true)).toJson(writer, customScalarAdapters,
+          value.viewTrackingDataV2)
+    }
+  }
+
+  object Prompt : a<com.cyneria.api.fragment.MultimodalProCtaCard.Prompt> {
+    val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    override fun fromJson(reader: f_2,
+        customScalarAdapters: v_2): com.cyneria.api.fragment.MultimodalProCtaCard.Prompt {
+      var __typename: String? = null
+      var formattedText: FormattedText? = null
+
+      // Only index 0, the single "__typename" entry, keeps the loop going; a repeated __typename
+      // keeps the last one read.
+      while (reader.x1(RESPONSE_NAMES) == 0) {
+        __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+      }
+
+      // Throws IllegalStateException when no __typename was read, before the nested fragment is
+      // touched.
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      reader.j()
+      // formattedText has no key in RESPONSE_NAMES; its own adapter reads it from the same reader,
+      // only after the check passes.
+      formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
+          customScalarAdapters)
+
+      return com.cyneria.api.fragment.MultimodalProCtaCard.Prompt(
+        __typename = __typename,
+        formattedText = formattedText
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.MultimodalProCtaCard.Prompt,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      // No key is written for formattedText; its adapter writes straight after __typename.
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
+          value.formattedText)
+    }
+  }
+
+  object Cta : a<com.cyneria.api.fragment.MultimodalProCtaCard.Cta> {
+    val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    override fun fromJson(reader: f_2,
+        customScalarAdapters: v_2): com.cyneria.api.fragment.MultimodalProCtaCard.Cta {
+      var __typename: String? = null
+      var tokenCta: TokenCta? = null
+
+      while (reader.x1(RESPONSE_NAMES) == 0) {
+        __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+      }
+
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      // As in Prompt, tokenCta is read by its own adapter only after __typename is confirmed.
+      reader.j()
+      tokenCta = TokenCtaImpl_ResponseAdapter.TokenCta.fromJson(reader, customScalarAdapters)
+
+      return com.cyneria.api.fragment.MultimodalProCtaCard.Cta(
+        __typename = __typename,
+        tokenCta = tokenCta
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.MultimodalProCtaCard.Cta,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      TokenCtaImpl_ResponseAdapter.TokenCta.toJson(writer, customScalarAdapters, value.tokenCta)
+    }
+  }
+
+  object ViewTrackingDataV2 :
+      a<com.cyneria.api.fragment.MultimodalProCtaCard.ViewTrackingDataV2> {
+    val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    override fun fromJson(reader: f_2,
+        customScalarAdapters: v_2): com.cyneria.api.fragment.MultimodalProCtaCard.ViewTrackingDataV2 {
+      var __typename: String? = null
+      var trackingDataV2Fields: TrackingDataV2Fields? = null
+
+      while (reader.x1(RESPONSE_NAMES) == 0) {
+        __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+      }
+
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      // As in Prompt, the nested fields are read only after __typename is confirmed.
+      reader.j()
+      trackingDataV2Fields =
+          TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader,
+          customScalarAdapters)
+
+      return com.cyneria.api.fragment.MultimodalProCtaCard.ViewTrackingDataV2(
+        __typename = __typename,
+        trackingDataV2Fields = trackingDataV2Fields
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.MultimodalProCtaCard.ViewTrackingDataV2,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
+          customScalarAdapters, value.trackingDataV2Fields)
+    }
+  }
+}

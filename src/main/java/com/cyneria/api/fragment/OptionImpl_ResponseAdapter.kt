@@ -1,0 +1,381 @@
+package com.cyneria.api.fragment
+
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+/**
+ * Adapters for the Option fragment and for each of its nested object fields, one object per model
+ * type.
+ */
+object OptionImpl_ResponseAdapter {
+  object Option : a<com.cyneria.api.fragment.Option> {
+    /**
+     * Each name's position in this list is the number matched in fromJson's when, so inserting or
+     * reordering a name shifts every branch after it. toJson passes the same ten names in the same
+     * order.
+     */
+    val RESPONSE_NAMES: List<String> = listOf("id", "label", "labelV2", "subLabel", "subLabelV2",
+        "textBox", "textPill", "selectedOptionText", "tokenText", "selectedBanner")
+
+    /**
+     * id and label are required. The other eight fields stay null when their key never appears.
+     */
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.Option {
+      var _id: String? = null
+      var _label: String? = null
+      var _labelV2: com.cyneria.api.fragment.Option.LabelV2? = null
+      var _subLabel: String? = null
+      var _subLabelV2: com.cyneria.api.fragment.Option.SubLabelV2? = null
+      var _textBox: com.cyneria.api.fragment.Option.TextBox? = null
+      var _textPill: com.cyneria.api.fragment.Option.TextPill? = null
+      var _selectedOptionText: com.cyneria.api.fragment.Option.SelectedOptionText? = null
+      var _tokenText: com.cyneria.api.fragment.Option.TokenText? = null
+      var _selectedBanner: com.cyneria.api.fragment.Option.SelectedBanner? = null
+      while (true) {
+        // Each index fills one slot, so a repeated index overwrites the earlier value and the last
+        // one wins. Any result outside 0..9 ends the loop.
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> _id = b_2.a_4.fromJson(reader, customScalarAdapters)
+          1 -> _label = b_2.a_4.fromJson(reader, customScalarAdapters)
+          2 -> _labelV2 = b_2.b(b_2.c(LabelV2, true)).fromJson(reader,
+              customScalarAdapters)
+          3 -> _subLabel = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+          4 -> _subLabelV2 = b_2.b(b_2.c(SubLabelV2, true)).fromJson(reader,
+              customScalarAdapters)
+          5 -> _textBox = b_2.b(b_2.c(TextBox, true)).fromJson(reader, customScalarAdapters)
+          6 -> _textPill = b_2.b(b_2.c(TextPill, true)).fromJson(reader, customScalarAdapters)
+          7 -> _selectedOptionText = b_2.b(b_2.c(SelectedOptionText, true)).fromJson(reader,
+              customScalarAdapters)
+          8 -> _tokenText = b_2.b(b_2.c(TokenText, true)).fromJson(reader, customScalarAdapters)
+          9 -> _selectedBanner = b_2.b(b_2.c(SelectedBanner, true)).fromJson(reader,
+              customScalarAdapters)
+          else -> break
+        }
+      }
+      // `!!` throws NullPointerException when id or label was never read. No other field is
+      // checked.
+      return com.cyneria.api.fragment.Option(
+        id = _id!!,
+        label = _label!!,
+        labelV2 = _labelV2,
+        subLabel = _subLabel,
+        subLabelV2 = _subLabelV2,
+        textBox = _textBox,
+        textPill = _textPill,
+        selectedOptionText = _selectedOptionText,
+        tokenText = _tokenText,
+        selectedBanner = _selectedBanner
+      )
+    }
+
+    /**
+     * All ten keys are passed unconditionally, in RESPONSE_NAMES order, so a null optional field
+     * still has its key passed.
+     */
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      value: com.cyneria.api.fragment.Option
+    ) {
+      // id and label are non-null on the model, so they skip the b_2.b wrapping that every
+      // optional field below uses.
+      writer.I0("id")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.id)
+      writer.I0("label")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.label)
+      writer.I0("labelV2")
+      b_2.b(b_2.c(LabelV2, true)).toJson(writer, customScalarAdapters,
+          value.labelV2)
+      writer.I0("subLabel")
+      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.subLabel)
+      writer.I0("subLabelV2")
+      b_2.b(b_2.c(SubLabelV2, true)).toJson(writer, customScalarAdapters,
+          value.subLabelV2)
+      writer.I0("textBox")
+      b_2.b(b_2.c(TextBox, true)).toJson(writer, customScalarAdapters,
+          value.textBox)
+      writer.I0("textPill")
+      b_2.b(b_2.c(TextPill, true)).toJson(writer, customScalarAdapters,
+          value.textPill)
+      writer.I0("selectedOptionText")
+      b_2.b(b_2.c(SelectedOptionText, true)).toJson(writer, customScalarAdapters,
+          value.selectedOptionText)
+      writer.I0("tokenText")
+      b_2.b(b_2.c(TokenText, true)).toJson(writer, customScalarAdapters,
+          value.tokenText)
+      writer.I0("selectedBanner")
+      b_2.b(b_2.c(SelectedBanner, true)).toJson(writer, customScalarAdapters, value.selectedBanner)
+    }
+  }
+
+  /**
+   * Reads __typename, then passes the same reader to the FormattedText fragment adapter, which
+   * builds the rest of this object.
+   */
+  object LabelV2 : a<com.cyneria.api.fragment.Option.LabelV2> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.Option.LabelV2 {
+      var _typename: String? = null
+      while (true) {
+        // "__typename" is the only listed name, so any other result ends the loop.
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> _typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // check throws IllegalStateException with this message before any fragment parsing when
+      // __typename was absent.
+      check(_typename != null) {
+        "__typename was not found"
+      }
+      // This call sits between the __typename loop and the fragment adapter's read from the same
+      // reader. Keep that order.
+      reader.j()
+      val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.Option.LabelV2(
+        __typename = _typename,
+        formattedText = formattedText
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      value: com.cyneria.api.fragment.Option.LabelV2
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      // The fragment's fields are written into the same writer right after __typename, under no
+      // key of their own.
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
+    }
+  }
+
+  /**
+   * Same shape as LabelV2, also backed by the FormattedText fragment.
+   */
+  object SubLabelV2 : a<com.cyneria.api.fragment.Option.SubLabelV2> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.Option.SubLabelV2 {
+      var _typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> _typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(_typename != null) {
+        "__typename was not found"
+      }
+      reader.j()
+      val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.Option.SubLabelV2(
+        __typename = _typename,
+        formattedText = formattedText
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      value: com.cyneria.api.fragment.Option.SubLabelV2
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
+    }
+  }
+
+  /**
+   * Same shape as LabelV2, but the nested fragment is TextBox, stored as textBox.
+   */
+  object TextBox : a<com.cyneria.api.fragment.Option.TextBox> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.Option.TextBox {
+      var _typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> _typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(_typename != null) {
+        "__typename was not found"
+      }
+      reader.j()
+      val textBox = TextBoxImpl_ResponseAdapter.TextBox.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.Option.TextBox(
+        __typename = _typename,
+        textBox = textBox
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      value: com.cyneria.api.fragment.Option.TextBox
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      TextBoxImpl_ResponseAdapter.TextBox.toJson(writer, customScalarAdapters, value.textBox)
+    }
+  }
+
+  /**
+   * Same shape as LabelV2, but the nested fragment is Pill, stored as pill.
+   */
+  object TextPill : a<com.cyneria.api.fragment.Option.TextPill> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.Option.TextPill {
+      var _typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> _typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(_typename != null) {
+        "__typename was not found"
+      }
+      reader.j()
+      val pill = PillImpl_ResponseAdapter.Pill.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.Option.TextPill(
+        __typename = _typename,
+        pill = pill
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      value: com.cyneria.api.fragment.Option.TextPill
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      PillImpl_ResponseAdapter.Pill.toJson(writer, customScalarAdapters, value.pill)
+    }
+  }
+
+  /**
+   * Same shape as LabelV2, backed by the FormattedText fragment.
+   */
+  object SelectedOptionText : a<com.cyneria.api.fragment.Option.SelectedOptionText> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.Option.SelectedOptionText {
+      var _typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> _typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(_typename != null) {
+        "__typename was not found"
+      }
+      reader.j()
+      val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.Option.SelectedOptionText(
+        __typename = _typename,
+        formattedText = formattedText
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      value: com.cyneria.api.fragment.Option.SelectedOptionText
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
+    }
+  }
+
+  /**
+   * Same shape as LabelV2, backed by the FormattedText fragment.
+   */
+  object TokenText : a<com.cyneria.api.fragment.Option.TokenText> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.Option.TokenText {
+      var _typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> _typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(_typename != null) {
+        "__typename was not found"
+      }
+      reader.j()
+      val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.Option.TokenText(
+        __typename = _typename,
+        formattedText = formattedText
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      value: com.cyneria.api.fragment.Option.TokenText
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
+    }
+  }
+
+  /**
+   * Same shape as LabelV2, but the nested fragment is Banner, stored as banner.
+   */
+  object SelectedBanner : a<com.cyneria.api.fragment.Option.SelectedBanner> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.Option.SelectedBanner {
+      var _typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> _typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(_typename != null) {
+        "__typename was not found"
+      }
+      reader.j()
+      val banner = BannerImpl_ResponseAdapter.Banner.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.Option.SelectedBanner(
+        __typename = _typename,
+        banner = banner
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      value: com.cyneria.api.fragment.Option.SelectedBanner
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      BannerImpl_ResponseAdapter.Banner.toJson(writer, customScalarAdapters, value.banner)
+    }
+  }
+}

@@ -1,0 +1,498 @@
+package com.cyneria.api.fragment
+
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+/**
+ * Adapters for the payout setup form: one for the top-level object and one for each of its nine
+ * fields, each reading and writing its own JSON object.
+ */
+object PayoutSetupFormImpl_ResponseAdapter {
+
+  object PayoutSetupForm : a<com.cyneria.api.fragment.PayoutSetupForm> {
+    /**
+     * The when below matches on each name's position in this list. Reordering or inserting a name
+     * means renumbering those branches to match. "privacyPolicyDisclamer" is compared exactly as
+     * spelled, so it must stay in step with the response key.
+     */
+    val RESPONSE_NAMES: List<String> = listOf(
+      "title",
+      "subtitle",
+      "businessType",
+      "companyType",
+      "viewTrackingData",
+      "primaryCta",
+      "closeTrackingData",
+      "stripeDisclaimer",
+      "privacyPolicyDisclamer"
+    )
+
+    /**
+     * All nine fields are required. Keys may arrive in any order, and if a key appears twice the
+     * later value replaces the earlier one.
+     */
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.PayoutSetupForm {
+      // Each field starts as null so that a key never seen can be told apart from one that was
+      // read.
+      var title: com.cyneria.api.fragment.PayoutSetupForm.Title? = null
+      var subtitle: com.cyneria.api.fragment.PayoutSetupForm.Subtitle? = null
+      var businessType: com.cyneria.api.fragment.PayoutSetupForm.BusinessType? = null
+      var companyType: com.cyneria.api.fragment.PayoutSetupForm.CompanyType? = null
+      var viewTrackingData: com.cyneria.api.fragment.PayoutSetupForm.ViewTrackingData? = null
+      var primaryCta: com.cyneria.api.fragment.PayoutSetupForm.PrimaryCta? = null
+      var closeTrackingData: com.cyneria.api.fragment.PayoutSetupForm.CloseTrackingData? = null
+      var stripeDisclaimer: com.cyneria.api.fragment.PayoutSetupForm.StripeDisclaimer? = null
+      var privacyPolicyDisclamer: com.cyneria.api.fragment.PayoutSetupForm.PrivacyPolicyDisclamer? = null
+
+      while (true) {
+        // Indices 0 to 8 follow RESPONSE_NAMES. Any other result ends the loop, and that is the
+        // only way out of it.
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> title = b_2.c(Title, true).fromJson(reader, customScalarAdapters)
+          1 -> subtitle = b_2.c(Subtitle, true).fromJson(reader, customScalarAdapters)
+          2 -> businessType = b_2.c(BusinessType, true).fromJson(reader, customScalarAdapters)
+          3 -> companyType = b_2.c(CompanyType, true).fromJson(reader, customScalarAdapters)
+          4 -> viewTrackingData = b_2.c(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
+          5 -> primaryCta = b_2.c(PrimaryCta, true).fromJson(reader, customScalarAdapters)
+          6 -> closeTrackingData = b_2.c(CloseTrackingData, true).fromJson(reader, customScalarAdapters)
+          7 -> stripeDisclaimer = b_2.c(StripeDisclaimer, true).fromJson(reader, customScalarAdapters)
+          8 -> privacyPolicyDisclamer = b_2.c(PrivacyPolicyDisclamer, true).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // A field absent from the input is still null here, so the !! throws NullPointerException
+      // and a partial form is never returned.
+      return com.cyneria.api.fragment.PayoutSetupForm(
+        title = title!!,
+        subtitle = subtitle!!,
+        businessType = businessType!!,
+        companyType = companyType!!,
+        viewTrackingData = viewTrackingData!!,
+        primaryCta = primaryCta!!,
+        closeTrackingData = closeTrackingData!!,
+        stripeDisclaimer = stripeDisclaimer!!,
+        privacyPolicyDisclamer = privacyPolicyDisclamer!!
+      )
+    }
+
+    /**
+     * Keys are written in RESPONSE_NAMES order. fromJson above accepts them in any order, so that
+     * order only matters for matching output.
+     */
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.PayoutSetupForm
+    ) {
+      // Each key is written just before its value. Swapping a pair would attach a value to the
+      // wrong name.
+      writer.I0("title")
+      b_2.c(Title, true).toJson(writer, customScalarAdapters, value.title)
+      writer.I0("subtitle")
+      b_2.c(Subtitle, true).toJson(writer, customScalarAdapters, value.subtitle)
+      writer.I0("businessType")
+      b_2.c(BusinessType, true).toJson(writer, customScalarAdapters, value.businessType)
+      writer.I0("companyType")
+      b_2.c(CompanyType, true).toJson(writer, customScalarAdapters, value.companyType)
+      writer.I0("viewTrackingData")
+      b_2.c(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.I0("primaryCta")
+      b_2.c(PrimaryCta, true).toJson(writer, customScalarAdapters, value.primaryCta)
+      writer.I0("closeTrackingData")
+      b_2.c(CloseTrackingData, true).toJson(writer, customScalarAdapters, value.closeTrackingData)
+      writer.I0("stripeDisclaimer")
+      b_2.c(StripeDisclaimer, true).toJson(writer, customScalarAdapters, value.stripeDisclaimer)
+      writer.I0("privacyPolicyDisclamer")
+      b_2.c(PrivacyPolicyDisclamer, true).toJson(writer, customScalarAdapters, value.privacyPolicyDisclamer)
+    }
+  }
+
+  /**
+   * Each nested object carries __typename plus the fields of a shared fragment. Those fields sit
+   * in the same JSON object, not under a nested key.
+   */
+  object Title : a<com.cyneria.api.fragment.PayoutSetupForm.Title> {
+    /**
+     * Only __typename is listed, so the loop below ends on any other index. The fragment adapter
+     * picks up the remaining fields.
+     */
+    val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.PayoutSetupForm.Title {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // A missing __typename fails here with IllegalStateException, before any fragment field is
+      // read.
+      check(__typename != null) { "__typename was not found" }
+      // Rewind so the fragment fields are read from the same object
+      reader.j()
+
+      // The fragment is read only after the __typename check and the rewind, so both values come
+      // from one JSON object.
+      return com.cyneria.api.fragment.PayoutSetupForm.Title(
+        __typename = __typename,
+        formattedText = com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
+      )
+    }
+
+    /**
+     * __typename is written first, then the fragment adapter writes into the same object. No key
+     * is written for formattedText itself.
+     */
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.PayoutSetupForm.Title
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
+    }
+  }
+
+  /**
+   * Same shape as Title: __typename is required, and the remaining fields come from the
+   * FormattedText fragment.
+   */
+  object Subtitle : a<com.cyneria.api.fragment.PayoutSetupForm.Subtitle> {
+    val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.PayoutSetupForm.Subtitle {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      check(__typename != null) { "__typename was not found" }
+      // Rewind so the fragment fields are read from the same object
+      reader.j()
+
+      return com.cyneria.api.fragment.PayoutSetupForm.Subtitle(
+        __typename = __typename,
+        formattedText = com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.PayoutSetupForm.Subtitle
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
+    }
+  }
+
+  /**
+   * Same shape as Title, with the SingleSelect fragment supplying the remaining fields.
+   */
+  object BusinessType : a<com.cyneria.api.fragment.PayoutSetupForm.BusinessType> {
+    val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.PayoutSetupForm.BusinessType {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      check(__typename != null) { "__typename was not found" }
+      // Rewind so the fragment fields are read from the same object
+      reader.j()
+
+      return com.cyneria.api.fragment.PayoutSetupForm.BusinessType(
+        __typename = __typename,
+        singleSelect = com.cyneria.api.fragment.SingleSelectImpl_ResponseAdapter.SingleSelect.fromJson(reader, customScalarAdapters)
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.PayoutSetupForm.BusinessType
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      com.cyneria.api.fragment.SingleSelectImpl_ResponseAdapter.SingleSelect.toJson(writer, customScalarAdapters, value.singleSelect)
+    }
+  }
+
+  /**
+   * Same as BusinessType, also built on the SingleSelect fragment.
+   */
+  object CompanyType : a<com.cyneria.api.fragment.PayoutSetupForm.CompanyType> {
+    val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.PayoutSetupForm.CompanyType {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      check(__typename != null) { "__typename was not found" }
+      // Rewind so the fragment fields are read from the same object
+      reader.j()
+
+      return com.cyneria.api.fragment.PayoutSetupForm.CompanyType(
+        __typename = __typename,
+        singleSelect = com.cyneria.api.fragment.SingleSelectImpl_ResponseAdapter.SingleSelect.fromJson(reader, customScalarAdapters)
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.PayoutSetupForm.CompanyType
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      com.cyneria.api.fragment.SingleSelectImpl_ResponseAdapter.SingleSelect.toJson(writer, customScalarAdapters, value.singleSelect)
+    }
+  }
+
+  /**
+   * Same shape as Title, with TrackingDataFields supplying the remaining fields. CloseTrackingData
+   * uses the same fragment.
+   */
+  object ViewTrackingData : a<com.cyneria.api.fragment.PayoutSetupForm.ViewTrackingData> {
+    val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.PayoutSetupForm.ViewTrackingData {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      check(__typename != null) { "__typename was not found" }
+      // Rewind so the fragment fields are read from the same object
+      reader.j()
+
+      return com.cyneria.api.fragment.PayoutSetupForm.ViewTrackingData(
+        __typename = __typename,
+        trackingDataFields = com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.PayoutSetupForm.ViewTrackingData
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
+    }
+  }
+
+  /**
+   * Same shape as Title, with the Cta fragment supplying the remaining fields.
+   */
+  object PrimaryCta : a<com.cyneria.api.fragment.PayoutSetupForm.PrimaryCta> {
+    val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.PayoutSetupForm.PrimaryCta {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      check(__typename != null) { "__typename was not found" }
+      // Rewind so the fragment fields are read from the same object
+      reader.j()
+
+      return com.cyneria.api.fragment.PayoutSetupForm.PrimaryCta(
+        __typename = __typename,
+        cta = com.cyneria.api.fragment.CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.PayoutSetupForm.PrimaryCta
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      com.cyneria.api.fragment.CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
+    }
+  }
+
+  /**
+   * Mirrors ViewTrackingData field for field.
+   */
+  object CloseTrackingData : a<com.cyneria.api.fragment.PayoutSetupForm.CloseTrackingData> {
+    val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.PayoutSetupForm.CloseTrackingData {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      check(__typename != null) { "__typename was not found" }
+      // Rewind so the fragment fields are read from the same object
+      reader.j()
+
+      return com.cyneria.api.fragment.PayoutSetupForm.CloseTrackingData(
+        __typename = __typename,
+        trackingDataFields = com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.PayoutSetupForm.CloseTrackingData
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
+    }
+  }
+
+  /**
+   * Same shape as Title, also built on the FormattedText fragment.
+   */
+  object StripeDisclaimer : a<com.cyneria.api.fragment.PayoutSetupForm.StripeDisclaimer> {
+    val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.PayoutSetupForm.StripeDisclaimer {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      check(__typename != null) { "__typename was not found" }
+      // Rewind so the fragment fields are read from the same object
+      reader.j()
+
+      return com.cyneria.api.fragment.PayoutSetupForm.StripeDisclaimer(
+        __typename = __typename,
+        formattedText = com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.PayoutSetupForm.StripeDisclaimer
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
+    }
+  }
+
+  /**
+   * Same shape as Title, also built on the FormattedText fragment.
+   */
+  object PrivacyPolicyDisclamer : a<com.cyneria.api.fragment.PayoutSetupForm.PrivacyPolicyDisclamer> {
+    val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.PayoutSetupForm.PrivacyPolicyDisclamer {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      check(__typename != null) { "__typename was not found" }
+      // Rewind so the fragment fields are read from the same object
+      reader.j()
+
+      return com.cyneria.api.fragment.PayoutSetupForm.PrivacyPolicyDisclamer(
+        __typename = __typename,
+        formattedText = com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.PayoutSetupForm.PrivacyPolicyDisclamer
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
+    }
+  }
+}

@@ -1,0 +1,370 @@
+package com.cyneria.api.fragment
+
+import com.cyneria.api.type.BackgroundColor
+import com.cyneria.api.type.adapter.BackgroundColor_ResponseAdapter
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+/**
+ * Adapters for the PriceSummarySection fragment and each of its nested objects. Every nested
+ * adapter reads and writes __typename first, then passes the rest of the same object to another
+ * fragment's adapter.
+ */
+public object PriceSummarySectionImpl_ResponseAdapter {
+
+  public object PriceSummarySection : a<com.cyneria.api.fragment.PriceSummarySection> {
+    /**
+     * Positions in this list must match the numbered when branches in fromJson: 0 is
+     * backgroundColor and 7 is viewTrackingData. Reordering the list without renumbering the
+     * branches would store values in the wrong fields.
+     */
+    public val RESPONSE_NAMES: List<String> = listOf(
+      "backgroundColor",
+      "disclaimer",
+      "emptyStateItems",
+      "optionalFormattedHeader",
+      "optionalIsExpanded",
+      "proEstimateItems",
+      "subHeader",
+      "viewTrackingData"
+    )
+
+    /**
+     * Each field starts as null and is set only when its branch runs. Keys that never show up keep
+     * their null.
+     */
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.PriceSummarySection {
+      var _backgroundColor: BackgroundColor? = null
+      var _disclaimer: com.cyneria.api.fragment.PriceSummarySection.Disclaimer? = null
+      var _emptyStateItems: List<com.cyneria.api.fragment.PriceSummarySection.EmptyStateItem>? = null
+      var _optionalFormattedHeader: com.cyneria.api.fragment.PriceSummarySection.OptionalFormattedHeader? = null
+      var _optionalIsExpanded: Boolean? = null
+      var _proEstimateItems: List<com.cyneria.api.fragment.PriceSummarySection.ProEstimateItem>? = null
+      var _subHeader: com.cyneria.api.fragment.PriceSummarySection.SubHeader? = null
+      var _viewTrackingData: com.cyneria.api.fragment.PriceSummarySection.ViewTrackingData? = null
+      // The loop ends on any result from x1 other than 0 through 7.
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> _backgroundColor =
+              b_2.b(BackgroundColor_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          1 -> _disclaimer =
+              b_2.b(b_2.c(Disclaimer, true)).fromJson(reader, customScalarAdapters)
+          2 -> _emptyStateItems =
+              b_2.a(b_2.c(EmptyStateItem, true)).fromJson(reader, customScalarAdapters)
+          3 -> _optionalFormattedHeader =
+              b_2.b(b_2.c(OptionalFormattedHeader, true)).fromJson(reader, customScalarAdapters)
+          4 -> _optionalIsExpanded =
+              b_2.l.fromJson(reader, customScalarAdapters)
+          5 -> _proEstimateItems =
+              b_2.a(b_2.c(ProEstimateItem, true)).fromJson(reader, customScalarAdapters)
+          6 -> _subHeader =
+              b_2.b(b_2.c(SubHeader, true)).fromJson(reader, customScalarAdapters)
+          7 -> _viewTrackingData =
+              b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // emptyStateItems and proEstimateItems are required. If either key never appeared, !! throws
+      // NullPointerException here, even though the other six fields may stay null.
+      @Suppress("NAME_SHADOWING")
+      val _emptyStateItems = _emptyStateItems!!
+      @Suppress("NAME_SHADOWING")
+      val _proEstimateItems = _proEstimateItems!!
+      return com.cyneria.api.fragment.PriceSummarySection(
+          backgroundColor = _backgroundColor,
+          disclaimer = _disclaimer,
+          emptyStateItems = _emptyStateItems,
+          optionalFormattedHeader = _optionalFormattedHeader,
+          optionalIsExpanded = _optionalIsExpanded,
+          proEstimateItems = _proEstimateItems,
+          subHeader = _subHeader,
+          viewTrackingData = _viewTrackingData
+      )
+    }
+
+    /**
+     * Every key is written unconditionally, in RESPONSE_NAMES order, including ones whose value is
+     * null.
+     */
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.PriceSummarySection,
+    ) {
+      writer.I0("backgroundColor")
+      b_2.b(BackgroundColor_ResponseAdapter).toJson(writer, customScalarAdapters, value.backgroundColor)
+
+      writer.I0("disclaimer")
+      b_2.b(b_2.c(Disclaimer, true)).toJson(writer, customScalarAdapters, value.disclaimer)
+
+      writer.I0("emptyStateItems")
+      b_2.a(b_2.c(EmptyStateItem, true)).toJson(writer, customScalarAdapters, value.emptyStateItems)
+
+      writer.I0("optionalFormattedHeader")
+      b_2.b(b_2.c(OptionalFormattedHeader, true)).toJson(writer, customScalarAdapters, value.optionalFormattedHeader)
+
+      writer.I0("optionalIsExpanded")
+      b_2.l.toJson(writer, customScalarAdapters, value.optionalIsExpanded)
+
+      writer.I0("proEstimateItems")
+      b_2.a(b_2.c(ProEstimateItem, true)).toJson(writer, customScalarAdapters, value.proEstimateItems)
+
+      writer.I0("subHeader")
+      b_2.b(b_2.c(SubHeader, true)).toJson(writer, customScalarAdapters, value.subHeader)
+
+      writer.I0("viewTrackingData")
+      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+    }
+  }
+
+  /**
+   * Disclaimer, OptionalFormattedHeader and SubHeader have the same shape: __typename plus the
+   * FormattedText fragment.
+   */
+  public object Disclaimer : a<com.cyneria.api.fragment.PriceSummarySection.Disclaimer> {
+    public val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.PriceSummarySection.Disclaimer {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // A missing __typename stops parsing with IllegalStateException, so a nested object without
+      // it fails the whole PriceSummarySection.
+      @Suppress("NAME_SHADOWING")
+      val __typename = checkNotNull(__typename) { "__typename was not found" }
+
+      // j() sits between reading __typename and handing the same reader to the FormattedText
+      // adapter. Keep this order.
+      reader.j()
+      val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.PriceSummarySection.Disclaimer(
+          __typename = __typename,
+          formattedText = formattedText
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.PriceSummarySection.Disclaimer,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      // The FormattedText fields are written into the same object as __typename, under no key of
+      // their own.
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
+    }
+  }
+
+  /**
+   * Same steps as Disclaimer, but the rest of the object goes to the EmptyStateProEstimateItem
+   * fragment.
+   */
+  public object EmptyStateItem : a<com.cyneria.api.fragment.PriceSummarySection.EmptyStateItem> {
+    public val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.PriceSummarySection.EmptyStateItem {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      @Suppress("NAME_SHADOWING")
+      val __typename = checkNotNull(__typename) { "__typename was not found" }
+
+      // The same ordering holds as in Disclaimer: the __typename check, then j(), then the nested
+      // adapter.
+      reader.j()
+      val emptyStateProEstimateItem =
+          EmptyStateProEstimateItemImpl_ResponseAdapter.EmptyStateProEstimateItem.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.PriceSummarySection.EmptyStateItem(
+          __typename = __typename,
+          emptyStateProEstimateItem = emptyStateProEstimateItem
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.PriceSummarySection.EmptyStateItem,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      EmptyStateProEstimateItemImpl_ResponseAdapter.EmptyStateProEstimateItem.toJson(writer, customScalarAdapters,
+          value.emptyStateProEstimateItem)
+    }
+  }
+
+  public object OptionalFormattedHeader : a<com.cyneria.api.fragment.PriceSummarySection.OptionalFormattedHeader> {
+    public val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.PriceSummarySection.OptionalFormattedHeader {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      @Suppress("NAME_SHADOWING")
+      val __typename = checkNotNull(__typename) { "__typename was not found" }
+
+      reader.j()
+      val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.PriceSummarySection.OptionalFormattedHeader(
+          __typename = __typename,
+          formattedText = formattedText
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.PriceSummarySection.OptionalFormattedHeader,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
+    }
+  }
+
+  /**
+   * This adapter shares its name with ProEstimateItemImpl_ResponseAdapter.ProEstimateItem, which
+   * parses the nested fields. The two are different objects.
+   */
+  public object ProEstimateItem : a<com.cyneria.api.fragment.PriceSummarySection.ProEstimateItem> {
+    public val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.PriceSummarySection.ProEstimateItem {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      @Suppress("NAME_SHADOWING")
+      val __typename = checkNotNull(__typename) { "__typename was not found" }
+
+      // j() must come before the nested adapter reads from the same reader.
+      reader.j()
+      val proEstimateItem = ProEstimateItemImpl_ResponseAdapter.ProEstimateItem.fromJson(reader,
+          customScalarAdapters)
+      return com.cyneria.api.fragment.PriceSummarySection.ProEstimateItem(
+          __typename = __typename,
+          proEstimateItem = proEstimateItem
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.PriceSummarySection.ProEstimateItem,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      // The nested fragment's fields are written flat, next to __typename.
+      ProEstimateItemImpl_ResponseAdapter.ProEstimateItem.toJson(writer, customScalarAdapters,
+          value.proEstimateItem)
+    }
+  }
+
+  public object SubHeader : a<com.cyneria.api.fragment.PriceSummarySection.SubHeader> {
+    public val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.PriceSummarySection.SubHeader {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      @Suppress("NAME_SHADOWING")
+      val __typename = checkNotNull(__typename) { "__typename was not found" }
+
+      reader.j()
+      val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.PriceSummarySection.SubHeader(
+          __typename = __typename,
+          formattedText = formattedText
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.PriceSummarySection.SubHeader,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
+    }
+  }
+
+  /**
+   * Same steps as Disclaimer, but the rest of the object goes to the TrackingDataFields fragment.
+   */
+  public object ViewTrackingData : a<com.cyneria.api.fragment.PriceSummarySection.ViewTrackingData> {
+    public val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.PriceSummarySection.ViewTrackingData {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      @Suppress("NAME_SHADOWING")
+      val __typename = checkNotNull(__typename) { "__typename was not found" }
+
+      reader.j()
+      val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
+          customScalarAdapters)
+      return com.cyneria.api.fragment.PriceSummarySection.ViewTrackingData(
+          __typename = __typename,
+          trackingDataFields = trackingDataFields
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.PriceSummarySection.ViewTrackingData,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      // The tracking fields are written into this object directly, with no wrapping key.
+      TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
+          value.trackingDataFields)
+    }
+  }
+}

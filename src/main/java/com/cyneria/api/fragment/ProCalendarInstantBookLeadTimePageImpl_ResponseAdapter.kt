@@ -1,0 +1,448 @@
+package com.cyneria.api.fragment
+
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+object ProCalendarInstantBookLeadTimePageImpl_ResponseAdapter {
+
+  object ProCalendarInstantBookLeadTimePage : a<com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage> {
+    /**
+     * Each name's position in this list is the branch index used in fromJson, so keep both in the
+     * same order.
+     */
+    val RESPONSE_NAMES: List<String> = listOf(
+      "header",
+      "description",
+      "leadTimeOptions",
+      "submitCtaText",
+      "submitTrackingData",
+      "viewTrackingData"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage {
+      var header: String? = null
+      var description: com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.Description? = null
+      var leadTimeOptions: com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.LeadTimeOptions? = null
+      var submitCtaText: String? = null
+      var submitTrackingData: com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.SubmitTrackingData? = null
+      var viewTrackingData: com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.ViewTrackingData? = null
+
+      while (true) {
+        // Each index returned here is a position in RESPONSE_NAMES, so branches 0 to 5 must follow
+        // that list's order. Reordering one without the other puts values into the wrong fields.
+        // Any other result ends the loop.
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> header = b_2.a_4.fromJson(reader, customScalarAdapters)
+          1 -> description = b_2.c(Description, true).fromJson(reader, customScalarAdapters)
+          2 -> leadTimeOptions = b_2.d(LeadTimeOptions, false, 1, null).fromJson(reader, customScalarAdapters)
+          3 -> submitCtaText = b_2.a_4.fromJson(reader, customScalarAdapters)
+          4 -> submitTrackingData = b_2.c(SubmitTrackingData, true).fromJson(reader, customScalarAdapters)
+          5 -> viewTrackingData = b_2.c(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // Every field is required. A field whose key never appeared is still null, and the !! throws
+      // NullPointerException. If a key appears twice, the last value read wins.
+      return com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage(
+        header = header!!,
+        description = description!!,
+        leadTimeOptions = leadTimeOptions!!,
+        submitCtaText = submitCtaText!!,
+        submitTrackingData = submitTrackingData!!,
+        viewTrackingData = viewTrackingData!!
+      )
+    }
+
+    /**
+     * Keys are written in RESPONSE_NAMES order. Each key is followed by the same adapter that
+     * fromJson uses for it, so keep the two methods in step when a field changes.
+     */
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      value: com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage,
+    ) {
+      writer.I0("header")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.header)
+      writer.I0("description")
+      b_2.c(Description, true).toJson(writer, customScalarAdapters, value.description)
+      writer.I0("leadTimeOptions")
+      b_2.d(LeadTimeOptions, false, 1, null).toJson(writer, customScalarAdapters, value.leadTimeOptions)
+      writer.I0("submitCtaText")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.submitCtaText)
+      writer.I0("submitTrackingData")
+      b_2.c(SubmitTrackingData, true).toJson(writer, customScalarAdapters, value.submitTrackingData)
+      writer.I0("viewTrackingData")
+      b_2.c(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+    }
+
+  }
+
+  /**
+   * The JSON for Description is one object that holds __typename plus the FormattedText fragment's
+   * fields. PrimaryText, SecondaryText and TertiaryText below follow the same layout.
+   */
+  object Description : a<com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.Description> {
+    val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.Description {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // This throws IllegalStateException with the message below, so an object without __typename
+      // fails before any FormattedText field is parsed.
+      checkNotNull(__typename) { "__typename was not found" }
+
+      // The FormattedText fields are read from this same reader after the __typename loop. They
+      // sit in the same JSON object as __typename, not in a nested one.
+      reader.j()
+      val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
+
+      return com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.Description(
+        __typename = __typename!!,
+        formattedText = formattedText
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      value: com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.Description,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      // The fragment's fields are written into this same object right after __typename, with no
+      // key of their own, which is the flat layout fromJson reads.
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
+    }
+
+  }
+
+  object LeadTimeOptions : a<com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.LeadTimeOptions> {
+    val RESPONSE_NAMES: List<String> = listOf(
+      "clientId",
+      "options",
+      "value"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.LeadTimeOptions {
+      var clientId: String? = null
+      var options: List<com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.Option>? = null
+      var value: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> clientId = b_2.a_4.fromJson(reader, customScalarAdapters)
+          1 -> options = b_2.a(b_2.d(Option, false, 1, null)).fromJson(reader, customScalarAdapters)
+          // value is read with a different adapter from the String fields above, and it is the
+          // only field here that can end up null.
+          2 -> value = b_2.i.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // clientId and options are required and throw NullPointerException if they are absent. value
+      // may stay null and is passed on as it is.
+      return com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.LeadTimeOptions(
+        clientId = clientId!!,
+        options = options!!,
+        value = value
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      value: com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.LeadTimeOptions,
+    ) {
+      writer.I0("clientId")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.clientId)
+      writer.I0("options")
+      b_2.a(b_2.d(Option, false, 1, null)).toJson(writer, customScalarAdapters, value.options)
+      writer.I0("value")
+      // This is the value property of the LeadTimeOptions being written, not the parameter that is
+      // also named value.
+      b_2.i.toJson(writer, customScalarAdapters, value.`value`)
+    }
+
+  }
+
+  object Option : a<com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.Option> {
+    val RESPONSE_NAMES: List<String> = listOf(
+      "id",
+      "primaryText",
+      "secondaryText",
+      "tertiaryText"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.Option {
+      var id: String? = null
+      var primaryText: com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.PrimaryText? = null
+      var secondaryText: com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.SecondaryText? = null
+      var tertiaryText: com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.TertiaryText? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> id = b_2.a_4.fromJson(reader, customScalarAdapters)
+          1 -> primaryText = b_2.c(PrimaryText, true).fromJson(reader, customScalarAdapters)
+          // This adapter carries an extra outer wrapper that primaryText does not have. toJson
+          // uses the same wrapped adapter, so change both places together.
+          2 -> secondaryText = b_2.b(b_2.c(SecondaryText, true)).fromJson(reader, customScalarAdapters)
+          3 -> tertiaryText = b_2.b(b_2.c(TertiaryText, true)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // Only id and primaryText are required. secondaryText and tertiaryText stay null when their
+      // keys are absent, and no error is raised.
+      return com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.Option(
+        id = id!!,
+        primaryText = primaryText!!,
+        secondaryText = secondaryText,
+        tertiaryText = tertiaryText
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      value: com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.Option,
+    ) {
+      writer.I0("id")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.id)
+      writer.I0("primaryText")
+      b_2.c(PrimaryText, true).toJson(writer, customScalarAdapters, value.primaryText)
+      writer.I0("secondaryText")
+      b_2.b(b_2.c(SecondaryText, true)).toJson(writer, customScalarAdapters, value.secondaryText)
+      writer.I0("tertiaryText")
+      b_2.b(b_2.c(TertiaryText, true)).toJson(writer, customScalarAdapters, value.tertiaryText)
+    }
+
+  }
+
+  object PrimaryText : a<com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.PrimaryText> {
+    val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.PrimaryText {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // A missing __typename throws IllegalStateException here, before the fragment fields are
+      // read.
+      checkNotNull(__typename) { "__typename was not found" }
+
+      reader.j()
+      val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
+
+      return com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.PrimaryText(
+        __typename = __typename!!,
+        formattedText = formattedText
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      value: com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.PrimaryText,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
+    }
+
+  }
+
+  object SecondaryText : a<com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.SecondaryText> {
+    val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.SecondaryText {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // A missing __typename throws IllegalStateException here, before the fragment fields are
+      // read.
+      checkNotNull(__typename) { "__typename was not found" }
+
+      reader.j()
+      val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
+
+      return com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.SecondaryText(
+        __typename = __typename!!,
+        formattedText = formattedText
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      value: com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.SecondaryText,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
+    }
+
+  }
+
+  object TertiaryText : a<com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.TertiaryText> {
+    val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.TertiaryText {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // A missing __typename throws IllegalStateException here, before the fragment fields are
+      // read.
+      checkNotNull(__typename) { "__typename was not found" }
+
+      reader.j()
+      val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
+
+      return com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.TertiaryText(
+        __typename = __typename!!,
+        formattedText = formattedText
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      value: com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.TertiaryText,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
+    }
+
+  }
+
+  /**
+   * The JSON for SubmitTrackingData is one object that holds __typename plus the
+   * TrackingDataFields fragment's fields. ViewTrackingData follows the same layout.
+   */
+  object SubmitTrackingData : a<com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.SubmitTrackingData> {
+    val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.SubmitTrackingData {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // This throws before the tracking fragment is read, so a missing __typename fails fast
+      // instead of partway through parsing the fragment.
+      checkNotNull(__typename) { "__typename was not found" }
+
+      // The tracking fields are read from the same reader that the __typename loop just used, in
+      // the same object.
+      reader.j()
+      val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
+
+      return com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.SubmitTrackingData(
+        __typename = __typename!!,
+        trackingDataFields = trackingDataFields
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      value: com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.SubmitTrackingData,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      // These fields are written flat after __typename, with no key of their own, to match
+      // fromJson.
+      TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
+    }
+
+  }
+
+  object ViewTrackingData : a<com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.ViewTrackingData> {
+    val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.ViewTrackingData {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // A missing __typename throws IllegalStateException here, before the tracking fields are
+      // read.
+      checkNotNull(__typename) { "__typename was not found" }
+
+      reader.j()
+      val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
+
+      return com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.ViewTrackingData(
+        __typename = __typename!!,
+        trackingDataFields = trackingDataFields
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      value: com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePage.ViewTrackingData,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
+    }
+
+  }
+}

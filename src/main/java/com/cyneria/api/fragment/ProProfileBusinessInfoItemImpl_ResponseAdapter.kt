@@ -1,0 +1,175 @@
+package com.cyneria.api.fragment
+
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+object ProProfileBusinessInfoItemImpl_ResponseAdapter {
+  /**
+   * Reads __typename first, then passes the same reader to the Icon fragment adapter, so both
+   * parts come from one object.
+   */
+  object Icon : a<com.cyneria.api.fragment.ProProfileBusinessInfoItem.Icon> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProProfileBusinessInfoItem.Icon {
+      var __typename: String? = null
+      while (true) {
+        // The loop ends at the first result other than 0. After that, the only name read here is
+        // __typename.
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // A missing __typename is treated as an error, not as a null value.
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+      // Must run after the __typename loop and before the fragment adapter uses the same reader;
+      // keep this order.
+      reader.j()
+      val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.ProProfileBusinessInfoItem.Icon(__typename, icon)
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.ProProfileBusinessInfoItem.Icon,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      // Fragment fields are written after __typename, in the same order fromJson reads them.
+      IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
+    }
+  }
+
+  object Content : a<com.cyneria.api.fragment.ProProfileBusinessInfoItem.Content> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProProfileBusinessInfoItem.Content {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+      reader.j()
+      val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
+          customScalarAdapters)
+      return com.cyneria.api.fragment.ProProfileBusinessInfoItem.Content(__typename, formattedText)
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.ProProfileBusinessInfoItem.Content,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
+          value.formattedText)
+    }
+  }
+
+  object ClickTrackingDataV2 : a<com.cyneria.api.fragment.ProProfileBusinessInfoItem.ClickTrackingDataV2> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProProfileBusinessInfoItem.ClickTrackingDataV2 {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+      reader.j()
+      val trackingDataV2Fields = TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader,
+          customScalarAdapters)
+      return com.cyneria.api.fragment.ProProfileBusinessInfoItem.ClickTrackingDataV2(__typename, trackingDataV2Fields)
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.ProProfileBusinessInfoItem.ClickTrackingDataV2,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
+          customScalarAdapters, value.trackingDataV2Fields)
+    }
+  }
+
+  object ProProfileBusinessInfoItem : a<com.cyneria.api.fragment.ProProfileBusinessInfoItem> {
+    /**
+     * Each name's index is the branch number in fromJson's when. Reordering this list requires
+     * renumbering those branches.
+     */
+    val RESPONSE_NAMES: List<String> = listOf(
+        "icon",
+        "title",
+        "content",
+        "redirectUrl",
+        "clickTrackingDataV2",
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProProfileBusinessInfoItem {
+      var icon: com.cyneria.api.fragment.ProProfileBusinessInfoItem.Icon? = null
+      var title: String? = null
+      var content: com.cyneria.api.fragment.ProProfileBusinessInfoItem.Content? = null
+      var redirectUrl: String? = null
+      var clickTrackingDataV2: com.cyneria.api.fragment.ProProfileBusinessInfoItem.ClickTrackingDataV2? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          // Optional fields stay null if their key never appears before the loop ends.
+          0 -> icon = b_2.b(b_2.c(Icon, true)).fromJson(reader, customScalarAdapters)
+          1 -> title = b_2.a_4.fromJson(reader, customScalarAdapters)
+          2 -> content = b_2.b(b_2.c(Content, true)).fromJson(reader, customScalarAdapters)
+          3 -> redirectUrl = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+          4 -> clickTrackingDataV2 =
+              b_2.b(b_2.c(ClickTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // title!! throws NullPointerException when no title was read, e.g. when the key is absent.
+      return com.cyneria.api.fragment.ProProfileBusinessInfoItem(
+        icon = icon,
+        title = title!!,
+        content = content,
+        redirectUrl = redirectUrl,
+        clickTrackingDataV2 = clickTrackingDataV2,
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.ProProfileBusinessInfoItem,
+    ) {
+      // Every key name is written, even when its value is null, in the same order as
+      // RESPONSE_NAMES.
+      writer.I0("icon")
+      b_2.b(b_2.c(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
+      writer.I0("title")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.title)
+      writer.I0("content")
+      b_2.b(b_2.c(Content, true)).toJson(writer, customScalarAdapters, value.content)
+      writer.I0("redirectUrl")
+      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.redirectUrl)
+      writer.I0("clickTrackingDataV2")
+      b_2.b(b_2.c(ClickTrackingDataV2, true)).toJson(writer, customScalarAdapters,
+          value.clickTrackingDataV2)
+    }
+  }
+}

@@ -1,0 +1,252 @@
+package com.cyneria.api.fragment
+
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+object ProServicesPageOccupationJobsSheetImpl_ResponseAdapter {
+
+  object ProServicesPageOccupationJobsSheet : a<com.cyneria.api.fragment.ProServicesPageOccupationJobsSheet> {
+    /**
+     * Order matters. Each name's position is the index that a branch in fromJson handles, so
+     * reordering this list means changing those branches too.
+     */
+    val RESPONSE_NAMES: List<String> = listOf(
+        "header",
+        "subheader",
+        "jobs",
+        "doneCta",
+        "viewTrackingDataV2",
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProServicesPageOccupationJobsSheet {
+      var header: String? = null
+      var subheader: com.cyneria.api.fragment.ProServicesPageOccupationJobsSheet.Subheader? = null
+      var jobs: List<com.cyneria.api.fragment.ProServicesPageOccupationJobsSheet.Job>? = null
+      var doneCta: com.cyneria.api.fragment.ProServicesPageOccupationJobsSheet.DoneCta? = null
+      var viewTrackingDataV2: com.cyneria.api.fragment.ProServicesPageOccupationJobsSheet.ViewTrackingDataV2? = null
+
+      // The loop keeps reading until a result outside 0 to 4 ends it. If a field appears twice,
+      // the later value replaces the earlier one.
+      while(true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> header = b_2.a_4.fromJson(reader, customScalarAdapters)
+          1 -> subheader = b_2.b(b_2.c(Subheader, true)).fromJson(reader, customScalarAdapters)
+          2 -> jobs = b_2.a(b_2.c(Job, true)).fromJson(reader, customScalarAdapters)
+          3 -> doneCta = b_2.b(b_2.c(DoneCta, true)).fromJson(reader, customScalarAdapters)
+          4 -> viewTrackingDataV2 = b_2.b(b_2.c(ViewTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // header and jobs have no fallback. If either never appeared, !! throws NullPointerException
+      // and no partial sheet is built.
+      return com.cyneria.api.fragment.ProServicesPageOccupationJobsSheet(
+        header = header!!,
+        subheader = subheader,
+        jobs = jobs!!,
+        doneCta = doneCta,
+        viewTrackingDataV2 = viewTrackingDataV2
+      )
+    }
+
+    /**
+     * Keys are written in the same order as RESPONSE_NAMES. Nullable fields are still passed to
+     * their adapters even when the value is null.
+     */
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      value: com.cyneria.api.fragment.ProServicesPageOccupationJobsSheet
+    ) {
+      writer.I0("header")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.header)
+
+      writer.I0("subheader")
+      b_2.b(b_2.c(Subheader, true)).toJson(writer, customScalarAdapters, value.subheader)
+
+      writer.I0("jobs")
+      b_2.a(b_2.c(Job, true)).toJson(writer, customScalarAdapters, value.jobs)
+
+      writer.I0("doneCta")
+      b_2.b(b_2.c(DoneCta, true)).toJson(writer, customScalarAdapters, value.doneCta)
+
+      writer.I0("viewTrackingDataV2")
+      b_2.b(b_2.c(ViewTrackingDataV2, true)).toJson(writer, customScalarAdapters, value.viewTrackingDataV2)
+    }
+  }
+
+  object Subheader : a<com.cyneria.api.fragment.ProServicesPageOccupationJobsSheet.Subheader> {
+    /**
+     * Only __typename is matched here. The rest of the object is read by the fragment adapter
+     * after the rewind.
+     */
+    val RESPONSE_NAMES: List<String> = listOf(
+        "__typename",
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProServicesPageOccupationJobsSheet.Subheader {
+      var __typename: String? = null
+      while(true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // A missing __typename throws IllegalStateException with this message before the fragment
+      // adapter is reached.
+      checkNotNull(__typename) { "__typename was not found" }
+
+      // Go back to the start of the object so the fragment adapter reads all of it
+      reader.j()
+      val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
+
+      return com.cyneria.api.fragment.ProServicesPageOccupationJobsSheet.Subheader(
+        __typename = __typename,
+        formattedText = formattedText
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      value: com.cyneria.api.fragment.ProServicesPageOccupationJobsSheet.Subheader
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      // The fragment's fields are written into the same object right after __typename, with no
+      // wrapping key. fromJson reads them back through the rewind.
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
+    }
+  }
+
+  /**
+   * This follows the Subheader pattern: __typename is required, then the whole object is reread as
+   * FormattedText.
+   */
+  object Job : a<com.cyneria.api.fragment.ProServicesPageOccupationJobsSheet.Job> {
+    val RESPONSE_NAMES: List<String> = listOf(
+        "__typename",
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProServicesPageOccupationJobsSheet.Job {
+      var __typename: String? = null
+      while(true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      checkNotNull(__typename) { "__typename was not found" }
+
+      // Go back to the start of the object so the fragment adapter reads all of it
+      reader.j()
+      val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
+
+      return com.cyneria.api.fragment.ProServicesPageOccupationJobsSheet.Job(
+        __typename = __typename,
+        formattedText = formattedText
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      value: com.cyneria.api.fragment.ProServicesPageOccupationJobsSheet.Job
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
+    }
+  }
+
+  /**
+   * This follows the Subheader pattern, but the rest of the object is reread as Cta.
+   */
+  object DoneCta : a<com.cyneria.api.fragment.ProServicesPageOccupationJobsSheet.DoneCta> {
+    val RESPONSE_NAMES: List<String> = listOf(
+        "__typename",
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProServicesPageOccupationJobsSheet.DoneCta {
+      var __typename: String? = null
+      while(true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      checkNotNull(__typename) { "__typename was not found" }
+
+      // Go back to the start of the object so the fragment adapter reads all of it
+      reader.j()
+      val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
+
+      return com.cyneria.api.fragment.ProServicesPageOccupationJobsSheet.DoneCta(
+        __typename = __typename,
+        cta = cta
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      value: com.cyneria.api.fragment.ProServicesPageOccupationJobsSheet.DoneCta
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      // The Cta fields share the object with __typename, matching how fromJson rereads them from
+      // the start.
+      CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
+    }
+  }
+
+  /**
+   * This follows the Subheader pattern, but the rest of the object is reread as
+   * TrackingDataV2Fields.
+   */
+  object ViewTrackingDataV2 : a<com.cyneria.api.fragment.ProServicesPageOccupationJobsSheet.ViewTrackingDataV2> {
+    val RESPONSE_NAMES: List<String> = listOf(
+        "__typename",
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProServicesPageOccupationJobsSheet.ViewTrackingDataV2 {
+      var __typename: String? = null
+      while(true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      checkNotNull(__typename) { "__typename was not found" }
+
+      // Go back to the start of the object so the fragment adapter reads all of it
+      reader.j()
+      val trackingDataV2Fields = TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader, customScalarAdapters)
+
+      return com.cyneria.api.fragment.ProServicesPageOccupationJobsSheet.ViewTrackingDataV2(
+        __typename = __typename,
+        trackingDataV2Fields = trackingDataV2Fields
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      value: com.cyneria.api.fragment.ProServicesPageOccupationJobsSheet.ViewTrackingDataV2
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer, customScalarAdapters, value.trackingDataV2Fields)
+    }
+  }
+}

@@ -1,0 +1,98 @@
+package com.cyneria.api.fragment
+
+import com.cyneria.api.type.ProCalendarIcon
+import com.cyneria.api.type.adapter.ProCalendarIcon_ResponseAdapter
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+object ProTipItemImpl_ResponseAdapter {
+  object ProTipItem : a<com.cyneria.api.fragment.ProTipItem> {
+    /**
+     * Positions must match the branch numbers in fromJson: 0 is icon, 1 is text.
+     */
+    val RESPONSE_NAMES = listOf(
+      "icon",
+      "text",
+    )
+
+    /**
+     * Both fields are required. If either never arrives, its !! throws NullPointerException. Any
+     * index other than 0 or 1 ends the loop.
+     */
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProTipItem {
+      var icon: ProCalendarIcon? = null
+      var text: com.cyneria.api.fragment.ProTipItem.Text? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> icon = ProCalendarIcon_ResponseAdapter.fromJson(reader, customScalarAdapters)
+          1 -> text = b_2.c(Text, true).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return com.cyneria.api.fragment.ProTipItem(
+        icon = icon!!,
+        text = text!!
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      value: com.cyneria.api.fragment.ProTipItem
+    ) {
+      writer.I0("icon")
+      ProCalendarIcon_ResponseAdapter.toJson(writer, customScalarAdapters, value.icon)
+      writer.I0("text")
+      b_2.c(Text, true).toJson(writer, customScalarAdapters, value.text)
+    }
+  }
+
+  object Text : a<com.cyneria.api.fragment.ProTipItem.Text> {
+    val RESPONSE_NAMES = listOf(
+      "__typename",
+    )
+
+    /**
+     * __typename must be present, or IllegalStateException is thrown.
+     * FormattedTextImpl_ResponseAdapter then parses the FormattedText fields from the same reader.
+     */
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProTipItem.Text {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+
+      reader.j()
+      val fragment =
+          FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
+
+      return com.cyneria.api.fragment.ProTipItem.Text(
+        __typename = __typename, 
+        formattedText = fragment
+      )
+    }
+
+    /**
+     * The FormattedText fields are written into the same object right after __typename.
+     */
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      value: com.cyneria.api.fragment.ProTipItem.Text
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
+    }
+  }
+}

@@ -1,0 +1,107 @@
+package com.cyneria.api.fragment
+
+import com.cyneria.api.type.ProRewardStatus
+import com.cyneria.api.type.adapter.ProRewardStatus_ResponseAdapter
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+object ProgressOverviewImpl_ResponseAdapter {
+  object ProgressOverview : a<com.cyneria.api.fragment.ProgressOverview> {
+    /**
+     * Positions must match the branch numbers in fromJson: 0 is header, 1 is progressStatus, 2 is
+     * description.
+     */
+    val RESPONSE_NAMES = listOf(
+      "header",
+      "progressStatus",
+      "description",
+    )
+
+    /**
+     * header and progressStatus are required, and their !! throws NullPointerException if either
+     * is missing. description stays null when absent. Any index outside 0..2 ends the loop.
+     */
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProgressOverview {
+      var header: String? = null
+      var progressStatus: ProRewardStatus? = null
+      var description: com.cyneria.api.fragment.ProgressOverview.Description? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> header = b_2.a_4.fromJson(reader, customScalarAdapters)
+          1 -> progressStatus = ProRewardStatus_ResponseAdapter.fromJson(reader, customScalarAdapters)
+          2 -> description = b_2.b(b_2.c(Description, true)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return com.cyneria.api.fragment.ProgressOverview(
+        header = header!!,
+        progressStatus = progressStatus!!,
+        description = description
+      )
+    }
+
+    /**
+     * Each name is written just before its value, in RESPONSE_NAMES order. The description name is
+     * always written, even when its value is null.
+     */
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      value: com.cyneria.api.fragment.ProgressOverview
+    ) {
+      writer.I0("header")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.header)
+      writer.I0("progressStatus")
+      ProRewardStatus_ResponseAdapter.toJson(writer, customScalarAdapters, value.progressStatus)
+      writer.I0("description")
+      b_2.b(b_2.c(Description, true)).toJson(writer, customScalarAdapters,
+          value.description)
+    }
+  }
+
+  object Description : a<com.cyneria.api.fragment.ProgressOverview.Description> {
+    val RESPONSE_NAMES = listOf(
+      "__typename",
+    )
+
+    /**
+     * Throws IllegalStateException when __typename is missing, before
+     * FormattedTextImpl_ResponseAdapter parses the rest of the object from the same reader.
+     */
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProgressOverview.Description {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+
+      reader.j()
+      val fragment =
+          FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
+
+      return com.cyneria.api.fragment.ProgressOverview.Description(
+        __typename = __typename, 
+        formattedText = fragment
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      value: com.cyneria.api.fragment.ProgressOverview.Description
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
+    }
+  }
+}

@@ -1,0 +1,479 @@
+package com.cyneria.api.fragment
+
+import com.cyneria.api.type.BackgroundColor
+import com.cyneria.api.type.adapter.BackgroundColor_ResponseAdapter
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+/**
+ * Every adapter below builds on the same rule: each branch index in a fromJson `when` must equal
+ * that name's position in its RESPONSE_NAMES list. Reordering one without the other fills the
+ * wrong field.
+ */
+@Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
+object ProgressTrackerImpl_ResponseAdapter {
+  object ProgressTracker : a<com.cyneria.api.fragment.ProgressTracker> {
+    /**
+     * The order here sets the branch indices 0 to 4 used in fromJson. For example, index 3 is
+     * "toast".
+     */
+    val RESPONSE_NAMES: List<String> = listOf("progressTrackerHeader", "caption", "statusItems", "toast", "viewTrackingData")
+
+    /**
+     * Any of the five fields that never comes up stays null in the result. If a name comes up
+     * twice, the later read overwrites the earlier one.
+     */
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProgressTracker {
+      var progressTrackerHeader: com.cyneria.api.fragment.ProgressTracker.ProgressTrackerHeader? = null
+      var caption: com.cyneria.api.fragment.ProgressTracker.Caption? = null
+      var statusItems: com.cyneria.api.fragment.ProgressTracker.StatusItems? = null
+      var toast: com.cyneria.api.fragment.ProgressTracker.Toast? = null
+      var viewTrackingData: com.cyneria.api.fragment.ProgressTracker.ViewTrackingData? = null
+
+      // The loop ends on any value from x1 other than 0 to 4, so there is no count of expected
+      // fields.
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> progressTrackerHeader = b_2.b(b_2.c(ProgressTrackerHeader)).fromJson(reader, customScalarAdapters)
+          // The `true` argument is passed only for the adapters whose fromJson reads __typename
+          // and then hands the same reader to a fragment adapter. ProgressTrackerHeader and
+          // StatusItems get no such flag.
+          1 -> caption = b_2.b(b_2.c(Caption, true)).fromJson(reader, customScalarAdapters)
+          2 -> statusItems = b_2.b(b_2.c(StatusItems)).fromJson(reader, customScalarAdapters)
+          3 -> toast = b_2.b(b_2.c(Toast, true)).fromJson(reader, customScalarAdapters)
+          4 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return com.cyneria.api.fragment.ProgressTracker(
+        progressTrackerHeader = progressTrackerHeader,
+        caption = caption,
+        statusItems = statusItems,
+        toast = toast,
+        viewTrackingData = viewTrackingData
+      )
+    }
+
+    /**
+     * Each field is written as its name from RESPONSE_NAMES followed by its value. The five are
+     * written in the same order as the list, null ones included.
+     */
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProgressTracker) {
+      writer.I0("progressTrackerHeader")
+      b_2.b(b_2.c(ProgressTrackerHeader)).toJson(writer, customScalarAdapters, value.progressTrackerHeader)
+      writer.I0("caption")
+      b_2.b(b_2.c(Caption, true)).toJson(writer, customScalarAdapters, value.caption)
+      writer.I0("statusItems")
+      b_2.b(b_2.c(StatusItems)).toJson(writer, customScalarAdapters, value.statusItems)
+      writer.I0("toast")
+      b_2.b(b_2.c(Toast, true)).toJson(writer, customScalarAdapters, value.toast)
+      writer.I0("viewTrackingData")
+      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+    }
+  }
+
+  /**
+   * Both header fields are optional. A header with neither icon nor title still builds, with both
+   * null.
+   */
+  object ProgressTrackerHeader : a<com.cyneria.api.fragment.ProgressTracker.ProgressTrackerHeader> {
+    val RESPONSE_NAMES: List<String> = listOf("icon", "title")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProgressTracker.ProgressTrackerHeader {
+      var icon: com.cyneria.api.fragment.ProgressTracker.Icon? = null
+      var title: com.cyneria.api.fragment.ProgressTracker.Title? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> icon = b_2.b(b_2.c(Icon, true)).fromJson(reader, customScalarAdapters)
+          1 -> title = b_2.b(b_2.c(Title, true)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return com.cyneria.api.fragment.ProgressTracker.ProgressTrackerHeader(
+        icon = icon,
+        title = title
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProgressTracker.ProgressTrackerHeader) {
+      writer.I0("icon")
+      b_2.b(b_2.c(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
+      writer.I0("title")
+      b_2.b(b_2.c(Title, true)).toJson(writer, customScalarAdapters, value.title)
+    }
+  }
+
+  object Icon : a<com.cyneria.api.fragment.ProgressTracker.Icon> {
+    /**
+     * __typename is the only name matched here. The fragment's own fields are read afterwards by
+     * IconImpl_ResponseAdapter from the same reader.
+     */
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProgressTracker.Icon {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // This throws IllegalStateException when no __typename was read. Nothing after it runs, so
+      // the fragment adapter never sees a reader without one.
+      check(__typename != null) { "__typename was not found" }
+
+      // This must stay between the __typename loop and the fragment read. The fragment adapter
+      // reads from this same reader only after this call.
+      reader.j()
+      val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.ProgressTracker.Icon(
+        __typename = __typename,
+        icon = icon
+      )
+    }
+
+    /**
+     * The fragment's fields are written straight after __typename with no name of their own. They
+     * sit in the same object instead of a nested one.
+     */
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProgressTracker.Icon) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
+    }
+  }
+
+  /**
+   * This has the same shape as Icon, but it delegates to FormattedTextImpl_ResponseAdapter.
+   * Caption and Title1 repeat it exactly.
+   */
+  object Title : a<com.cyneria.api.fragment.ProgressTracker.Title> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProgressTracker.Title {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // This throws IllegalStateException if __typename is absent, which rejects the whole
+      // ProgressTracker being read.
+      check(__typename != null) { "__typename was not found" }
+
+      reader.j()
+      val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.ProgressTracker.Title(
+        __typename = __typename,
+        formattedText = formattedText
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProgressTracker.Title) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
+    }
+  }
+
+  /**
+   * Caption is parsed like Title. The two differ only in the type they build.
+   */
+  object Caption : a<com.cyneria.api.fragment.ProgressTracker.Caption> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProgressTracker.Caption {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) { "__typename was not found" }
+
+      reader.j()
+      val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.ProgressTracker.Caption(
+        __typename = __typename,
+        formattedText = formattedText
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProgressTracker.Caption) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
+    }
+  }
+
+  /**
+   * Unlike the other objects here, both fields are required.
+   */
+  object StatusItems : a<com.cyneria.api.fragment.ProgressTracker.StatusItems> {
+    val RESPONSE_NAMES: List<String> = listOf("barItems", "listItems")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProgressTracker.StatusItems {
+      var barItems: List<com.cyneria.api.fragment.ProgressTracker.BarItem>? = null
+      var listItems: List<com.cyneria.api.fragment.ProgressTracker.ListItem>? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          // Both lists go through b_2.a rather than the b_2.b used for the optional fields above.
+          0 -> barItems = b_2.a(b_2.c(BarItem)).fromJson(reader, customScalarAdapters)
+          1 -> listItems = b_2.a(b_2.c(ListItem)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // If either "barItems" or "listItems" never came up, `!!` throws NullPointerException. One
+      // missing list fails the whole StatusItems even when the other is present.
+      return com.cyneria.api.fragment.ProgressTracker.StatusItems(
+        barItems = barItems!!,
+        listItems = listItems!!
+      )
+    }
+
+    /**
+     * toJson expects both lists to be non-null, which matches what fromJson guarantees.
+     */
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProgressTracker.StatusItems) {
+      writer.I0("barItems")
+      b_2.a(b_2.c(BarItem)).toJson(writer, customScalarAdapters, value.barItems)
+      writer.I0("listItems")
+      b_2.a(b_2.c(ListItem)).toJson(writer, customScalarAdapters, value.listItems)
+    }
+  }
+
+  /**
+   * Both fields are optional. lineColor goes through BackgroundColor_ResponseAdapter directly, not
+   * through a __typename wrapper.
+   */
+  object BarItem : a<com.cyneria.api.fragment.ProgressTracker.BarItem> {
+    val RESPONSE_NAMES: List<String> = listOf("icon", "lineColor")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProgressTracker.BarItem {
+      var icon: com.cyneria.api.fragment.ProgressTracker.Icon1? = null
+      var lineColor: BackgroundColor? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> icon = b_2.b(b_2.c(Icon1, true)).fromJson(reader, customScalarAdapters)
+          // Any value of lineColor is left to BackgroundColor_ResponseAdapter to handle.
+          1 -> lineColor = b_2.b(BackgroundColor_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return com.cyneria.api.fragment.ProgressTracker.BarItem(
+        icon = icon,
+        lineColor = lineColor
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProgressTracker.BarItem) {
+      writer.I0("icon")
+      b_2.b(b_2.c(Icon1, true)).toJson(writer, customScalarAdapters, value.icon)
+      writer.I0("lineColor")
+      b_2.b(BackgroundColor_ResponseAdapter).toJson(writer, customScalarAdapters, value.lineColor)
+    }
+  }
+
+  /**
+   * Icon1 and Icon2 repeat Icon's logic with distinct result types, one per parent (BarItem,
+   * ListItem). Changing one of the three does not change the others.
+   */
+  object Icon1 : a<com.cyneria.api.fragment.ProgressTracker.Icon1> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProgressTracker.Icon1 {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // A bar item whose icon lacks __typename fails here, even though the icon field itself is
+      // optional.
+      check(__typename != null) { "__typename was not found" }
+
+      reader.j()
+      val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.ProgressTracker.Icon1(
+        __typename = __typename,
+        icon = icon
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProgressTracker.Icon1) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
+    }
+  }
+
+  /**
+   * This has the same two names as ProgressTrackerHeader, but it builds Icon2 and Title1. Swapping
+   * in Icon or Title would produce the wrong types.
+   */
+  object ListItem : a<com.cyneria.api.fragment.ProgressTracker.ListItem> {
+    val RESPONSE_NAMES: List<String> = listOf("icon", "title")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProgressTracker.ListItem {
+      var icon: com.cyneria.api.fragment.ProgressTracker.Icon2? = null
+      var title: com.cyneria.api.fragment.ProgressTracker.Title1? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> icon = b_2.b(b_2.c(Icon2, true)).fromJson(reader, customScalarAdapters)
+          1 -> title = b_2.b(b_2.c(Title1, true)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return com.cyneria.api.fragment.ProgressTracker.ListItem(
+        icon = icon,
+        title = title
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProgressTracker.ListItem) {
+      writer.I0("icon")
+      b_2.b(b_2.c(Icon2, true)).toJson(writer, customScalarAdapters, value.icon)
+      writer.I0("title")
+      b_2.b(b_2.c(Title1, true)).toJson(writer, customScalarAdapters, value.title)
+    }
+  }
+
+  object Icon2 : a<com.cyneria.api.fragment.ProgressTracker.Icon2> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProgressTracker.Icon2 {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) { "__typename was not found" }
+
+      reader.j()
+      val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.ProgressTracker.Icon2(
+        __typename = __typename,
+        icon = icon
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProgressTracker.Icon2) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
+    }
+  }
+
+  object Title1 : a<com.cyneria.api.fragment.ProgressTracker.Title1> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProgressTracker.Title1 {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) { "__typename was not found" }
+
+      reader.j()
+      val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.ProgressTracker.Title1(
+        __typename = __typename,
+        formattedText = formattedText
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProgressTracker.Title1) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
+    }
+  }
+
+  /**
+   * The toast content is parsed by ToastImpl_ResponseAdapter from the same reader after
+   * __typename.
+   */
+  object Toast : a<com.cyneria.api.fragment.ProgressTracker.Toast> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProgressTracker.Toast {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) { "__typename was not found" }
+
+      reader.j()
+      val toast = ToastImpl_ResponseAdapter.Toast.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.ProgressTracker.Toast(
+        __typename = __typename,
+        toast = toast
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProgressTracker.Toast) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      ToastImpl_ResponseAdapter.Toast.toJson(writer, customScalarAdapters, value.toast)
+    }
+  }
+
+  /**
+   * ViewTrackingData delegates to TrackingDataFieldsImpl_ResponseAdapter. Like the others, it
+   * needs __typename before that adapter runs.
+   */
+  object ViewTrackingData : a<com.cyneria.api.fragment.ProgressTracker.ViewTrackingData> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ProgressTracker.ViewTrackingData {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // This throws IllegalStateException when __typename is missing.
+      check(__typename != null) { "__typename was not found" }
+
+      reader.j()
+      val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.ProgressTracker.ViewTrackingData(
+        __typename = __typename,
+        trackingDataFields = trackingDataFields
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ProgressTracker.ViewTrackingData) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
+    }
+  }
+}

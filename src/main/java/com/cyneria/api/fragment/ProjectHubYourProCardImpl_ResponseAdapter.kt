@@ -1,0 +1,497 @@
+package com.cyneria.api.fragment
+
+import com.cyneria.graphql.DatetimeMappingException
+import dc.f_2
+import dc.g_2
+import java.io.IOException
+import zb.a
+import zb.b_2
+import zb.v_2
+
+@Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
+        "RemoveExplicitTypeArguments", "NestedLambdaShadowedImplicitParameter", "PropertyName",
+        "RemoveRedundantQualifierName", "ReplaceArrayOfWithLiteral", "SpellCheckingInspection",
+        "USELESS_CAST", "RedundantExplicitType", "LocalVariableName")
+/**
+ * Adapters between JSON and ProjectHubYourProCard with its nested member types. The top-level
+ * adapter and each member adapter keep their accepted keys in RESPONSE_NAMES.
+ */
+public object ProjectHubYourProCardImpl_ResponseAdapter {
+  public object ProjectHubYourProCard : a<com.cyneria.api.fragment.ProjectHubYourProCard> {
+    /**
+     * The order here fixes the branch numbers in fromJson. Keep it in step with the when below and
+     * with the write order in toJson.
+     */
+    public val RESPONSE_NAMES: List<String> = listOf("negotiationPk", "conversationStatus",
+        "header", "businessSummaryPrefab", "hiringInfoAnnotation", "overflowActions", "actions",
+        "redirectUrl", "bookingRequestStatus", "primaryCta", "viewTrackingData")
+
+    /**
+     * Builds one ProjectHubYourProCard from the reader. Besides IOException it also declares
+     * DatetimeMappingException, so Java callers must handle both.
+     */
+    @Throws(DatetimeMappingException::class, IOException::class)
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.ProjectHubYourProCard {
+      // All locals start null so that a key missing from the input is still null when the object
+      // is built. The required ones are caught by the !! at the end.
+      var negotiationPk: String? = null
+      var conversationStatus: com.cyneria.api.fragment.ProjectHubYourProCard.ConversationStatus? = null
+      var header: com.cyneria.api.fragment.ProjectHubYourProCard.Header? = null
+      var businessSummaryPrefab: com.cyneria.api.fragment.ProjectHubYourProCard.BusinessSummaryPrefab? = null
+      var hiringInfoAnnotation: com.cyneria.api.fragment.ProjectHubYourProCard.HiringInfoAnnotation? = null
+      var overflowActions: List<com.cyneria.api.fragment.ProjectHubYourProCard.OverflowAction>? = null
+      var actions: List<com.cyneria.api.fragment.ProjectHubYourProCard.Action>? = null
+      var redirectUrl: String? = null
+      var bookingRequestStatus: com.cyneria.api.fragment.ProjectHubYourProCard.BookingRequestStatus? = null
+      var primaryCta: com.cyneria.api.fragment.ProjectHubYourProCard.PrimaryCta? = null
+      var viewTrackingData: com.cyneria.api.fragment.ProjectHubYourProCard.ViewTrackingData? = null
+      while (true) {
+        // Branch numbers are positions in RESPONSE_NAMES, so 3 is "businessSummaryPrefab" and 10
+        // is "viewTrackingData". Any other result ends the loop. Adding or reordering a name
+        // therefore means changing the list and these branches together. A key seen twice is read
+        // twice, and the later value wins.
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> negotiationPk = b_2.a_4.fromJson(reader, customScalarAdapters)
+          1 -> conversationStatus = b_2.b(b_2.c(ConversationStatus, true)).fromJson(reader, customScalarAdapters)
+          2 -> header = b_2.c(Header, true).fromJson(reader, customScalarAdapters)
+          3 -> businessSummaryPrefab = b_2.c(BusinessSummaryPrefab, true).fromJson(reader, customScalarAdapters)
+          4 -> hiringInfoAnnotation = b_2.b(b_2.c(HiringInfoAnnotation, true)).fromJson(reader, customScalarAdapters)
+          5 -> overflowActions = b_2.a(b_2.c(OverflowAction, true)).fromJson(reader, customScalarAdapters)
+          6 -> actions = b_2.a(b_2.c(Action, true)).fromJson(reader, customScalarAdapters)
+          7 -> redirectUrl = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+          8 -> bookingRequestStatus = b_2.b(b_2.c(BookingRequestStatus, true)).fromJson(reader, customScalarAdapters)
+          9 -> primaryCta = b_2.b(b_2.c(PrimaryCta, true)).fromJson(reader, customScalarAdapters)
+          10 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // Five fields are required: negotiationPk, header, businessSummaryPrefab, overflowActions
+      // and actions. If any of them never appeared in the input, the !! throws a
+      // NullPointerException here, only after the whole object has been consumed. The other six
+      // may be absent and are passed on as null.
+      return com.cyneria.api.fragment.ProjectHubYourProCard(
+        negotiationPk = negotiationPk!!,
+        conversationStatus = conversationStatus,
+        header = header!!,
+        businessSummaryPrefab = businessSummaryPrefab!!,
+        hiringInfoAnnotation = hiringInfoAnnotation,
+        overflowActions = overflowActions!!,
+        actions = actions!!,
+        redirectUrl = redirectUrl,
+        bookingRequestStatus = bookingRequestStatus,
+        primaryCta = primaryCta,
+        viewTrackingData = viewTrackingData
+      )
+    }
+
+    /**
+     * Keys are written in RESPONSE_NAMES order. Each adapter here must match the one used in
+     * fromJson for the same field. The five required fields go through adapters without the b_2.b
+     * wrapper and the nullable ones through it. Both lists go through b_2.a.
+     */
+    @Throws(IOException::class)
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.ProjectHubYourProCard,
+    ) {
+      writer.I0("negotiationPk")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.negotiationPk)
+      writer.I0("conversationStatus")
+      b_2.b(b_2.c(ConversationStatus, true)).toJson(writer, customScalarAdapters, value.conversationStatus)
+      writer.I0("header")
+      b_2.c(Header, true).toJson(writer, customScalarAdapters, value.header)
+      writer.I0("businessSummaryPrefab")
+      b_2.c(BusinessSummaryPrefab, true).toJson(writer, customScalarAdapters, value.businessSummaryPrefab)
+      writer.I0("hiringInfoAnnotation")
+      b_2.b(b_2.c(HiringInfoAnnotation, true)).toJson(writer, customScalarAdapters, value.hiringInfoAnnotation)
+      writer.I0("overflowActions")
+      b_2.a(b_2.c(OverflowAction, true)).toJson(writer, customScalarAdapters, value.overflowActions)
+      writer.I0("actions")
+      b_2.a(b_2.c(Action, true)).toJson(writer, customScalarAdapters, value.actions)
+      writer.I0("redirectUrl")
+      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.redirectUrl)
+      writer.I0("bookingRequestStatus")
+      b_2.b(b_2.c(BookingRequestStatus, true)).toJson(writer, customScalarAdapters, value.bookingRequestStatus)
+      writer.I0("primaryCta")
+      b_2.b(b_2.c(PrimaryCta, true)).toJson(writer, customScalarAdapters, value.primaryCta)
+      writer.I0("viewTrackingData")
+      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+    }
+  }
+
+  /**
+   * Every member adapter in this file follows one pattern. It reads __typename, requires it, and
+   * then hands the reader to the adapter of the fragment it wraps, here StatusIndicator. The same
+   * fragment value is written back after __typename in toJson.
+   */
+  public object ConversationStatus : a<com.cyneria.api.fragment.ProjectHubYourProCard.ConversationStatus> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    @Throws(DatetimeMappingException::class, IOException::class)
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.ProjectHubYourProCard.ConversationStatus {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // Every member object must carry the GraphQL __typename. Without it, parsing stops with an
+      // IllegalStateException carrying this message before the nested fragment is read.
+      check(__typename != null) {
+        "__typename was not found"
+      }
+      // This call has to stay between the typename loop and the fragment read below, because the
+      // fragment adapter goes on reading from the same reader right after it.
+      reader.j()
+      val statusIndicator = StatusIndicatorImpl_ResponseAdapter.StatusIndicator.fromJson(reader,
+          customScalarAdapters)
+      return com.cyneria.api.fragment.ProjectHubYourProCard.ConversationStatus(
+        __typename = __typename,
+        statusIndicator = statusIndicator
+      )
+    }
+
+    @Throws(IOException::class)
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.ProjectHubYourProCard.ConversationStatus,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      // No field name is passed for the fragment. Its adapter is handed the whole value straight
+      // after __typename, so whatever it writes follows __typename in this same object.
+      StatusIndicatorImpl_ResponseAdapter.StatusIndicator.toJson(writer, customScalarAdapters,
+          value.statusIndicator)
+    }
+  }
+
+  /**
+   * Same shape as ConversationStatus. The FormattedText adapter used here is also used by
+   * HiringInfoAnnotation, so both parse the same fragment.
+   */
+  public object Header : a<com.cyneria.api.fragment.ProjectHubYourProCard.Header> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    @Throws(DatetimeMappingException::class, IOException::class)
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.ProjectHubYourProCard.Header {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+      reader.j()
+      val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
+          customScalarAdapters)
+      return com.cyneria.api.fragment.ProjectHubYourProCard.Header(
+        __typename = __typename,
+        formattedText = formattedText
+      )
+    }
+
+    @Throws(IOException::class)
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.ProjectHubYourProCard.Header,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
+          value.formattedText)
+    }
+  }
+
+  public object BusinessSummaryPrefab : a<com.cyneria.api.fragment.ProjectHubYourProCard.BusinessSummaryPrefab> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    @Throws(DatetimeMappingException::class, IOException::class)
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.ProjectHubYourProCard.BusinessSummaryPrefab {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+      reader.j()
+      val businessSummaryPrefab = BusinessSummaryPrefabImpl_ResponseAdapter.BusinessSummaryPrefab.fromJson(reader,
+          customScalarAdapters)
+      return com.cyneria.api.fragment.ProjectHubYourProCard.BusinessSummaryPrefab(
+        __typename = __typename,
+        businessSummaryPrefab = businessSummaryPrefab
+      )
+    }
+
+    @Throws(IOException::class)
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.ProjectHubYourProCard.BusinessSummaryPrefab,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      BusinessSummaryPrefabImpl_ResponseAdapter.BusinessSummaryPrefab.toJson(writer,
+          customScalarAdapters, value.businessSummaryPrefab)
+    }
+  }
+
+  public object HiringInfoAnnotation : a<com.cyneria.api.fragment.ProjectHubYourProCard.HiringInfoAnnotation> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    @Throws(DatetimeMappingException::class, IOException::class)
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.ProjectHubYourProCard.HiringInfoAnnotation {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+      reader.j()
+      val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
+          customScalarAdapters)
+      return com.cyneria.api.fragment.ProjectHubYourProCard.HiringInfoAnnotation(
+        __typename = __typename,
+        formattedText = formattedText
+      )
+    }
+
+    @Throws(IOException::class)
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.ProjectHubYourProCard.HiringInfoAnnotation,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
+          value.formattedText)
+    }
+  }
+
+  /**
+   * OverflowAction and PrimaryCta both wrap ProjectHubCta, yet stay separate types.
+   * overflowActions is a required list, while primaryCta is a single nullable value.
+   */
+  public object OverflowAction : a<com.cyneria.api.fragment.ProjectHubYourProCard.OverflowAction> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    @Throws(DatetimeMappingException::class, IOException::class)
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.ProjectHubYourProCard.OverflowAction {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+      reader.j()
+      val projectHubCta = ProjectHubCtaImpl_ResponseAdapter.ProjectHubCta.fromJson(reader,
+          customScalarAdapters)
+      return com.cyneria.api.fragment.ProjectHubYourProCard.OverflowAction(
+        __typename = __typename,
+        projectHubCta = projectHubCta
+      )
+    }
+
+    @Throws(IOException::class)
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.ProjectHubYourProCard.OverflowAction,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      ProjectHubCtaImpl_ResponseAdapter.ProjectHubCta.toJson(writer, customScalarAdapters,
+          value.projectHubCta)
+    }
+  }
+
+  /**
+   * Each element of the required actions list is parsed by this adapter and wraps the
+   * CtbProCardCta fragment.
+   */
+  public object Action : a<com.cyneria.api.fragment.ProjectHubYourProCard.Action> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    @Throws(DatetimeMappingException::class, IOException::class)
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.ProjectHubYourProCard.Action {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+      reader.j()
+      val ctbProCardCta = CtbProCardCtaImpl_ResponseAdapter.CtbProCardCta.fromJson(reader,
+          customScalarAdapters)
+      return com.cyneria.api.fragment.ProjectHubYourProCard.Action(
+        __typename = __typename,
+        ctbProCardCta = ctbProCardCta
+      )
+    }
+
+    @Throws(IOException::class)
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.ProjectHubYourProCard.Action,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      CtbProCardCtaImpl_ResponseAdapter.CtbProCardCta.toJson(writer, customScalarAdapters,
+          value.ctbProCardCta)
+    }
+  }
+
+  /**
+   * bookingRequestStatus is optional on the card. When present, it must still carry __typename and
+   * the BookingRequestStatusCard fragment.
+   */
+  public object BookingRequestStatus : a<com.cyneria.api.fragment.ProjectHubYourProCard.BookingRequestStatus> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    @Throws(DatetimeMappingException::class, IOException::class)
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.ProjectHubYourProCard.BookingRequestStatus {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+      reader.j()
+      val bookingRequestStatusCard =
+          BookingRequestStatusCardImpl_ResponseAdapter.BookingRequestStatusCard.fromJson(reader,
+          customScalarAdapters)
+      return com.cyneria.api.fragment.ProjectHubYourProCard.BookingRequestStatus(
+        __typename = __typename,
+        bookingRequestStatusCard = bookingRequestStatusCard
+      )
+    }
+
+    @Throws(IOException::class)
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.ProjectHubYourProCard.BookingRequestStatus,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      BookingRequestStatusCardImpl_ResponseAdapter.BookingRequestStatusCard.toJson(writer,
+          customScalarAdapters, value.bookingRequestStatusCard)
+    }
+  }
+
+  public object PrimaryCta : a<com.cyneria.api.fragment.ProjectHubYourProCard.PrimaryCta> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    @Throws(DatetimeMappingException::class, IOException::class)
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.ProjectHubYourProCard.PrimaryCta {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+      reader.j()
+      val projectHubCta = ProjectHubCtaImpl_ResponseAdapter.ProjectHubCta.fromJson(reader,
+          customScalarAdapters)
+      return com.cyneria.api.fragment.ProjectHubYourProCard.PrimaryCta(
+        __typename = __typename,
+        projectHubCta = projectHubCta
+      )
+    }
+
+    @Throws(IOException::class)
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.ProjectHubYourProCard.PrimaryCta,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      ProjectHubCtaImpl_ResponseAdapter.ProjectHubCta.toJson(writer, customScalarAdapters,
+          value.projectHubCta)
+    }
+  }
+
+  /**
+   * viewTrackingData is optional on the card. When present, its content comes from the
+   * TrackingDataV2Fields fragment adapter.
+   */
+  public object ViewTrackingData : a<com.cyneria.api.fragment.ProjectHubYourProCard.ViewTrackingData> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    @Throws(DatetimeMappingException::class, IOException::class)
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.ProjectHubYourProCard.ViewTrackingData {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+      reader.j()
+      val trackingDataV2Fields = TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader,
+          customScalarAdapters)
+      return com.cyneria.api.fragment.ProjectHubYourProCard.ViewTrackingData(
+        __typename = __typename,
+        trackingDataV2Fields = trackingDataV2Fields
+      )
+    }
+
+    @Throws(IOException::class)
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.ProjectHubYourProCard.ViewTrackingData,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
+          customScalarAdapters, value.trackingDataV2Fields)
+    }
+  }
+}

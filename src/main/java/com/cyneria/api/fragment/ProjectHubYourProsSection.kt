@@ -1,0 +1,42 @@
+package com.cyneria.api.fragment
+
+/**
+ * Pros may contain null entries alongside real cards, so code that reads the list must skip nulls
+ * before using projectHubYourProCard.
+ */
+data class ProjectHubYourProsSection(
+  val header: Header?,
+  val pros: List<Pro?>,
+  val maxInitialProsCount: Int,
+  val expandCta: ExpandCta?,
+  val collapseCta: CollapseCta?,
+  val viewTrackingData: ViewTrackingData?,
+) {
+  /**
+   * __typename holds the GraphQL type name of each nested object.
+   */
+  data class Header(
+    val __typename: String,
+    val formattedText: FormattedText,
+  )
+
+  data class Pro(
+    val __typename: String,
+    val projectHubYourProCard: ProjectHubYourProCard,
+  )
+
+  data class ExpandCta(
+    val __typename: String,
+    val cta: Cta,
+  )
+
+  data class CollapseCta(
+    val __typename: String,
+    val cta: Cta,
+  )
+
+  data class ViewTrackingData(
+    val __typename: String,
+    val trackingDataV2Fields: TrackingDataV2Fields,
+  )
+}

@@ -1,0 +1,309 @@
+package com.cyneria.api.fragment
+
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+/**
+ * Converts the ProjectHubYourProsSection fragment and its nested selections between JSON and model
+ * objects. Each nested object pairs a __typename with one shared fragment.
+ */
+public object ProjectHubYourProsSectionImpl_ResponseAdapter {
+  public object ProjectHubYourProsSection : a<com.cyneria.api.fragment.ProjectHubYourProsSection> {
+    /**
+     * Order matters here. Each position is the branch number in fromJson below, so inserting or
+     * reordering a name shifts every later branch.
+     */
+    public val RESPONSE_NAMES: List<String> = listOf(
+      "header",
+      "pros",
+      "maxInitialProsCount",
+      "expandCta",
+      "collapseCta",
+      "viewTrackingData"
+    )
+
+    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.ProjectHubYourProsSection {
+      var header: com.cyneria.api.fragment.ProjectHubYourProsSection.Header? = null
+      var pros: List<com.cyneria.api.fragment.ProjectHubYourProsSection.Pro>? = null
+      var maxInitialProsCount: Int? = null
+      var expandCta: com.cyneria.api.fragment.ProjectHubYourProsSection.ExpandCta? = null
+      var collapseCta: com.cyneria.api.fragment.ProjectHubYourProsSection.CollapseCta? = null
+      var viewTrackingData: com.cyneria.api.fragment.ProjectHubYourProsSection.ViewTrackingData? = null
+      // Reads fields until the lookup gives a value with no branch. Fields may arrive in any
+      // order, and a repeated field overwrites the earlier value.
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> header = b_2.b(b_2.c(ProjectHubYourProsSectionImpl_ResponseAdapter.Header,
+              true)).fromJson(reader, customScalarAdapters)
+          1 -> pros = b_2.a(b_2.c(ProjectHubYourProsSectionImpl_ResponseAdapter.Pro,
+              true)).fromJson(reader, customScalarAdapters)
+          2 -> maxInitialProsCount = b_2.b.fromJson(reader, customScalarAdapters)
+          3 -> expandCta = b_2.b(b_2.c(ProjectHubYourProsSectionImpl_ResponseAdapter.ExpandCta,
+              true)).fromJson(reader, customScalarAdapters)
+          4 -> collapseCta = b_2.b(b_2.c(ProjectHubYourProsSectionImpl_ResponseAdapter.CollapseCta,
+              true)).fromJson(reader, customScalarAdapters)
+          5 -> viewTrackingData = b_2.b(b_2.c(ProjectHubYourProsSectionImpl_ResponseAdapter.ViewTrackingData,
+              true)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // Only pros and maxInitialProsCount are required, and either one absent makes !! throw
+      // NullPointerException. The other four stay null when absent. An empty pros list passes.
+      return com.cyneria.api.fragment.ProjectHubYourProsSection(
+          header = header,
+          pros = pros!!,
+          maxInitialProsCount = maxInitialProsCount!!,
+          expandCta = expandCta,
+          collapseCta = collapseCta,
+          viewTrackingData = viewTrackingData
+        )
+    }
+
+    /**
+     * Every field name goes to the writer even when its value is null. The order follows
+     * RESPONSE_NAMES, the same order fromJson reads.
+     */
+    public override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.ProjectHubYourProsSection,
+    ) {
+      writer.I0("header")
+      b_2.b(b_2.c(ProjectHubYourProsSectionImpl_ResponseAdapter.Header, true)).toJson(writer,
+          customScalarAdapters, value.header)
+      writer.I0("pros")
+      b_2.a(b_2.c(ProjectHubYourProsSectionImpl_ResponseAdapter.Pro,
+          true)).toJson(writer, customScalarAdapters, value.pros)
+      writer.I0("maxInitialProsCount")
+      b_2.b.toJson(writer, customScalarAdapters, value.maxInitialProsCount)
+      writer.I0("expandCta")
+      b_2.b(b_2.c(ProjectHubYourProsSectionImpl_ResponseAdapter.ExpandCta, true)).toJson(writer,
+          customScalarAdapters, value.expandCta)
+      writer.I0("collapseCta")
+      b_2.b(b_2.c(ProjectHubYourProsSectionImpl_ResponseAdapter.CollapseCta, true)).toJson(writer,
+          customScalarAdapters, value.collapseCta)
+      writer.I0("viewTrackingData")
+      b_2.b(b_2.c(ProjectHubYourProsSectionImpl_ResponseAdapter.ViewTrackingData,
+          true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+    }
+  }
+
+  /**
+   * Header pairs a required __typename with the FormattedText fragment fields, both taken from the
+   * same JSON object.
+   */
+  public object Header : a<com.cyneria.api.fragment.ProjectHubYourProsSection.Header> {
+    public val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.ProjectHubYourProsSection.Header {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // Checked before the fragment is parsed. A missing __typename throws IllegalStateException
+      // with this message.
+      check(__typename != null) {
+        "__typename was not found"
+      }
+      // The FormattedText adapter continues on this same reader, so this call and the parse below
+      // must stay after the typename loop.
+      reader.j()
+      val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
+          customScalarAdapters)
+      return com.cyneria.api.fragment.ProjectHubYourProsSection.Header(
+          __typename,
+          formattedText
+        )
+    }
+
+    public override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.ProjectHubYourProsSection.Header,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      // Fragment fields are written with no key of their own, into the same object as __typename.
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
+          value.formattedText)
+    }
+  }
+
+  /**
+   * Same shape as Header, but with the ProjectHubYourProCard fragment. One instance is built per
+   * element of the pros list.
+   */
+  public object Pro : a<com.cyneria.api.fragment.ProjectHubYourProsSection.Pro> {
+    public val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.ProjectHubYourProsSection.Pro {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // A missing __typename in any single pro fails the whole section with IllegalStateException.
+      check(__typename != null) {
+        "__typename was not found"
+      }
+      reader.j()
+      val projectHubYourProCard = ProjectHubYourProCardImpl_ResponseAdapter.ProjectHubYourProCard.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.ProjectHubYourProsSection.Pro(
+          __typename,
+          projectHubYourProCard
+        )
+    }
+
+    public override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.ProjectHubYourProsSection.Pro,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      ProjectHubYourProCardImpl_ResponseAdapter.ProjectHubYourProCard.toJson(writer, customScalarAdapters, value.projectHubYourProCard)
+    }
+  }
+
+  /**
+   * ExpandCta and CollapseCta use the same Cta fragment adapter and differ only in the model type
+   * they build.
+   */
+  public object ExpandCta : a<com.cyneria.api.fragment.ProjectHubYourProsSection.ExpandCta> {
+    public val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.ProjectHubYourProsSection.ExpandCta {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // Same rule as Header: no __typename means IllegalStateException, and the Cta fields are
+      // never read.
+      check(__typename != null) {
+        "__typename was not found"
+      }
+      reader.j()
+      val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
+
+      return com.cyneria.api.fragment.ProjectHubYourProsSection.ExpandCta(
+          __typename,
+          cta
+        )
+    }
+
+    public override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.ProjectHubYourProsSection.ExpandCta,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
+    }
+  }
+
+  public object CollapseCta : a<com.cyneria.api.fragment.ProjectHubYourProsSection.CollapseCta> {
+    public val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.ProjectHubYourProsSection.CollapseCta {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      check(__typename != null) {
+        "__typename was not found"
+      }
+      reader.j()
+      val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
+
+      return com.cyneria.api.fragment.ProjectHubYourProsSection.CollapseCta(
+          __typename,
+          cta
+        )
+    }
+
+    public override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.ProjectHubYourProsSection.CollapseCta,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
+    }
+  }
+
+  /**
+   * Same shape as Header, but with the TrackingDataV2Fields fragment.
+   */
+  public object ViewTrackingData : a<com.cyneria.api.fragment.ProjectHubYourProsSection.ViewTrackingData> {
+    public val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.ProjectHubYourProsSection.ViewTrackingData {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      check(__typename != null) {
+        "__typename was not found"
+      }
+      reader.j()
+      val trackingDataV2Fields = TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader, customScalarAdapters)
+
+      return com.cyneria.api.fragment.ProjectHubYourProsSection.ViewTrackingData(
+          __typename,
+          trackingDataV2Fields
+        )
+    }
+
+    public override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.ProjectHubYourProsSection.ViewTrackingData,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      // Tracking fields are written inline after __typename, with no key of their own.
+      TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer, customScalarAdapters, value.trackingDataV2Fields)
+    }
+  }
+}

@@ -1,0 +1,109 @@
+package com.cyneria.api.fragment
+
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+/**
+ * Converts ProjectImage and its nested image between JSON and model objects.
+ */
+public object ProjectImageImpl_ResponseAdapter {
+  public object ProjectImage : a<com.cyneria.api.fragment.ProjectImage> {
+    /**
+     * Positions map to the fromJson branches: 0 is image and 1 is projectPk.
+     */
+    public val RESPONSE_NAMES: List<String> = listOf(
+      "image",
+      "projectPk"
+    )
+
+    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.ProjectImage {
+      var image: com.cyneria.api.fragment.ProjectImage.Image? = null
+      var projectPk: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> image = b_2.c(ProjectImageImpl_ResponseAdapter.Image,
+              true).fromJson(reader, customScalarAdapters)
+          1 -> projectPk = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // Both fields are required, and an absent one makes !! throw NullPointerException.
+      return com.cyneria.api.fragment.ProjectImage(
+          image = image!!,
+          projectPk = projectPk!!
+        )
+    }
+
+    public override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.ProjectImage,
+    ) {
+      writer.I0("image")
+      b_2.c(ProjectImageImpl_ResponseAdapter.Image, true).toJson(writer,
+          customScalarAdapters, value.image)
+      writer.I0("projectPk")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.projectPk)
+    }
+  }
+
+  public object Image : a<com.cyneria.api.fragment.ProjectImage.Image> {
+    public val RESPONSE_NAMES: List<String> = listOf(
+      "__typename",
+      "thumbnailUrl",
+      "fullScreenUrl"
+    )
+
+    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.ProjectImage.Image {
+      var __typename: String? = null
+      var thumbnailUrl: String? = null
+      var fullScreenUrl: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          1 -> thumbnailUrl = b_2.a_4.fromJson(reader, customScalarAdapters)
+          2 -> fullScreenUrl = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // __typename is checked first and throws IllegalStateException. The URLs are forced only
+      // later, after the fragment parse.
+      check(__typename != null) {
+        "__typename was not found"
+      }
+      reader.j()
+      val image = ImageImpl_ResponseAdapter.Image.fromJson(reader, customScalarAdapters)
+
+      // thumbnailUrl and fullScreenUrl are required, and either one missing throws
+      // NullPointerException here.
+      return com.cyneria.api.fragment.ProjectImage.Image(
+          __typename,
+          thumbnailUrl!!,
+          fullScreenUrl!!,
+          image
+        )
+    }
+
+    public override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.ProjectImage.Image,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      writer.I0("thumbnailUrl")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.thumbnailUrl)
+      writer.I0("fullScreenUrl")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.fullScreenUrl)
+      // Image fragment fields follow inline, with no key of their own.
+      ImageImpl_ResponseAdapter.Image.toJson(writer, customScalarAdapters, value.image)
+    }
+  }
+}

@@ -1,0 +1,176 @@
+package com.cyneria.api.fragment
+
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+/**
+ * Each adapter's field names are matched to the when branches by position in its RESPONSE_NAMES
+ * list.
+ */
+object RequestFlowInvoiceSectionV2Impl_ResponseAdapter {
+
+  /**
+   * Only invoiceV2 is required. heading, priceChooser and viewTrackingData may be absent or null.
+   */
+  object RequestFlowInvoiceSectionV2 : a<com.cyneria.api.fragment.RequestFlowInvoiceSectionV2> {
+    /**
+     * Positions here match the when branches below (0 is "heading", 3 is "viewTrackingData"). Keep
+     * both in step when adding or reordering names.
+     */
+    val RESPONSE_NAMES = listOf("heading", "invoiceV2", "priceChooser", "viewTrackingData")
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.RequestFlowInvoiceSectionV2 {
+      var heading: String? = null
+      var invoiceV2: com.cyneria.api.fragment.RequestFlowInvoiceSectionV2.InvoiceV2? = null
+      var priceChooser: com.cyneria.api.fragment.RequestFlowInvoiceSectionV2.PriceChooser? = null
+      var viewTrackingData: com.cyneria.api.fragment.RequestFlowInvoiceSectionV2.ViewTrackingData? = null
+
+      while (true) {
+        // Any result outside 0..3 ends the loop, so a field never seen keeps its null start value.
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> heading = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+          1 -> invoiceV2 = b_2.c(InvoiceV2, true).fromJson(reader, customScalarAdapters)
+          2 -> priceChooser = b_2.b(b_2.c(PriceChooser, true)).fromJson(reader, customScalarAdapters)
+          3 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // invoiceV2!! throws NullPointerException when the response has no invoiceV2, rather than
+      // building a section without one.
+      return com.cyneria.api.fragment.RequestFlowInvoiceSectionV2(
+        heading = heading,
+        invoiceV2 = invoiceV2!!,
+        priceChooser = priceChooser,
+        viewTrackingData = viewTrackingData
+      )
+    }
+
+    /**
+     * Passes all four names to writer.I0 in RESPONSE_NAMES order, even when a nullable value is
+     * null.
+     */
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.RequestFlowInvoiceSectionV2) {
+      writer.I0("heading")
+      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.heading)
+      writer.I0("invoiceV2")
+      b_2.c(InvoiceV2, true).toJson(writer, customScalarAdapters, value.invoiceV2)
+      writer.I0("priceChooser")
+      b_2.b(b_2.c(PriceChooser, true)).toJson(writer, customScalarAdapters, value.priceChooser)
+      writer.I0("viewTrackingData")
+      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+    }
+  }
+
+  /**
+   * Only __typename is read by name. The rest of the object is read by the
+   * RequestFlowReviewSummaryInvoice fragment adapter from the same reader.
+   */
+  object InvoiceV2 : a<com.cyneria.api.fragment.RequestFlowInvoiceSectionV2.InvoiceV2> {
+    val RESPONSE_NAMES = listOf("__typename")
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.RequestFlowInvoiceSectionV2.InvoiceV2 {
+      var __typename: String? = null
+      while (true) {
+        when ((reader.x1(RESPONSE_NAMES))) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // A missing __typename fails here with IllegalStateException, before the fragment adapter
+      // reads anything.
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+
+      reader.j()
+      val requestFlowReviewSummaryInvoice = RequestFlowReviewSummaryInvoiceImpl_ResponseAdapter.RequestFlowReviewSummaryInvoice.fromJson(reader, customScalarAdapters)
+
+      return com.cyneria.api.fragment.RequestFlowInvoiceSectionV2.InvoiceV2(
+        __typename,
+        requestFlowReviewSummaryInvoice
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.RequestFlowInvoiceSectionV2.InvoiceV2) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      // No name goes to writer.I0 before this call. The fragment adapter writes its fields to the
+      // same writer, right after __typename.
+      RequestFlowReviewSummaryInvoiceImpl_ResponseAdapter.RequestFlowReviewSummaryInvoice.toJson(writer, customScalarAdapters, value.requestFlowReviewSummaryInvoice)
+    }
+  }
+
+  /**
+   * Same pattern as InvoiceV2. __typename is required, and the rest is read by the
+   * FulfillmentPriceSingleSelect adapter.
+   */
+  object PriceChooser : a<com.cyneria.api.fragment.RequestFlowInvoiceSectionV2.PriceChooser> {
+    val RESPONSE_NAMES = listOf("__typename")
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.RequestFlowInvoiceSectionV2.PriceChooser {
+      var __typename: String? = null
+      while (true) {
+        when ((reader.x1(RESPONSE_NAMES))) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+
+      reader.j()
+      val fulfillmentPriceSingleSelect = FulfillmentPriceSingleSelectImpl_ResponseAdapter.FulfillmentPriceSingleSelect.fromJson(reader, customScalarAdapters)
+
+      return com.cyneria.api.fragment.RequestFlowInvoiceSectionV2.PriceChooser(
+        __typename,
+        fulfillmentPriceSingleSelect
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.RequestFlowInvoiceSectionV2.PriceChooser) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      FulfillmentPriceSingleSelectImpl_ResponseAdapter.FulfillmentPriceSingleSelect.toJson(writer, customScalarAdapters, value.fulfillmentPriceSingleSelect)
+    }
+  }
+
+  /**
+   * Same pattern, delegating to the TrackingDataFields adapter.
+   */
+  object ViewTrackingData : a<com.cyneria.api.fragment.RequestFlowInvoiceSectionV2.ViewTrackingData> {
+    val RESPONSE_NAMES = listOf("__typename")
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.RequestFlowInvoiceSectionV2.ViewTrackingData {
+      var __typename: String? = null
+      while (true) {
+        when ((reader.x1(RESPONSE_NAMES))) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+
+      reader.j()
+      val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
+
+      return com.cyneria.api.fragment.RequestFlowInvoiceSectionV2.ViewTrackingData(
+        __typename,
+        trackingDataFields
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.RequestFlowInvoiceSectionV2.ViewTrackingData) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
+    }
+  }
+}

@@ -1,0 +1,84 @@
+package com.cyneria.api.fragment
+
+import com.cyneria.api.type.RequestFlowIcon
+import com.cyneria.api.type.adapter.RequestFlowIcon_ResponseAdapter
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+object RequestFlowItemListEntryImpl_ResponseAdapter {
+
+  /**
+   * body is required: body!! throws NullPointerException when the response lacks it. A missing
+   * icon stays null.
+   */
+  object RequestFlowItemListEntry : a<com.cyneria.api.fragment.RequestFlowItemListEntry> {
+    /**
+     * The order matches the when branches below: 0 is "icon", 1 is "body".
+     */
+    val RESPONSE_NAMES = listOf("icon", "body")
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.RequestFlowItemListEntry {
+      var icon: RequestFlowIcon? = null
+      var body: com.cyneria.api.fragment.RequestFlowItemListEntry.Body? = null
+
+      while (true) {
+        // Any result other than 0 or 1 ends the loop.
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> icon = b_2.b(RequestFlowIcon_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          1 -> body = b_2.c(Body, true).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return com.cyneria.api.fragment.RequestFlowItemListEntry(
+        icon = icon,
+        body = body!!
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.RequestFlowItemListEntry) {
+      writer.I0("icon")
+      b_2.b(RequestFlowIcon_ResponseAdapter).toJson(writer, customScalarAdapters, value.icon)
+      writer.I0("body")
+      b_2.c(Body, true).toJson(writer, customScalarAdapters, value.body)
+    }
+  }
+
+  object Body : a<com.cyneria.api.fragment.RequestFlowItemListEntry.Body> {
+    val RESPONSE_NAMES = listOf("__typename")
+    /**
+     * __typename must be present, else IllegalStateException. The text fields are then read from
+     * the same reader by the FormattedText adapter.
+     */
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.RequestFlowItemListEntry.Body {
+      var __typename: String? = null
+      while (true) {
+        when ((reader.x1(RESPONSE_NAMES))) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+
+      reader.j()
+      val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
+
+      return com.cyneria.api.fragment.RequestFlowItemListEntry.Body(
+        __typename,
+        formattedText
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.RequestFlowItemListEntry.Body) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      // Written with no preceding name, into the same writer right after __typename.
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
+    }
+  }
+}

@@ -1,0 +1,70 @@
+package com.cyneria.api.fragment
+
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+object ReviewSummaryPricingItemChildrenDepth1Impl_ResponseAdapter {
+    object ReviewSummaryPricingItemChildrenDepth1 : a<com.cyneria.api.fragment.ReviewSummaryPricingItemChildrenDepth1> {
+        val RESPONSE_NAMES: List<String> = listOf("items")
+
+        override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ReviewSummaryPricingItemChildrenDepth1 {
+            var _items: List<com.cyneria.api.fragment.ReviewSummaryPricingItemChildrenDepth1.Item>? = null
+            while (true) {
+                // Only "items" is matched; any other lookup result ends the loop, so a response
+                // without that key leaves _items null.
+                when (reader.x1(RESPONSE_NAMES)) {
+                    0 -> _items = b_2.b(b_2.a(b_2.c(Item, true)))
+                        .fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+            return com.cyneria.api.fragment.ReviewSummaryPricingItemChildrenDepth1(
+                items = _items
+            )
+        }
+
+        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ReviewSummaryPricingItemChildrenDepth1) {
+            writer.I0("items")
+            b_2.b(b_2.a(b_2.c(Item, true)))
+                .toJson(writer, customScalarAdapters, value.items)
+        }
+    }
+
+    object Item : a<com.cyneria.api.fragment.ReviewSummaryPricingItemChildrenDepth1.Item> {
+        val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+        override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.ReviewSummaryPricingItemChildrenDepth1.Item {
+            var __typename: String? = null
+            while (true) {
+                when (reader.x1(RESPONSE_NAMES)) {
+                    0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+            // A missing __typename fails here with IllegalStateException before the nested
+            // fragment is read.
+            check(__typename != null) {
+                "__typename was not found"
+            }
+            reader.j()
+            // The fragment is parsed from the same reader as __typename, so its fields come from
+            // this same JSON object, not from a nested one.
+            val reviewSummaryPricingItem = ReviewSummaryPricingItemImpl_ResponseAdapter.ReviewSummaryPricingItem.fromJson(reader, customScalarAdapters)
+            return com.cyneria.api.fragment.ReviewSummaryPricingItemChildrenDepth1.Item(
+                __typename = __typename,
+                reviewSummaryPricingItem = reviewSummaryPricingItem
+            )
+        }
+
+        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: com.cyneria.api.fragment.ReviewSummaryPricingItemChildrenDepth1.Item) {
+            writer.I0("__typename")
+            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            // This is written with no key of its own, so the fragment's fields sit flat beside
+            // __typename, matching how fromJson reads them.
+            ReviewSummaryPricingItemImpl_ResponseAdapter.ReviewSummaryPricingItem.toJson(writer, customScalarAdapters, value.reviewSummaryPricingItem)
+        }
+    }
+}

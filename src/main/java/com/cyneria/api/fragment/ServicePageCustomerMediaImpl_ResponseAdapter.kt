@@ -1,0 +1,259 @@
+package com.cyneria.api.fragment
+
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+object ServicePageCustomerMediaImpl_ResponseAdapter {
+  object ServicePageCustomerMedia : a<com.cyneria.api.fragment.ServicePageCustomerMedia> {
+    /**
+     * Each index in this list matches a branch number in fromJson's when. Reordering one without
+     * the other puts values into the wrong fields.
+     */
+    val RESPONSE_NAMES: List<String> = listOf("title", "media", "cta", "overflowPageText",
+        "viewTrackingData", "viewTrackingDataV2")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.ServicePageCustomerMedia {
+      var title: String? = null
+      var media: com.cyneria.api.fragment.ServicePageCustomerMedia.Media? = null
+      var cta: com.cyneria.api.fragment.ServicePageCustomerMedia.Cta? = null
+      var overflowPageText: String? = null
+      var viewTrackingData: com.cyneria.api.fragment.ServicePageCustomerMedia.ViewTrackingData? = null
+      var viewTrackingDataV2: com.cyneria.api.fragment.ServicePageCustomerMedia.ViewTrackingDataV2? = null
+      // The loop stops at the first x1 result that is not 0 to 5. A name read twice is assigned
+      // twice, so the later value wins.
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> title = b_2.a_4.fromJson(reader, customScalarAdapters)
+          1 -> media = b_2.c(ServicePageCustomerMediaImpl_ResponseAdapter.Media, true).fromJson(reader, customScalarAdapters)
+          2 -> cta = b_2.b(b_2.c(ServicePageCustomerMediaImpl_ResponseAdapter.Cta,
+              true)).fromJson(reader, customScalarAdapters)
+          3 -> overflowPageText = b_2.b(b_2.a_4).fromJson(reader,
+              customScalarAdapters)
+          4 -> viewTrackingData =
+              b_2.b(b_2.c(ServicePageCustomerMediaImpl_ResponseAdapter.ViewTrackingData,
+              true)).fromJson(reader, customScalarAdapters)
+          5 -> viewTrackingDataV2 =
+              b_2.b(b_2.c(ServicePageCustomerMediaImpl_ResponseAdapter.ViewTrackingDataV2,
+              true)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // If title or media was never read, this throws NullPointerException. Optional fields that
+      // were not read stay null.
+      return com.cyneria.api.fragment.ServicePageCustomerMedia(
+        title = title!!,
+        media = media!!,
+        cta = cta,
+        overflowPageText = overflowPageText,
+        viewTrackingData = viewTrackingData,
+        viewTrackingDataV2 = viewTrackingDataV2
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      value: com.cyneria.api.fragment.ServicePageCustomerMedia,
+    ) {
+      // Names are written in RESPONSE_NAMES order. Each name is written even when its optional
+      // value is null.
+      writer.I0("title")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.title)
+      writer.I0("media")
+      b_2.c(ServicePageCustomerMediaImpl_ResponseAdapter.Media,
+          true).toJson(writer, customScalarAdapters, value.media)
+      writer.I0("cta")
+      b_2.b(b_2.c(ServicePageCustomerMediaImpl_ResponseAdapter.Cta,
+          true)).toJson(writer, customScalarAdapters, value.cta)
+      writer.I0("overflowPageText")
+      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters,
+          value.overflowPageText)
+      writer.I0("viewTrackingData")
+      b_2.b(b_2.c(ServicePageCustomerMediaImpl_ResponseAdapter.ViewTrackingData,
+          true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.I0("viewTrackingDataV2")
+      b_2.b(b_2.c(ServicePageCustomerMediaImpl_ResponseAdapter.ViewTrackingDataV2,
+          true)).toJson(writer, customScalarAdapters, value.viewTrackingDataV2)
+    }
+  }
+
+  /**
+   * This reads only __typename itself. Everything else comes from
+   * MediaContainerImpl_ResponseAdapter, which reads from the same reader.
+   */
+  object Media : a<com.cyneria.api.fragment.ServicePageCustomerMedia.Media> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.ServicePageCustomerMedia.Media {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // If __typename is missing, this throws IllegalStateException before the fragment is parsed.
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      // j() runs on the shared reader right before the fragment adapter uses it. The fragment is
+      // not looked up under a key of its own.
+      reader.j()
+      val mediaContainer = MediaContainerImpl_ResponseAdapter.MediaContainer.fromJson(reader,
+          customScalarAdapters)
+
+      return com.cyneria.api.fragment.ServicePageCustomerMedia.Media(
+        __typename = __typename,
+        mediaContainer = mediaContainer
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      value: com.cyneria.api.fragment.ServicePageCustomerMedia.Media,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      // No name is written before the fragment. Its fields therefore sit beside __typename in the
+      // same object.
+      MediaContainerImpl_ResponseAdapter.MediaContainer.toJson(writer, customScalarAdapters,
+          value.mediaContainer)
+    }
+  }
+
+  /**
+   * This has the same layout as Media: __typename is required, then ServicePageCta reads from the
+   * same reader.
+   */
+  object Cta : a<com.cyneria.api.fragment.ServicePageCustomerMedia.Cta> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.ServicePageCustomerMedia.Cta {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      // Keep j() between the __typename loop and the fragment call, in the same order as in Media.
+      reader.j()
+      val servicePageCta = ServicePageCtaImpl_ResponseAdapter.ServicePageCta.fromJson(reader,
+          customScalarAdapters)
+
+      return com.cyneria.api.fragment.ServicePageCustomerMedia.Cta(
+        __typename = __typename,
+        servicePageCta = servicePageCta
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      value: com.cyneria.api.fragment.ServicePageCustomerMedia.Cta,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      // No key is written here. The ServicePageCta fields share the object with __typename.
+      ServicePageCtaImpl_ResponseAdapter.ServicePageCta.toJson(writer, customScalarAdapters,
+          value.servicePageCta)
+    }
+  }
+
+  /**
+   * This has the same layout as Media, with TrackingDataFields as the fragment read after
+   * __typename.
+   */
+  object ViewTrackingData : a<com.cyneria.api.fragment.ServicePageCustomerMedia.ViewTrackingData> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.ServicePageCustomerMedia.ViewTrackingData {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      reader.j()
+      val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
+          customScalarAdapters)
+
+      return com.cyneria.api.fragment.ServicePageCustomerMedia.ViewTrackingData(
+        __typename = __typename,
+        trackingDataFields = trackingDataFields
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      value: com.cyneria.api.fragment.ServicePageCustomerMedia.ViewTrackingData,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
+          value.trackingDataFields)
+    }
+  }
+
+  /**
+   * This has the same layout as Media, with TrackingDataV2Fields as the fragment. It is kept
+   * separate from ViewTrackingData because the two parent fields use different fragments.
+   */
+  object ViewTrackingDataV2 : a<com.cyneria.api.fragment.ServicePageCustomerMedia.ViewTrackingDataV2> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.ServicePageCustomerMedia.ViewTrackingDataV2 {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      reader.j()
+      val trackingDataV2Fields =
+          TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader,
+          customScalarAdapters)
+
+      return com.cyneria.api.fragment.ServicePageCustomerMedia.ViewTrackingDataV2(
+        __typename = __typename,
+        trackingDataV2Fields = trackingDataV2Fields
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      value: com.cyneria.api.fragment.ServicePageCustomerMedia.ViewTrackingDataV2,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
+          customScalarAdapters, value.trackingDataV2Fields)
+    }
+  }
+}

@@ -1,0 +1,170 @@
+package com.cyneria.api.fragment
+
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+@Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "UNUSED_VARIABLE", "UNUSED_VALUE")
+object ServicePageReviewKeywordOptionImpl_ResponseAdapter {
+
+  /**
+   * id, keyword and count are required. The two tracking fields may be absent or null.
+   */
+  object ServicePageReviewKeywordOption : a<com.cyneria.api.fragment.ServicePageReviewKeywordOption> {
+    val RESPONSE_NAMES: List<String> = listOf("id", "keyword", "count",
+        "selectTrackingData", "deselectTrackingData")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.ServicePageReviewKeywordOption {
+      var id: String? = null
+      var keyword: String? = null
+      var count: Int? = null
+      var selectTrackingData:
+          com.cyneria.api.fragment.ServicePageReviewKeywordOption.SelectTrackingData? = null
+      var deselectTrackingData:
+          com.cyneria.api.fragment.ServicePageReviewKeywordOption.DeselectTrackingData? = null
+
+      while (true) {
+        // Branch numbers follow RESPONSE_NAMES, from 0 for "id" up to 4 for
+        // "deselectTrackingData". Any other result ends the loop.
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> id = b_2.a_4.fromJson(reader, customScalarAdapters)
+          1 -> keyword = b_2.a_4.fromJson(reader, customScalarAdapters)
+          2 -> count = b_2.b.fromJson(reader, customScalarAdapters)
+          3 -> selectTrackingData = b_2.b(b_2.c(SelectTrackingData, true))
+                  .fromJson(reader, customScalarAdapters)
+          4 -> deselectTrackingData = b_2.b(b_2.c(DeselectTrackingData, true))
+                  .fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // A missing id, keyword or count throws NullPointerException here. Missing tracking fields
+      // stay null.
+      return com.cyneria.api.fragment.ServicePageReviewKeywordOption(
+        id = id!!,
+        keyword = keyword!!,
+        count = count!!,
+        selectTrackingData = selectTrackingData,
+        deselectTrackingData = deselectTrackingData
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.ServicePageReviewKeywordOption
+    ) {
+      // Keys are written in the same order as RESPONSE_NAMES.
+      writer.I0("id")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.id)
+
+      writer.I0("keyword")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.keyword)
+
+      writer.I0("count")
+      b_2.b.toJson(writer, customScalarAdapters, value.count)
+
+      // Both tracking keys are always written, even when the value is null.
+      writer.I0("selectTrackingData")
+      b_2.b(b_2.c(SelectTrackingData, true)).toJson(writer, customScalarAdapters,
+          value.selectTrackingData)
+
+      writer.I0("deselectTrackingData")
+      b_2.b(b_2.c(DeselectTrackingData, true)).toJson(writer, customScalarAdapters,
+          value.deselectTrackingData)
+    }
+  }
+
+  /**
+   * SelectTrackingData and DeselectTrackingData differ only in their target type, so keep the two
+   * adapters in step.
+   */
+  object SelectTrackingData : a<com.cyneria.api.fragment.ServicePageReviewKeywordOption.SelectTrackingData> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.ServicePageReviewKeywordOption.SelectTrackingData {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // __typename has to be read before the rewind below. If it is absent, parsing stops with
+      // IllegalStateException.
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      // Rewind so the fragment adapter reads the same object again
+      reader.j()
+      // TrackingDataFields is parsed from the same object, so its fields sit beside __typename.
+      val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
+
+      return com.cyneria.api.fragment.ServicePageReviewKeywordOption.SelectTrackingData(
+        __typename = __typename,
+        trackingDataFields = trackingDataFields
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.ServicePageReviewKeywordOption.SelectTrackingData
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      // No key precedes the fragment, so its fields go into the object that already holds
+      // __typename.
+      TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
+    }
+  }
+
+  object DeselectTrackingData : a<com.cyneria.api.fragment.ServicePageReviewKeywordOption.DeselectTrackingData> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.ServicePageReviewKeywordOption.DeselectTrackingData {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // Same requirement as in SelectTrackingData: __typename must be present before the rewind.
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      // Rewind so the fragment adapter reads the same object again
+      reader.j()
+      val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
+
+      return com.cyneria.api.fragment.ServicePageReviewKeywordOption.DeselectTrackingData(
+        __typename = __typename,
+        trackingDataFields = trackingDataFields
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.ServicePageReviewKeywordOption.DeselectTrackingData
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      // The fragment is written without its own key, as in SelectTrackingData.
+      TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
+    }
+  }
+}

@@ -1,0 +1,181 @@
+package com.cyneria.api.fragment
+
+import com.cyneria.api.type.BackgroundColor
+import com.cyneria.api.type.adapter.BackgroundColor_ResponseAdapter
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+@Suppress(
+  "NAME_SHADOWING",
+  "UNUSED_ANONYMOUS_PARAMETER"
+)
+public object StatusIndicatorImpl_ResponseAdapter {
+  public object StatusIndicator : a<com.cyneria.api.fragment.StatusIndicator> {
+    /**
+     * fromJson matches on positions in this list, so reordering it reassigns which field each
+     * value fills.
+     */
+    public val RESPONSE_NAMES: List<String> = listOf(
+      "color",
+      "status",
+      "viewTrackingData",
+      "icon"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.StatusIndicator {
+      var _color: BackgroundColor? = null
+      var _status: com.cyneria.api.fragment.StatusIndicator.Status? = null
+      var _viewTrackingData: com.cyneria.api.fragment.StatusIndicator.ViewTrackingData? = null
+      var _icon: com.cyneria.api.fragment.StatusIndicator.Icon? = null
+      // Reads until the reader returns an index outside 0..3; any field never read stays null.
+      while(true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> _color = BackgroundColor_ResponseAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _status = b_2.b(b_2.c(Status, true)).fromJson(reader, customScalarAdapters)
+          2 -> _viewTrackingData = b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader,
+              customScalarAdapters)
+          3 -> _icon = b_2.b(b_2.c(Icon, true)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // Throws NullPointerException when no color was read; the other three fields fall back to
+      // null.
+      return com.cyneria.api.fragment.StatusIndicator(
+        color = _color!!,
+        status = _status,
+        viewTrackingData = _viewTrackingData,
+        icon = _icon
+      )
+    }
+
+    /**
+     * Each field's name is passed before its value, in RESPONSE_NAMES order, and null fields go
+     * through the same nullable adapters.
+     */
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.StatusIndicator) {
+      writer.I0("color")
+      BackgroundColor_ResponseAdapter.toJson(writer, customScalarAdapters, value.color)
+      writer.I0("status")
+      b_2.b(b_2.c(Status, true)).toJson(writer, customScalarAdapters, value.status)
+      writer.I0("viewTrackingData")
+      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.I0("icon")
+      b_2.b(b_2.c(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
+    }
+  }
+
+  public object Status : a<com.cyneria.api.fragment.StatusIndicator.Status> {
+    public val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.StatusIndicator.Status {
+      var __typename: String? = null
+      while(true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      val __typename_ = __typename
+
+      // A missing __typename throws IllegalStateException with this message instead of building a
+      // Status without a type.
+      check(__typename_ != null) {
+        "__typename was not found"
+      }
+      reader.j()
+      // FormattedText is parsed from this same reader rather than from a nested key, so its fields
+      // are expected alongside __typename.
+      val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.StatusIndicator.Status(
+        __typename = __typename_,
+        formattedText = formattedText
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.StatusIndicator.Status) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      // No key name precedes the fragment, so its fields are written at the same level as
+      // __typename, matching how fromJson reads them.
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
+    }
+  }
+
+  /**
+   * Same shape as Status: __typename is required, then TrackingDataFields is read from the same
+   * reader.
+   */
+  public object ViewTrackingData : a<com.cyneria.api.fragment.StatusIndicator.ViewTrackingData> {
+    public val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.StatusIndicator.ViewTrackingData {
+      var __typename: String? = null
+      while(true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      val __typename_ = __typename
+
+      check(__typename_ != null) {
+        "__typename was not found"
+      }
+      reader.j()
+      val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.StatusIndicator.ViewTrackingData(
+        __typename = __typename_,
+        trackingDataFields = trackingDataFields
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.StatusIndicator.ViewTrackingData) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
+    }
+  }
+
+  /**
+   * Same shape as Status, with the Icon fragment read from the same reader after __typename.
+   */
+  public object Icon : a<com.cyneria.api.fragment.StatusIndicator.Icon> {
+    public val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.StatusIndicator.Icon {
+      var __typename: String? = null
+      while(true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      val __typename_ = __typename
+
+      check(__typename_ != null) {
+        "__typename was not found"
+      }
+      reader.j()
+      val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.StatusIndicator.Icon(
+        __typename = __typename_,
+        icon = icon
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: com.cyneria.api.fragment.StatusIndicator.Icon) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
+    }
+  }
+}

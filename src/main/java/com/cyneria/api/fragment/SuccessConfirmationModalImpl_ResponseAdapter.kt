@@ -1,0 +1,217 @@
+package com.cyneria.api.fragment
+
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+object SuccessConfirmationModalImpl_ResponseAdapter {
+  object SuccessConfirmationModal : a<com.cyneria.api.fragment.SuccessConfirmationModal> {
+    val RESPONSE_NAMES: List<String> = listOf("closeCta", "headerAndDetails", "primaryCta",
+        "viewTrackingData")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.SuccessConfirmationModal {
+      var closeCta: com.cyneria.api.fragment.SuccessConfirmationModal.CloseCta? = null
+      var headerAndDetails: com.cyneria.api.fragment.SuccessConfirmationModal.HeaderAndDetails? =
+          null
+      var primaryCta: com.cyneria.api.fragment.SuccessConfirmationModal.PrimaryCta? = null
+      var viewTrackingData: com.cyneria.api.fragment.SuccessConfirmationModal.ViewTrackingData? =
+          null
+
+      while (true) {
+        // The index is the position in RESPONSE_NAMES, so reordering that list means renumbering
+        // these branches. Any other result ends the loop.
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> closeCta = b_2.b(b_2.c(CloseCta, true)).fromJson(reader,
+              customScalarAdapters)
+          1 -> headerAndDetails = b_2.b(b_2.c(HeaderAndDetails, true)).fromJson(reader,
+              customScalarAdapters)
+          2 -> primaryCta = b_2.b(b_2.c(PrimaryCta, true)).fromJson(reader,
+              customScalarAdapters)
+          3 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader,
+              customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // Fields never matched before the loop ended are passed as null; no field here is required.
+      return com.cyneria.api.fragment.SuccessConfirmationModal(
+        closeCta = closeCta,
+        headerAndDetails = headerAndDetails,
+        primaryCta = primaryCta,
+        viewTrackingData = viewTrackingData
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.SuccessConfirmationModal,
+    ) {
+      // Keys are written in the same order as RESPONSE_NAMES, each through the same wrapped
+      // adapter used for reading.
+      writer.I0("closeCta")
+      b_2.b(b_2.c(CloseCta, true)).toJson(writer, customScalarAdapters, value.closeCta)
+      writer.I0("headerAndDetails")
+      b_2.b(b_2.c(HeaderAndDetails, true)).toJson(writer, customScalarAdapters,
+          value.headerAndDetails)
+      writer.I0("primaryCta")
+      b_2.b(b_2.c(PrimaryCta, true)).toJson(writer, customScalarAdapters,
+          value.primaryCta)
+      writer.I0("viewTrackingData")
+      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
+          value.viewTrackingData)
+    }
+  }
+
+  object CloseCta : a<com.cyneria.api.fragment.SuccessConfirmationModal.CloseCta> {
+    /**
+     * Only __typename is matched by name here; the Cta fields come from the fragment adapter
+     * afterwards.
+     */
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.SuccessConfirmationModal.CloseCta {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // A missing __typename fails here with IllegalStateException, before any Cta field is read.
+      check(__typename != null) { "__typename was not found" }
+      // This call and the fragment read both use the same reader and must stay after the
+      // __typename loop.
+      reader.j()
+      val cta: Cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.SuccessConfirmationModal.CloseCta(
+        __typename = __typename,
+        cta = cta
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.SuccessConfirmationModal.CloseCta,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      // No key is written before the Cta fields, so they sit beside __typename rather than under a
+      // name of their own.
+      CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
+    }
+  }
+
+  object HeaderAndDetails : a<com.cyneria.api.fragment.SuccessConfirmationModal.HeaderAndDetails> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.SuccessConfirmationModal.HeaderAndDetails {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // As in CloseCta, a missing __typename throws before the icon fragment is read.
+      check(__typename != null) { "__typename was not found" }
+      reader.j()
+      val headerDetailsIcon: HeaderDetailsIcon =
+          HeaderDetailsIconImpl_ResponseAdapter.HeaderDetailsIcon.fromJson(reader,
+          customScalarAdapters)
+      return com.cyneria.api.fragment.SuccessConfirmationModal.HeaderAndDetails(
+        __typename = __typename,
+        headerDetailsIcon = headerDetailsIcon
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.SuccessConfirmationModal.HeaderAndDetails,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      // The icon fragment's fields follow __typename with no enclosing key.
+      HeaderDetailsIconImpl_ResponseAdapter.HeaderDetailsIcon.toJson(writer, customScalarAdapters,
+          value.headerDetailsIcon)
+    }
+  }
+
+  object PrimaryCta : a<com.cyneria.api.fragment.SuccessConfirmationModal.PrimaryCta> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.SuccessConfirmationModal.PrimaryCta {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // As in CloseCta, a missing __typename throws before the Cta fragment is read.
+      check(__typename != null) { "__typename was not found" }
+      reader.j()
+      val cta: Cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.SuccessConfirmationModal.PrimaryCta(
+        __typename = __typename,
+        cta = cta
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.SuccessConfirmationModal.PrimaryCta,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      // The Cta fields follow __typename with no enclosing key.
+      CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
+    }
+  }
+
+  object ViewTrackingData : a<com.cyneria.api.fragment.SuccessConfirmationModal.ViewTrackingData> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.SuccessConfirmationModal.ViewTrackingData {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // As in CloseCta, a missing __typename throws before the tracking fragment is read.
+      check(__typename != null) { "__typename was not found" }
+      reader.j()
+      val trackingDataFields: TrackingDataFields =
+          TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
+          customScalarAdapters)
+      return com.cyneria.api.fragment.SuccessConfirmationModal.ViewTrackingData(
+        __typename = __typename,
+        trackingDataFields = trackingDataFields
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.SuccessConfirmationModal.ViewTrackingData,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      // The tracking fields follow __typename with no enclosing key.
+      TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
+          value.trackingDataFields)
+    }
+  }
+}

@@ -1,0 +1,593 @@
+package com.cyneria.api.fragment
+
+import com.cyneria.graphql.DatetimeMappingException
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+import java.io.IOException
+
+/**
+ * Holds the adapter for SupportRequestContactForm plus one adapter per nested object. Each nested
+ * object pairs a required __typename with exactly one fragment read from the same JSON object.
+ */
+public object SupportRequestContactFormImpl_ResponseAdapter {
+  public object SupportRequestContactForm :
+      a<com.cyneria.api.fragment.SupportRequestContactForm> {
+    /**
+     * The order of these names must match the when branches below: index 0 is "title" and index 9
+     * is "dismissTrackingData". Inserting or reordering a name without renumbering the branches
+     * stores values in the wrong fields.
+     */
+    public val RESPONSE_NAMES: List<String> = listOf("title", "subtitle", "name", "email",
+        "phoneNumber", "termsOfServiceOptIn", "smsOptIn", "cta", "viewTrackingData",
+        "dismissTrackingData")
+
+    /**
+     * Builds the form from the current JSON object; the keys may arrive in any order, since each
+     * is matched by its index in RESPONSE_NAMES.
+     */
+    @Throws(DatetimeMappingException::class, IOException::class)
+    public override fun fromJson(
+      reader: f_2,
+      customScalarAdapters: v_2,
+    ): com.cyneria.api.fragment.SupportRequestContactForm {
+      // Every field starts as null, so a key that never appears can be told apart from one that
+      // was read.
+      var title: com.cyneria.api.fragment.SupportRequestContactForm.Title? = null
+      var subtitle: com.cyneria.api.fragment.SupportRequestContactForm.Subtitle? = null
+      var name: com.cyneria.api.fragment.SupportRequestContactForm.Name? = null
+      var email: com.cyneria.api.fragment.SupportRequestContactForm.Email? = null
+      var phoneNumber: com.cyneria.api.fragment.SupportRequestContactForm.PhoneNumber? = null
+      var termsOfServiceOptIn: com.cyneria.api.fragment.SupportRequestContactForm.TermsOfServiceOptIn? = null
+      var smsOptIn: com.cyneria.api.fragment.SupportRequestContactForm.SmsOptIn? = null
+      var cta: com.cyneria.api.fragment.SupportRequestContactForm.Cta? = null
+      var viewTrackingData: com.cyneria.api.fragment.SupportRequestContactForm.ViewTrackingData? = null
+      var dismissTrackingData: com.cyneria.api.fragment.SupportRequestContactForm.DismissTrackingData? = null
+      while(true) {
+        // Any result other than 0 through 9 ends the loop. If a key is seen twice, the later value
+        // overwrites the earlier one.
+        when (reader.x1(RESPONSE_NAMES)) {
+          // The fields built with the extra b_2.b wrapper are title, subtitle,
+          // termsOfServiceOptIn, smsOptIn and dismissTrackingData, exactly the ones the
+          // constructor below accepts as null. Keep the wrapper and the nullability in step when
+          // changing a field.
+          0 -> title =
+              b_2.b(b_2.c(Title, true)).fromJson(reader, customScalarAdapters)
+          1 -> subtitle =
+              b_2.b(b_2.c(Subtitle, true)).fromJson(reader, customScalarAdapters)
+          2 -> name =
+              b_2.c(Name, true).fromJson(reader, customScalarAdapters)
+          3 -> email =
+              b_2.c(Email, true).fromJson(reader, customScalarAdapters)
+          4 -> phoneNumber =
+              b_2.c(PhoneNumber, true).fromJson(reader, customScalarAdapters)
+          5 -> termsOfServiceOptIn =
+              b_2.b(b_2.c(TermsOfServiceOptIn, true)).fromJson(reader, customScalarAdapters)
+          6 -> smsOptIn =
+              b_2.b(b_2.c(SmsOptIn, true)).fromJson(reader, customScalarAdapters)
+          7 -> cta =
+              b_2.c(Cta, true).fromJson(reader, customScalarAdapters)
+          8 -> viewTrackingData =
+              b_2.c(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
+          9 -> dismissTrackingData =
+              b_2.b(b_2.c(DismissTrackingData, true)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // name, email, phoneNumber, cta and viewTrackingData must have been read by now. If any of
+      // those keys is absent, the !! throws a NullPointerException, while the other five fields
+      // simply stay null.
+      return com.cyneria.api.fragment.SupportRequestContactForm(
+        title = title,
+        subtitle = subtitle,
+        name = name!!,
+        email = email!!,
+        phoneNumber = phoneNumber!!,
+        termsOfServiceOptIn = termsOfServiceOptIn,
+        smsOptIn = smsOptIn,
+        cta = cta!!,
+        viewTrackingData = viewTrackingData!!,
+        dismissTrackingData = dismissTrackingData
+      )
+    }
+
+    /**
+     * Passes all ten names to the writer in the same order as RESPONSE_NAMES, each followed by the
+     * same adapter fromJson uses for that field. The nullable fields are written too, not skipped.
+     */
+    @Throws(IOException::class)
+    public override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.SupportRequestContactForm,
+    ) {
+      writer.I0("title")
+      b_2.b(b_2.c(Title, true)).toJson(writer, customScalarAdapters,
+          value.title)
+      writer.I0("subtitle")
+      b_2.b(b_2.c(Subtitle, true)).toJson(writer, customScalarAdapters,
+          value.subtitle)
+      writer.I0("name")
+      b_2.c(Name, true).toJson(writer, customScalarAdapters, value.name)
+      writer.I0("email")
+      b_2.c(Email, true).toJson(writer, customScalarAdapters, value.email)
+      writer.I0("phoneNumber")
+      b_2.c(PhoneNumber, true).toJson(writer, customScalarAdapters,
+          value.phoneNumber)
+      writer.I0("termsOfServiceOptIn")
+      b_2.b(b_2.c(TermsOfServiceOptIn, true)).toJson(writer,
+          customScalarAdapters, value.termsOfServiceOptIn)
+      writer.I0("smsOptIn")
+      b_2.b(b_2.c(SmsOptIn, true)).toJson(writer, customScalarAdapters,
+          value.smsOptIn)
+      writer.I0("cta")
+      b_2.c(Cta, true).toJson(writer, customScalarAdapters, value.cta)
+      writer.I0("viewTrackingData")
+      b_2.c(ViewTrackingData, true).toJson(writer, customScalarAdapters,
+          value.viewTrackingData)
+      writer.I0("dismissTrackingData")
+      b_2.b(b_2.c(DismissTrackingData, true)).toJson(writer, customScalarAdapters,
+          value.dismissTrackingData)
+    }
+  }
+
+  /**
+   * Title, Subtitle, TermsOfServiceOptIn and SmsOptIn wrap a FormattedText fragment; Name, Email
+   * and PhoneNumber wrap a TextBox; Cta wraps a Cta fragment; the two tracking adapters wrap
+   * TrackingDataFields.
+   */
+  public object Title : a<com.cyneria.api.fragment.SupportRequestContactForm.Title> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    @Throws(DatetimeMappingException::class, IOException::class)
+    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.SupportRequestContactForm.Title {
+      var __typename: String? = null
+
+      while(true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          // This loop only matches "__typename"; any other result ends it, and the remaining
+          // fields are left to the fragment adapter after the rewind.
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // A missing __typename fails here with IllegalStateException rather than yielding a partial
+      // object. The rewind and fragment read below only run once it is known.
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+
+      // Rewind so the fragment fields are read from the same object
+      reader.j()
+      // The fragment adapter reads the same JSON object as this one, so its fields sit beside
+      // __typename rather than under a nested key.
+      val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
+          customScalarAdapters)
+      return com.cyneria.api.fragment.SupportRequestContactForm.Title(
+        __typename = __typename!!,
+        formattedText = formattedText
+      )
+    }
+
+    @Throws(IOException::class)
+    public override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.SupportRequestContactForm.Title,
+    ) {
+      // __typename goes first, matching fromJson, which reads it before handing the object to the
+      // fragment adapter.
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      // No name is given to the writer before the fragment adapter runs, so its output continues
+      // the same object right after __typename.
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
+          value.formattedText)
+    }
+  }
+
+  /**
+   * Same shape as Title: required __typename, then a FormattedText fragment from the same object.
+   */
+  public object Subtitle : a<com.cyneria.api.fragment.SupportRequestContactForm.Subtitle> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    @Throws(DatetimeMappingException::class, IOException::class)
+    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.SupportRequestContactForm.Subtitle {
+      var __typename: String? = null
+
+      while(true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+
+      // Rewind so the fragment fields are read from the same object
+      reader.j()
+      val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
+          customScalarAdapters)
+      return com.cyneria.api.fragment.SupportRequestContactForm.Subtitle(
+        __typename = __typename!!,
+        formattedText = formattedText
+      )
+    }
+
+    @Throws(IOException::class)
+    public override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.SupportRequestContactForm.Subtitle,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
+          value.formattedText)
+    }
+  }
+
+  /**
+   * Same pattern as Title, but the fragment is a TextBox. This field is required in the parent, so
+   * a missing "name" key fails there, not here.
+   */
+  public object Name : a<com.cyneria.api.fragment.SupportRequestContactForm.Name> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    @Throws(DatetimeMappingException::class, IOException::class)
+    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.SupportRequestContactForm.Name {
+      var __typename: String? = null
+
+      while(true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+
+      // Rewind so the fragment fields are read from the same object
+      reader.j()
+      val textBox = TextBoxImpl_ResponseAdapter.TextBox.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.SupportRequestContactForm.Name(
+        __typename = __typename!!,
+        textBox = textBox
+      )
+    }
+
+    @Throws(IOException::class)
+    public override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.SupportRequestContactForm.Name,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      TextBoxImpl_ResponseAdapter.TextBox.toJson(writer, customScalarAdapters,
+          value.textBox)
+    }
+  }
+
+  /**
+   * Same as Name: required __typename followed by a TextBox fragment.
+   */
+  public object Email : a<com.cyneria.api.fragment.SupportRequestContactForm.Email> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    @Throws(DatetimeMappingException::class, IOException::class)
+    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.SupportRequestContactForm.Email {
+      var __typename: String? = null
+
+      while(true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+
+      // Rewind so the fragment fields are read from the same object
+      reader.j()
+      val textBox = TextBoxImpl_ResponseAdapter.TextBox.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.SupportRequestContactForm.Email(
+        __typename = __typename!!,
+        textBox = textBox
+      )
+    }
+
+    @Throws(IOException::class)
+    public override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.SupportRequestContactForm.Email,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      TextBoxImpl_ResponseAdapter.TextBox.toJson(writer, customScalarAdapters,
+          value.textBox)
+    }
+  }
+
+  /**
+   * Same as Name: required __typename followed by a TextBox fragment.
+   */
+  public object PhoneNumber : a<com.cyneria.api.fragment.SupportRequestContactForm.PhoneNumber> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    @Throws(DatetimeMappingException::class, IOException::class)
+    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.SupportRequestContactForm.PhoneNumber {
+      var __typename: String? = null
+
+      while(true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+
+      // Rewind so the fragment fields are read from the same object
+      reader.j()
+      val textBox = TextBoxImpl_ResponseAdapter.TextBox.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.SupportRequestContactForm.PhoneNumber(
+        __typename = __typename!!,
+        textBox = textBox
+      )
+    }
+
+    @Throws(IOException::class)
+    public override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.SupportRequestContactForm.PhoneNumber,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      TextBoxImpl_ResponseAdapter.TextBox.toJson(writer, customScalarAdapters,
+          value.textBox)
+    }
+  }
+
+  /**
+   * Same shape as Title; the parent treats this field as optional and leaves it null when the key
+   * is absent.
+   */
+  public object TermsOfServiceOptIn :
+      a<com.cyneria.api.fragment.SupportRequestContactForm.TermsOfServiceOptIn> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    @Throws(DatetimeMappingException::class, IOException::class)
+    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.SupportRequestContactForm.TermsOfServiceOptIn {
+      var __typename: String? = null
+
+      while(true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+
+      // Rewind so the fragment fields are read from the same object
+      reader.j()
+      val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
+          customScalarAdapters)
+      return com.cyneria.api.fragment.SupportRequestContactForm.TermsOfServiceOptIn(
+        __typename = __typename!!,
+        formattedText = formattedText
+      )
+    }
+
+    @Throws(IOException::class)
+    public override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.SupportRequestContactForm.TermsOfServiceOptIn,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
+          value.formattedText)
+    }
+  }
+
+  /**
+   * Same shape as Title; the parent treats this field as optional and leaves it null when the key
+   * is absent.
+   */
+  public object SmsOptIn : a<com.cyneria.api.fragment.SupportRequestContactForm.SmsOptIn> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    @Throws(DatetimeMappingException::class, IOException::class)
+    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.SupportRequestContactForm.SmsOptIn {
+      var __typename: String? = null
+
+      while(true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+
+      // Rewind so the fragment fields are read from the same object
+      reader.j()
+      val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
+          customScalarAdapters)
+      return com.cyneria.api.fragment.SupportRequestContactForm.SmsOptIn(
+        __typename = __typename!!,
+        formattedText = formattedText
+      )
+    }
+
+    @Throws(IOException::class)
+    public override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.SupportRequestContactForm.SmsOptIn,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
+          value.formattedText)
+    }
+  }
+
+  /**
+   * The nested property is also called cta, read through CtaImpl_ResponseAdapter; the parent
+   * requires this field.
+   */
+  public object Cta : a<com.cyneria.api.fragment.SupportRequestContactForm.Cta> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    @Throws(DatetimeMappingException::class, IOException::class)
+    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.SupportRequestContactForm.Cta {
+      var __typename: String? = null
+
+      while(true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+
+      // Rewind so the fragment fields are read from the same object
+      reader.j()
+      // Must come after reader.j(), otherwise the fragment adapter starts where the __typename
+      // loop stopped.
+      val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.SupportRequestContactForm.Cta(
+        __typename = __typename!!,
+        cta = cta
+      )
+    }
+
+    @Throws(IOException::class)
+    public override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.SupportRequestContactForm.Cta,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
+    }
+  }
+
+  /**
+   * Required in the parent; the fragment is TrackingDataFields, read after the rewind.
+   */
+  public object ViewTrackingData :
+      a<com.cyneria.api.fragment.SupportRequestContactForm.ViewTrackingData> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    @Throws(DatetimeMappingException::class, IOException::class)
+    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.SupportRequestContactForm.ViewTrackingData {
+      var __typename: String? = null
+
+      while(true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+
+      // Rewind so the fragment fields are read from the same object
+      reader.j()
+      val trackingDataFields =
+          TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
+          customScalarAdapters)
+      return com.cyneria.api.fragment.SupportRequestContactForm.ViewTrackingData(
+        __typename = __typename!!,
+        trackingDataFields = trackingDataFields
+      )
+    }
+
+    @Throws(IOException::class)
+    public override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.SupportRequestContactForm.ViewTrackingData,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
+          value.trackingDataFields)
+    }
+  }
+
+  /**
+   * Same fragment as ViewTrackingData, but the parent treats this field as optional.
+   */
+  public object DismissTrackingData :
+      a<com.cyneria.api.fragment.SupportRequestContactForm.DismissTrackingData> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    @Throws(DatetimeMappingException::class, IOException::class)
+    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.SupportRequestContactForm.DismissTrackingData {
+      var __typename: String? = null
+
+      while(true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+
+      // Rewind so the fragment fields are read from the same object
+      reader.j()
+      val trackingDataFields =
+          TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
+          customScalarAdapters)
+      return com.cyneria.api.fragment.SupportRequestContactForm.DismissTrackingData(
+        __typename = __typename!!,
+        trackingDataFields = trackingDataFields
+      )
+    }
+
+    @Throws(IOException::class)
+    public override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.SupportRequestContactForm.DismissTrackingData,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
+          value.trackingDataFields)
+    }
+  }
+}

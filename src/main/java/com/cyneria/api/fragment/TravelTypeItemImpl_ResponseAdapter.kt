@@ -1,0 +1,272 @@
+package com.cyneria.api.fragment
+
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+@Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
+    "RemoveRedundantQualifierName", "UNUSED_VARIABLE")
+/**
+ * Adapters for the TravelTypeItem fragment and its four nested objects. Each nested object also
+ * carries a fragment read from the same JSON object.
+ */
+internal object TravelTypeItemImpl_ResponseAdapter {
+  object TravelTypeItem : a<com.cyneria.api.fragment.TravelTypeItem> {
+    /**
+     * The when branches below map 0 to 5 onto these positions. Reordering this list without the
+     * branches puts values into the wrong fields.
+     */
+    val RESPONSE_NAMES: List<String> = listOf(
+        "label",
+        "subLabel",
+        "pill",
+        "icon",
+        "redirectUrl",
+        "clickTrackingDataV2"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.TravelTypeItem {
+      var label: String? = null
+
+      var subLabel: com.cyneria.api.fragment.TravelTypeItem.SubLabel? = null
+
+      var pill: com.cyneria.api.fragment.TravelTypeItem.Pill? = null
+
+      var icon: com.cyneria.api.fragment.TravelTypeItem.Icon? = null
+
+      var redirectUrl: String? = null
+
+      var clickTrackingDataV2: com.cyneria.api.fragment.TravelTypeItem.ClickTrackingDataV2? = null
+
+      // Any result outside 0 to 5 ends the loop. A repeated name overwrites the earlier value, and
+      // a name never seen leaves its variable null.
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> label = b_2.a_4.fromJson(reader, customScalarAdapters)
+          1 -> subLabel = b_2.b(b_2.c(SubLabel, true)).fromJson(reader, customScalarAdapters)
+          2 -> pill = b_2.b(b_2.c(Pill, true)).fromJson(reader, customScalarAdapters)
+          3 -> icon = b_2.b(b_2.c(Icon, true)).fromJson(reader, customScalarAdapters)
+          4 -> redirectUrl = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+          5 -> clickTrackingDataV2 = b_2.b(b_2.c(ClickTrackingDataV2, true)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // Only label is required. A missing label throws NullPointerException here, while the other
+      // five may stay null.
+      return com.cyneria.api.fragment.TravelTypeItem(
+        label = label!!,
+        subLabel = subLabel,
+        pill = pill,
+        icon = icon,
+        redirectUrl = redirectUrl,
+        clickTrackingDataV2 = clickTrackingDataV2
+      )
+    }
+
+    /**
+     * All six names are written in a fixed order, and each name is written even when its value is
+     * null.
+     */
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.TravelTypeItem,
+    ) {
+      writer.I0("label")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.label)
+      writer.I0("subLabel")
+      b_2.b(b_2.c(SubLabel, true)).toJson(writer, customScalarAdapters, value.subLabel)
+      writer.I0("pill")
+      b_2.b(b_2.c(Pill, true)).toJson(writer, customScalarAdapters, value.pill)
+      writer.I0("icon")
+      b_2.b(b_2.c(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
+      writer.I0("redirectUrl")
+      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.redirectUrl)
+      writer.I0("clickTrackingDataV2")
+      b_2.b(b_2.c(ClickTrackingDataV2, true)).toJson(writer, customScalarAdapters, value.clickTrackingDataV2)
+    }
+  }
+
+  object SubLabel : a<com.cyneria.api.fragment.TravelTypeItem.SubLabel> {
+    val RESPONSE_NAMES: List<String> = listOf(
+        "__typename"
+    )
+
+    /**
+     * Two passes over one object. The first reads only __typename, then the same object is read
+     * again for the FormattedText fragment.
+     */
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.TravelTypeItem.SubLabel {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // A missing __typename fails with IllegalStateException before going back, so the fragment
+      // adapter never sees such an object.
+      val __typename_ = checkNotNull(__typename) { "__typename was not found" }
+
+      // Go back so the fragment adapter reads the same object
+      reader.j()
+
+      val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
+
+      return com.cyneria.api.fragment.TravelTypeItem.SubLabel(
+        __typename = __typename_,
+        formattedText = formattedText
+      )
+    }
+
+    /**
+     * The fragment adapter writes its fields into this same object right after __typename, not
+     * under a name of its own.
+     */
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.TravelTypeItem.SubLabel,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
+    }
+  }
+
+  object Pill : a<com.cyneria.api.fragment.TravelTypeItem.Pill> {
+    val RESPONSE_NAMES: List<String> = listOf(
+        "__typename"
+    )
+
+    /**
+     * Same two-pass read as SubLabel, with the Pill fragment read on the second pass.
+     */
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.TravelTypeItem.Pill {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      val __typename_ = checkNotNull(__typename) { "__typename was not found" }
+
+      // Go back so the fragment adapter reads the same object
+      reader.j()
+
+      val pill = PillImpl_ResponseAdapter.Pill.fromJson(reader, customScalarAdapters)
+
+      return com.cyneria.api.fragment.TravelTypeItem.Pill(
+        __typename = __typename_,
+        pill = pill
+      )
+    }
+
+    /**
+     * Pill fragment fields end up beside __typename in one object.
+     */
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.TravelTypeItem.Pill,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      PillImpl_ResponseAdapter.Pill.toJson(writer, customScalarAdapters, value.pill)
+    }
+  }
+
+  object Icon : a<com.cyneria.api.fragment.TravelTypeItem.Icon> {
+    val RESPONSE_NAMES: List<String> = listOf(
+        "__typename"
+    )
+
+    /**
+     * Same two-pass read as SubLabel, with the Icon fragment read on the second pass.
+     */
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.TravelTypeItem.Icon {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      val __typename_ = checkNotNull(__typename) { "__typename was not found" }
+
+      // Go back so the fragment adapter reads the same object
+      reader.j()
+
+      val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
+
+      return com.cyneria.api.fragment.TravelTypeItem.Icon(
+        __typename = __typename_,
+        icon = icon
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.TravelTypeItem.Icon,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
+    }
+  }
+
+  object ClickTrackingDataV2 : a<com.cyneria.api.fragment.TravelTypeItem.ClickTrackingDataV2> {
+    val RESPONSE_NAMES: List<String> = listOf(
+        "__typename"
+    )
+
+    /**
+     * Same two-pass read as SubLabel, with TrackingDataV2Fields read on the second pass.
+     */
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.TravelTypeItem.ClickTrackingDataV2 {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      val __typename_ = checkNotNull(__typename) { "__typename was not found" }
+
+      // Go back so the fragment adapter reads the same object
+      reader.j()
+
+      val trackingDataV2Fields = TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader, customScalarAdapters)
+
+      return com.cyneria.api.fragment.TravelTypeItem.ClickTrackingDataV2(
+        __typename = __typename_,
+        trackingDataV2Fields = trackingDataV2Fields
+      )
+    }
+
+    /**
+     * Tracking fields are written into the same object as __typename.
+     */
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.fragment.TravelTypeItem.ClickTrackingDataV2,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer, customScalarAdapters, value.trackingDataV2Fields)
+    }
+  }
+}

@@ -1,0 +1,90 @@
+package com.cyneria.api.fragment
+
+import com.cyneria.graphql.DatetimeMappingException
+import dc.f_2
+import dc.g_2
+import java.io.IOException
+import zb.a
+import zb.b_2
+import zb.v_2
+
+object UserAvatarDataImpl_ResponseAdapter {
+  object UserAvatarData : a<com.cyneria.api.fragment.UserAvatarData> {
+    val RESPONSE_NAMES: List<String> = listOf("userPk", "avatar")
+
+    @Throws(DatetimeMappingException::class, IOException::class)
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.UserAvatarData {
+      var userPk: String? = null
+      var avatar: com.cyneria.api.fragment.UserAvatarData.Avatar? = null
+      while (true) {
+        // Branch numbers follow the order of RESPONSE_NAMES, and any other result ends the loop. A
+        // repeated index overwrites the earlier value.
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> userPk = b_2.a_4.fromJson(reader, customScalarAdapters)
+          1 -> avatar = b_2.c(Avatar, true).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // Both fields are required. A missing key leaves its variable null, and the !! then throws
+      // NullPointerException.
+      return com.cyneria.api.fragment.UserAvatarData(
+          userPk = userPk!!,
+          avatar = avatar!!
+        )
+    }
+
+    @Throws(IOException::class)
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      value: com.cyneria.api.fragment.UserAvatarData
+    ) {
+      writer.I0("userPk")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.userPk)
+
+      writer.I0("avatar")
+      b_2.c(Avatar, true).toJson(writer, customScalarAdapters, value.avatar)
+    }
+  }
+
+  object Avatar : a<com.cyneria.api.fragment.UserAvatarData.Avatar> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    @Throws(DatetimeMappingException::class, IOException::class)
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.UserAvatarData.Avatar {
+      var __typename: String? = null
+      // Only __typename is collected here, and the loop stops at the first result that is not 0.
+      loop@ while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break@loop
+        }
+      }
+
+      check(__typename != null) {
+        "__typename was not found"
+      }
+      // This runs only after __typename is checked, and the UserAvatar adapter then reads from the
+      // same reader, so these two steps must keep their order.
+      reader.j()
+      val userAvatar = UserAvatarImpl_ResponseAdapter.UserAvatar.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.UserAvatarData.Avatar(
+          __typename = __typename,
+          userAvatar = userAvatar
+        )
+    }
+
+    @Throws(IOException::class)
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      value: com.cyneria.api.fragment.UserAvatarData.Avatar
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      // No key is written before this call, so the UserAvatar fields follow __typename directly on
+      // the same writer.
+      UserAvatarImpl_ResponseAdapter.UserAvatar.toJson(writer, customScalarAdapters, value.userAvatar)
+    }
+  }
+}

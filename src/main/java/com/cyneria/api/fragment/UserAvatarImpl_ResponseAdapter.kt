@@ -1,0 +1,94 @@
+package com.cyneria.api.fragment
+
+import com.cyneria.graphql.DatetimeMappingException
+import dc.f_2
+import dc.g_2
+import java.io.IOException
+import zb.a
+import zb.b_2
+import zb.v_2
+
+object UserAvatarImpl_ResponseAdapter {
+  /**
+   * Maps the imageV2 and initials keys. initials is required, while imageV2 may stay null.
+   */
+  object UserAvatar : a<com.cyneria.api.fragment.UserAvatar> {
+    val RESPONSE_NAMES: List<String> = listOf("imageV2", "initials")
+
+    @Throws(DatetimeMappingException::class, IOException::class)
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.UserAvatar {
+      var imageV2: com.cyneria.api.fragment.UserAvatar.ImageV2? = null
+      var initials: String? = null
+      while (true) {
+        // Branch numbers follow RESPONSE_NAMES order, so reordering the list means reordering
+        // these branches too. Any other result ends the loop.
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> imageV2 = b_2.b(b_2.c(ImageV2, true)).fromJson(reader, customScalarAdapters)
+          1 -> initials = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // A missing initials key throws NullPointerException at the !!, while an absent imageV2
+      // passes through as null.
+      return com.cyneria.api.fragment.UserAvatar(
+          imageV2 = imageV2,
+          initials = initials!!
+        )
+    }
+
+    @Throws(IOException::class)
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      value: com.cyneria.api.fragment.UserAvatar
+    ) {
+      writer.I0("imageV2")
+      // imageV2 is written even when null, through the same wrapped adapter used for reading.
+      b_2.b(b_2.c(ImageV2, true)).toJson(writer, customScalarAdapters, value.imageV2)
+
+      writer.I0("initials")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.initials)
+    }
+  }
+
+  object ImageV2 : a<com.cyneria.api.fragment.UserAvatar.ImageV2> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    @Throws(DatetimeMappingException::class, IOException::class)
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.fragment.UserAvatar.ImageV2 {
+      var __typename: String? = null
+      loop@ while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break@loop
+        }
+      }
+
+      // Throws IllegalStateException with this message when no __typename was seen, before any
+      // nested data is read.
+      check(__typename != null) {
+        "__typename was not found"
+      }
+      // The Image adapter reads from the same reader only after __typename is checked, so keep
+      // this order.
+      reader.j()
+      val image = ImageImpl_ResponseAdapter.Image.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.fragment.UserAvatar.ImageV2(
+          __typename = __typename,
+          image = image
+        )
+    }
+
+    @Throws(IOException::class)
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      value: com.cyneria.api.fragment.UserAvatar.ImageV2
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      ImageImpl_ResponseAdapter.Image.toJson(writer, customScalarAdapters, value.image)
+    }
+  }
+}

@@ -1,0 +1,261 @@
+package com.cyneria.api.fragment
+
+import com.cyneria.graphql.DatetimeMappingException
+import dc.f_2
+import dc.g_2
+import java.io.IOException
+import zb.a
+import zb.b_2
+import zb.v_2
+
+object UserImpl_ResponseAdapter {
+  /**
+   * Reads and writes the User fragment. Seven fields are required and the rest may be null.
+   */
+  object User : a<com.cyneria.api.fragment.User> {
+    /**
+     * Each position here is the branch number used in fromJson and also the order in which toJson
+     * writes keys, so adding or moving a name means changing both methods.
+     */
+    val RESPONSE_NAMES: List<String> = listOf("id", "email", "abbreviatedName",
+        "displayName", "firstName", "lastName", "profilePicture", "phoneNumber", "hasPassword",
+        "isServicePro", "proIsInstantOn", "proCentBalance", "proIsInLighthouse",
+        "proIntercomUserHash", "proIsInOccupationTargetingRollout", "customerNumberOfRequests",
+        "customerIsCcpaOptOut")
+
+    @Throws(DatetimeMappingException::class, IOException::class)
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.User {
+      var id: String? = null
+      var email: String? = null
+      var abbreviatedName: String? = null
+      var displayName: String? = null
+      var firstName: String? = null
+      var lastName: String? = null
+      var profilePicture: com.cyneria.api.fragment.User.ProfilePicture? = null
+      var phoneNumber: com.cyneria.api.fragment.User.PhoneNumber? = null
+      var hasPassword: Boolean? = null
+      var isServicePro: Boolean? = null
+      var proIsInstantOn: Boolean? = null
+      var proCentBalance: Int? = null
+      var proIsInLighthouse: Boolean? = null
+      var proIntercomUserHash: String? = null
+      var proIsInOccupationTargetingRollout: Boolean? = null
+      var customerNumberOfRequests: Int? = null
+      var customerIsCcpaOptOut: Boolean? = null
+      // Any result outside 0..16 ends the loop. A repeated index overwrites the earlier value, so
+      // the last occurrence wins.
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> id = b_2.a_4.fromJson(reader, customScalarAdapters)
+          1 -> email = b_2.a_4.fromJson(reader, customScalarAdapters)
+          2 -> abbreviatedName = b_2.a_4.fromJson(reader, customScalarAdapters)
+          3 -> displayName = b_2.a_4.fromJson(reader, customScalarAdapters)
+          4 -> firstName = b_2.a_4.fromJson(reader, customScalarAdapters)
+          5 -> lastName = b_2.a_4.fromJson(reader, customScalarAdapters)
+          // profilePicture passes no second argument to b_2.c, while phoneNumber passes true. The
+          // matching toJson calls use the same forms and must stay in step with these.
+          6 -> profilePicture = b_2.b(b_2.c(ProfilePicture)).fromJson(reader, customScalarAdapters)
+          7 -> phoneNumber = b_2.b(b_2.c(PhoneNumber, true)).fromJson(reader,
+              customScalarAdapters)
+          // hasPassword uses b_2.f rather than b_2.l like the other booleans, and it is the only
+          // boolean required below.
+          8 -> hasPassword = b_2.f.fromJson(reader, customScalarAdapters)
+          9 -> isServicePro = b_2.l.fromJson(reader, customScalarAdapters)
+          10 -> proIsInstantOn = b_2.l.fromJson(reader, customScalarAdapters)
+          11 -> proCentBalance = b_2.k.fromJson(reader, customScalarAdapters)
+          12 -> proIsInLighthouse = b_2.l.fromJson(reader, customScalarAdapters)
+          13 -> proIntercomUserHash = b_2.i.fromJson(reader, customScalarAdapters)
+          14 -> proIsInOccupationTargetingRollout = b_2.l.fromJson(reader, customScalarAdapters)
+          15 -> customerNumberOfRequests = b_2.k.fromJson(reader, customScalarAdapters)
+          16 -> customerIsCcpaOptOut = b_2.l.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // id, email, abbreviatedName, displayName, firstName, lastName and hasPassword use !!, so
+      // any of these missing from the response throws NullPointerException. The other fields stay
+      // null when absent.
+      return com.cyneria.api.fragment.User(
+          id = id!!,
+          email = email!!,
+          abbreviatedName = abbreviatedName!!,
+          displayName = displayName!!,
+          firstName = firstName!!,
+          lastName = lastName!!,
+          profilePicture = profilePicture,
+          phoneNumber = phoneNumber,
+          hasPassword = hasPassword!!,
+          isServicePro = isServicePro,
+          proIsInstantOn = proIsInstantOn,
+          proCentBalance = proCentBalance,
+          proIsInLighthouse = proIsInLighthouse,
+          proIntercomUserHash = proIntercomUserHash,
+          proIsInOccupationTargetingRollout = proIsInOccupationTargetingRollout,
+          customerNumberOfRequests = customerNumberOfRequests,
+          customerIsCcpaOptOut = customerIsCcpaOptOut
+        )
+    }
+
+    @Throws(IOException::class)
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      value: com.cyneria.api.fragment.User
+    ) {
+      // Every key is written, including optional ones holding null, in RESPONSE_NAMES order.
+      writer.I0("id")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.id)
+
+      writer.I0("email")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.email)
+
+      writer.I0("abbreviatedName")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.abbreviatedName)
+
+      writer.I0("displayName")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.displayName)
+
+      writer.I0("firstName")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.firstName)
+
+      writer.I0("lastName")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.lastName)
+
+      // profilePicture and phoneNumber are wrapped in b_2.b as in fromJson and are passed to the
+      // writer whether or not they are null.
+      writer.I0("profilePicture")
+      b_2.b(b_2.c(ProfilePicture)).toJson(writer, customScalarAdapters,
+          value.profilePicture)
+      writer.I0("phoneNumber")
+      b_2.b(b_2.c(PhoneNumber, true)).toJson(writer, customScalarAdapters,
+          value.phoneNumber)
+      writer.I0("hasPassword")
+      b_2.f.toJson(writer, customScalarAdapters, value.hasPassword)
+
+      writer.I0("isServicePro")
+      b_2.l.toJson(writer, customScalarAdapters, value.isServicePro)
+
+      writer.I0("proIsInstantOn")
+      b_2.l.toJson(writer, customScalarAdapters, value.proIsInstantOn)
+
+      writer.I0("proCentBalance")
+      b_2.k.toJson(writer, customScalarAdapters, value.proCentBalance)
+
+      writer.I0("proIsInLighthouse")
+      b_2.l.toJson(writer, customScalarAdapters, value.proIsInLighthouse)
+
+      writer.I0("proIntercomUserHash")
+      b_2.i.toJson(writer, customScalarAdapters, value.proIntercomUserHash)
+
+      writer.I0("proIsInOccupationTargetingRollout")
+      b_2.l.toJson(writer, customScalarAdapters, value.proIsInOccupationTargetingRollout)
+
+      writer.I0("customerNumberOfRequests")
+      b_2.k.toJson(writer, customScalarAdapters, value.customerNumberOfRequests)
+
+      writer.I0("customerIsCcpaOptOut")
+      b_2.l.toJson(writer, customScalarAdapters, value.customerIsCcpaOptOut)
+    }
+  }
+
+  object ProfilePicture : a<com.cyneria.api.fragment.User.ProfilePicture> {
+    /**
+     * Positions match the branch numbers in fromJson below.
+     */
+    val RESPONSE_NAMES: List<String> = listOf("imagePk", "width50", "width100", "width140",
+        "original")
+
+    @Throws(DatetimeMappingException::class, IOException::class)
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.User.ProfilePicture {
+      var imagePk: String? = null
+      var width50: String? = null
+      var width100: String? = null
+      var width140: String? = null
+      var original: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> imagePk = b_2.a_4.fromJson(reader, customScalarAdapters)
+          1 -> width50 = b_2.a_4.fromJson(reader, customScalarAdapters)
+          2 -> width100 = b_2.a_4.fromJson(reader, customScalarAdapters)
+          3 -> width140 = b_2.a_4.fromJson(reader, customScalarAdapters)
+          4 -> original = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // All five fields are required. Any key missing from the response makes its !! throw
+      // NullPointerException.
+      return com.cyneria.api.fragment.User.ProfilePicture(
+          imagePk = imagePk!!,
+          width50 = width50!!,
+          width100 = width100!!,
+          width140 = width140!!,
+          original = original!!
+        )
+    }
+
+    @Throws(IOException::class)
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      value: com.cyneria.api.fragment.User.ProfilePicture
+    ) {
+      writer.I0("imagePk")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.imagePk)
+
+      writer.I0("width50")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.width50)
+
+      writer.I0("width100")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.width100)
+
+      writer.I0("width140")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.width140)
+
+      writer.I0("original")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.original)
+    }
+  }
+
+  object PhoneNumber : a<com.cyneria.api.fragment.User.PhoneNumber> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    @Throws(DatetimeMappingException::class, IOException::class)
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.fragment.User.PhoneNumber {
+      var __typename: String? = null
+      loop@ while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break@loop
+        }
+      }
+
+      // Fails with IllegalStateException before touching the nested data if __typename never
+      // appeared.
+      check(__typename != null) {
+        "__typename was not found"
+      }
+      // The nested PhoneNumber adapter reads from the same reader after this call, so __typename
+      // must be handled first.
+      reader.j()
+      val phoneNumber = PhoneNumberImpl_ResponseAdapter.PhoneNumber.fromJson(reader,
+          customScalarAdapters)
+      return com.cyneria.api.fragment.User.PhoneNumber(
+          __typename = __typename,
+          phoneNumber = phoneNumber
+        )
+    }
+
+    @Throws(IOException::class)
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      value: com.cyneria.api.fragment.User.PhoneNumber
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      // Writes the nested fields straight after __typename on the same writer, with no key of
+      // their own.
+      PhoneNumberImpl_ResponseAdapter.PhoneNumber.toJson(writer, customScalarAdapters,
+          value.phoneNumber)
+    }
+  }
+}

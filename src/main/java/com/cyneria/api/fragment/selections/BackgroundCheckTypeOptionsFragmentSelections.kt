@@ -1,0 +1,45 @@
+package com.cyneria.api.fragment.selections
+
+import com.cyneria.api.type.BackgroundCheckTypeOption
+import com.cyneria.api.type.FormattedText
+import com.cyneria.api.type.GraphQLID
+import com.cyneria.api.type.GraphQLString
+import com.cyneria.api.type.Option
+import com.cyneria.api.type.Text
+import com.cyneria.api.type.URL
+import graphql.Field.FieldBuilder
+import graphql.InlineFragment.InlineFragmentBuilder
+import graphql.Selection
+import graphql.TypeWrappers.list
+import graphql.TypeWrappers.nonNull
+
+object BackgroundCheckTypeOptionsFragmentSelections {
+  /**
+   * __typename is selected next to the inline fragment so each description object in the response
+   * carries its concrete type name.
+   */
+  private val description: List<Selection> = listOf(
+    FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
+    InlineFragmentBuilder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
+  )
+
+  private val option: List<Selection> = listOf(
+    FieldBuilder("id", nonNull(GraphQLID.type)).build(),
+    FieldBuilder("label", nonNull(Text.type)).build(),
+    FieldBuilder("subLabel", Text.type).build()
+  )
+
+  private val options: List<Selection> = listOf(
+    FieldBuilder("description", FormattedText.type).selections(description).build(),
+    FieldBuilder("option", Option.type).selections(option).build(),
+    FieldBuilder("url", URL.type).build()
+  )
+
+  /**
+   * Neither the options list nor any of its entries can be null, though the list can be empty. The
+   * nested lists sit above this one because object properties initialize in declaration order.
+   */
+  public val root: List<Selection> = listOf(
+    FieldBuilder("options", nonNull(list(nonNull(BackgroundCheckTypeOption.type)))).selections(options).build()
+  )
+}

@@ -1,0 +1,86 @@
+package com.cyneria.api.fragment.selections
+
+import com.cyneria.api.type.Cta
+import com.cyneria.api.type.FormattedText
+import com.cyneria.api.type.GraphQLString
+import com.cyneria.api.type.TextPill
+import com.cyneria.api.type.TrackingData
+import graphql.Field.FieldBuilder
+import graphql.InlineFragment.InlineFragmentBuilder
+import graphql.Selection
+import graphql.TypeWrappers.list
+import graphql.TypeWrappers.nonNull
+
+object BrowsePageSingleCtaActionSheetSelections {
+  /**
+   * Each nested list pairs __typename with an inline fragment that pulls in the shared selections
+   * for that type. The response then records the concrete type of every object.
+   */
+  private val bullets: List<Selection> = listOf(
+    FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
+    InlineFragmentBuilder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
+  )
+
+  private val eyebrow: List<Selection> = listOf(
+    FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
+    InlineFragmentBuilder("TextPill", listOf("TextPill")).selections(pillSelections.root).build()
+  )
+
+  private val footerText: List<Selection> = listOf(
+    FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
+    InlineFragmentBuilder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
+  )
+
+  private val initialCta: List<Selection> = listOf(
+    FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
+    InlineFragmentBuilder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
+  )
+
+  /**
+   * These selections match initialCta but live in a separate list, so editing one does not change
+   * what the other field requests.
+   */
+  private val mutatedCta: List<Selection> = listOf(
+    FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
+    InlineFragmentBuilder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
+  )
+
+  private val subtitle: List<Selection> = listOf(
+    FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
+    InlineFragmentBuilder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
+  )
+
+  private val title: List<Selection> = listOf(
+    FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
+    InlineFragmentBuilder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
+  )
+
+  private val dismissTrackingData: List<Selection> = listOf(
+    FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
+    InlineFragmentBuilder("TrackingData", listOf("TrackingData"))
+        .selections(trackingDataFieldsSelections.root).build()
+  )
+
+  private val viewTrackingData: List<Selection> = listOf(
+    FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
+    InlineFragmentBuilder("TrackingData", listOf("TrackingData"))
+        .selections(trackingDataFieldsSelections.root).build()
+  )
+
+  /**
+   * This list is declared last because object properties initialize top to bottom, and every list
+   * used here must already be set. Only bullets, initialCta, title and viewTrackingData are
+   * non-null. bullets may be empty but has no null entries. The remaining fields may be null.
+   */
+  public val root: List<Selection> = listOf(
+    FieldBuilder("bullets", nonNull(list(nonNull(FormattedText.type)))).selections(bullets).build(),
+    FieldBuilder("eyebrow", TextPill.type).selections(eyebrow).build(),
+    FieldBuilder("footerText", FormattedText.type).selections(footerText).build(),
+    FieldBuilder("initialCta", nonNull(Cta.type)).selections(initialCta).build(),
+    FieldBuilder("mutatedCta", Cta.type).selections(mutatedCta).build(),
+    FieldBuilder("subtitle", FormattedText.type).selections(subtitle).build(),
+    FieldBuilder("title", nonNull(FormattedText.type)).selections(title).build(),
+    FieldBuilder("dismissTrackingData", TrackingData.type).selections(dismissTrackingData).build(),
+    FieldBuilder("viewTrackingData", nonNull(TrackingData.type)).selections(viewTrackingData).build()
+  )
+}

@@ -1,0 +1,34 @@
+package com.cyneria.api.fragment.selections
+
+import com.cyneria.api.type.FormattedText
+import com.cyneria.api.type.GraphQLString
+import com.cyneria.api.type.TextBox
+import graphql.Field.FieldBuilder
+import graphql.InlineFragment.InlineFragmentBuilder
+import graphql.Selection
+import graphql.TypeWrappers.nonNull
+
+object ProRebookingOfferJobPriceSubSectionSelections {
+  private val heading: List<Selection> = listOf(
+    FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
+    InlineFragmentBuilder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
+  )
+
+  /**
+   * input is a TextBox, so it uses the shared TextBox selections rather than the FormattedText
+   * ones.
+   */
+  private val input: List<Selection> = listOf(
+    FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
+    InlineFragmentBuilder("TextBox", listOf("TextBox")).selections(textBoxSelections.root).build()
+  )
+
+  /**
+   * Both fields are non-null. The nested lists stay above root because object properties
+   * initialize in order.
+   */
+  public val root: List<Selection> = listOf(
+    FieldBuilder("heading", nonNull(FormattedText.type)).selections(heading).build(),
+    FieldBuilder("input", nonNull(TextBox.type)).selections(input).build()
+  )
+}

@@ -1,0 +1,31 @@
+package com.cyneria.api.fragment.selections
+
+import com.cyneria.api.type.GraphQLString
+import com.cyneria.api.type.Text
+import com.cyneria.api.type.TrackingData
+import com.cyneria.api.type.URL
+import compiledgraphql.Field
+import compiledgraphql.InlineFragment
+import compiledgraphql.Selection
+import compiledgraphql.notNull
+
+object SurveyOptionSelections {
+    private val clickTrackingData: List<Selection> = listOf(
+        Field.Builder("__typename", GraphQLString.type.notNull()).build(),
+        InlineFragment.Builder(
+          "TrackingData",
+          listOf("TrackingData")
+        ).selections(trackingDataFieldsSelections.root).build()
+    )
+
+    /**
+     * text and clickTrackingData are required, and imageUrl and redirectUrl may be null. Only
+     * clickTrackingData carries nested selections.
+     */
+    val root: List<Selection> = listOf(
+        Field.Builder("text", Text.type.notNull()).build(),
+        Field.Builder("imageUrl", URL.type).build(),
+        Field.Builder("redirectUrl", URL.type).build(),
+        Field.Builder("clickTrackingData", TrackingData.type.notNull()).selections(clickTrackingData).build()
+    )
+}

@@ -1,0 +1,17 @@
+package com.cyneria.api.fragment.selections
+
+import com.cyneria.api.type.ServicePageIcon
+import com.cyneria.api.type.Text
+import compiledgraphql.Field
+import compiledgraphql.Selection
+import compiledgraphql.notNull
+
+object actionCardPriceDetailsSubsectionSelections {
+    /**
+     * Both fields are required and take no nested selections.
+     */
+    val root: List<Selection> = listOf(
+        Field.Builder("icon", ServicePageIcon.type.notNull()).build(),
+        Field.Builder("text", Text.type.notNull()).build()
+    )
+}

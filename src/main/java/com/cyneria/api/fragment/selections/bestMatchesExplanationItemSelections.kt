@@ -1,0 +1,41 @@
+package com.cyneria.api.fragment.selections
+
+import com.cyneria.api.type.FormattedText
+import com.cyneria.api.type.GraphQLString
+import com.cyneria.api.type.Icon
+import graphql.Field2.FieldBuilder
+import graphql.InlineFragment.InlineFragmentBuilder
+import graphql.Selection2
+import graphql.TypeWrappers
+
+/**
+ * title and subtitle use identical selections but stay as separate lists, one per field.
+ */
+object bestMatchesExplanationItemSelections {
+  private val title: List<Selection2> = listOf(
+    FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    InlineFragmentBuilder("FormattedText", listOf("FormattedText"))
+        .selections(formattedTextSelections.root).build()
+  )
+
+  private val subtitle: List<Selection2> = listOf(
+    FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    InlineFragmentBuilder("FormattedText", listOf("FormattedText"))
+        .selections(formattedTextSelections.root).build()
+  )
+
+  private val icon: List<Selection2> = listOf(
+    FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    InlineFragmentBuilder("Icon", listOf("Icon")).selections(iconSelections.root).build()
+  )
+
+  /**
+   * title, subtitle and icon are all nullable, so any may be absent. This is declared last so the
+   * lists above are already built.
+   */
+  val root: List<Selection2> = listOf(
+    FieldBuilder("title", FormattedText.type).selections(title).build(),
+    FieldBuilder("subtitle", FormattedText.type).selections(subtitle).build(),
+    FieldBuilder("icon", Icon.type).selections(icon).build()
+  )
+}

@@ -1,0 +1,50 @@
+package com.cyneria.api.fragment.selections
+
+import com.cyneria.api.type.BestMatchesCard
+import com.cyneria.api.type.FormattedText
+import com.cyneria.api.type.GraphQLString
+import graphql.Field2.FieldBuilder
+import graphql.InlineFragment.InlineFragmentBuilder
+import graphql.Selection2
+import graphql.TypeWrappers
+
+object bestMatchesSelections {
+  private val header: List<Selection2> = listOf(
+    FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    InlineFragmentBuilder("FormattedText", listOf("FormattedText"))
+        .selections(formattedTextSelections.root).build()
+  )
+
+  private val subHeader: List<Selection2> = listOf(
+    FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    InlineFragmentBuilder("FormattedText", listOf("FormattedText"))
+        .selections(formattedTextSelections.root).build()
+  )
+
+  /**
+   * The fragment targets BestMatchesCard and lists both card kinds it may resolve to. __typename
+   * tells which kind each element is.
+   */
+  private val cards: List<Selection2> = listOf(
+    FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    InlineFragmentBuilder("BestMatchesCard",
+        listOf("BestMatchesCtaCard", "BestMatchesProCard")).selections(bestMatchesCardSelections.root).build()
+  )
+
+  private val viewMore: List<Selection2> = listOf(
+    FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    InlineFragmentBuilder("FormattedText", listOf("FormattedText"))
+        .selections(formattedTextSelections.root).build()
+  )
+
+  /**
+   * cards is a non-null list of non-null cards, so it may be empty but is never null and holds no
+   * null element. The other fields are nullable.
+   */
+  val root: List<Selection2> = listOf(
+    FieldBuilder("header", FormattedText.type).selections(header).build(),
+    FieldBuilder("subHeader", FormattedText.type).selections(subHeader).build(),
+    FieldBuilder("cards", TypeWrappers.notNull(TypeWrappers.list(TypeWrappers.notNull(BestMatchesCard.type)))).selections(cards).build(),
+    FieldBuilder("viewMore", FormattedText.type).selections(viewMore).build()
+  )
+}

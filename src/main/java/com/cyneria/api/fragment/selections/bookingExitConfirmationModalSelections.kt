@@ -1,0 +1,79 @@
+package com.cyneria.api.fragment.selections
+
+import com.cyneria.api.type.Cta
+import com.cyneria.api.type.GraphQLID
+import com.cyneria.api.type.GraphQLString
+import com.cyneria.api.type.Text
+import com.cyneria.api.type.TokenCta
+import com.cyneria.api.type.TrackingData
+import graphql.Field2.FieldBuilder
+import graphql.InlineFragment.InlineFragmentBuilder
+import graphql.Selection2
+import graphql.TypeWrappers
+
+/**
+ * Selection set for the booking exit confirmation modal. Unlike most sections here, almost every
+ * field is non-null.
+ */
+object bookingExitConfirmationModalSelections {
+  private val dismissTrackingData: List<Selection2> = listOf(
+    FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    InlineFragmentBuilder("TrackingData", listOf("TrackingData"))
+        .selections(trackingDataFieldsSelections.root).build()
+  )
+
+  private val viewExitModalTrackingData: List<Selection2> = listOf(
+    FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    InlineFragmentBuilder("TrackingData", listOf("TrackingData"))
+        .selections(trackingDataFieldsSelections.root).build()
+  )
+
+  private val cta: List<Selection2> = listOf(
+    FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    InlineFragmentBuilder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
+  )
+
+  /**
+   * primaryCta is expanded directly rather than through __typename and a fragment. It selects the
+   * nested Cta and a non-null ID token.
+   */
+  private val primaryCta: List<Selection2> = listOf(
+    FieldBuilder("cta", TypeWrappers.notNull(Cta.type)).selections(cta).build(),
+    FieldBuilder("token", TypeWrappers.notNull(GraphQLID.type)).build()
+  )
+
+  /**
+   * secondaryCta and dismissCta reuse the same Cta selections as the cta inside primaryCta.
+   */
+  private val secondaryCta: List<Selection2> = listOf(
+    FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    InlineFragmentBuilder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
+  )
+
+  private val dismissCta: List<Selection2> = listOf(
+    FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    InlineFragmentBuilder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
+  )
+
+  private val dismissActionTrackingData: List<Selection2> = listOf(
+    FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    InlineFragmentBuilder("TrackingData", listOf("TrackingData"))
+        .selections(trackingDataFieldsSelections.root).build()
+  )
+
+  /**
+   * dismissActionTrackingData is the only nullable field. Because of the alias, parsed data
+   * exposes the view tracking under viewExitModalTrackingData, not viewTrackingData.
+   */
+  val root: List<Selection2> = listOf(
+    FieldBuilder("dismissTrackingData", TypeWrappers.notNull(TrackingData.type)).selections(dismissTrackingData).build(),
+    // "viewTrackingData" is selected under the alias "viewExitModalTrackingData"
+    FieldBuilder("viewTrackingData", TypeWrappers.notNull(TrackingData.type)).alias("viewExitModalTrackingData").selections(viewExitModalTrackingData).build(),
+    FieldBuilder("heading", TypeWrappers.notNull(Text.type)).build(),
+    FieldBuilder("primaryCta", TypeWrappers.notNull(TokenCta.type)).selections(primaryCta).build(),
+    FieldBuilder("secondaryCta", TypeWrappers.notNull(Cta.type)).selections(secondaryCta).build(),
+    FieldBuilder("dismissCta", TypeWrappers.notNull(Cta.type)).selections(dismissCta).build(),
+    FieldBuilder("subHeading", TypeWrappers.notNull(Text.type)).build(),
+    FieldBuilder("dismissActionTrackingData", TrackingData.type).selections(dismissActionTrackingData).build()
+  )
+}

@@ -1,0 +1,51 @@
+package com.cyneria.api.fragment.selections
+
+import com.cyneria.api.type.DatePicker
+import com.cyneria.api.type.DateTimeSingleSelect
+import com.cyneria.api.type.GraphQLID
+import com.cyneria.api.type.GraphQLString
+import graphql.Field
+import graphql.InlineFragment
+import graphql.Selection
+import graphql.list
+import graphql.notNull
+
+public object bookingSchedulingSectionSelections {
+  private val datePicker: List<Selection> = listOf(
+    Field.Builder("__typename", GraphQLString.type.notNull())
+        .build(),
+    InlineFragment.Builder("DatePicker", listOf("DatePicker")
+        ).selections(datePickerSelections
+        .root)
+          .build()
+  )
+
+  /**
+   * The wrapper order on timeSelects reads inside out: notNull on the item, then list, then
+   * notNull on the list.
+   */
+  private val timeSelects: List<Selection> = listOf(
+    Field.Builder("__typename", GraphQLString.type.notNull())
+        .build(),
+    InlineFragment.Builder("DateTimeSingleSelect", listOf("DateTimeSingleSelect")
+        ).selections(dateTimeSingleSelectSelections
+        .root)
+          .build()
+  )
+
+  /**
+   * All three fields are required. timeSelects and urgentTimeIds may be empty lists, but neither
+   * list nor any entry in them may be null.
+   */
+  public val root: List<Selection> = listOf(
+    Field.Builder("datePicker", DatePicker.type.notNull())
+        .selections(datePicker)
+        .build(),
+    Field.Builder("timeSelects",
+        DateTimeSingleSelect.type.notNull().list().notNull())
+        .selections(timeSelects)
+        .build(),
+    Field.Builder("urgentTimeIds", GraphQLID.type.notNull().list().notNull())
+        .build()
+  )
+}

@@ -1,0 +1,75 @@
+package com.cyneria.api.fragment.selections
+
+import com.cyneria.api.type.Cta
+import com.cyneria.api.type.FormattedText
+import com.cyneria.api.type.GraphQLString
+import com.cyneria.api.type.Icon
+import com.cyneria.api.type.TrackingData
+import graphql.Field
+import graphql.InlineFragment
+import graphql.Selection
+import graphql.notNull
+
+/**
+ * Selection set for the budget reminder. Every nested list requests __typename followed by an
+ * inline fragment on a single type.
+ */
+public object bosupBudgetReminderSelections {
+  private val icon: List<Selection> = listOf(
+    Field.Builder("__typename", GraphQLString.type.notNull())
+        .build(),
+    InlineFragment.Builder("Icon", listOf("Icon")
+        ).selections(iconSelections
+        .root)
+          .build()
+  )
+
+  /**
+   * text uses the shared formattedTextSelections.root, so its shape follows that fragment.
+   */
+  private val text: List<Selection> = listOf(
+    Field.Builder("__typename", GraphQLString.type.notNull())
+        .build(),
+    InlineFragment.Builder("FormattedText", listOf("FormattedText")
+        ).selections(formattedTextSelections
+        .root)
+          .build()
+  )
+
+  private val cta: List<Selection> = listOf(
+    Field.Builder("__typename", GraphQLString.type.notNull())
+        .build(),
+    InlineFragment.Builder("Cta", listOf("Cta")
+        ).selections(ctaSelections
+        .root)
+          .build()
+  )
+
+  private val viewTrackingData: List<Selection> = listOf(
+    Field.Builder("__typename", GraphQLString.type.notNull())
+        .build(),
+    InlineFragment.Builder("TrackingData", listOf("TrackingData")
+        ).selections(trackingDataFieldsSelections
+        .root)
+          .build()
+  )
+
+  /**
+   * All four fields are nullable. A reminder may arrive without icon, text, cta or view tracking,
+   * and readers must handle each case.
+   */
+  public val root: List<Selection> = listOf(
+    Field.Builder("icon", Icon.type)
+        .selections(icon)
+        .build(),
+    Field.Builder("text", FormattedText.type)
+        .selections(text)
+        .build(),
+    Field.Builder("cta", Cta.type)
+        .selections(cta)
+        .build(),
+    Field.Builder("viewTrackingData", TrackingData.type)
+        .selections(viewTrackingData)
+        .build()
+  )
+}

@@ -1,0 +1,34 @@
+package com.cyneria.api.fragment.selections
+
+import com.cyneria.api.type.Attachment
+import com.cyneria.api.type.GraphQLString
+import com.cyneria.api.type.Text
+import graphql.Field
+import graphql.InlineFragment
+import graphql.Selection
+import graphql.list
+import graphql.notNull
+
+public object briefImagesSelections {
+  private val attachments: List<Selection> = listOf(
+    Field.Builder("__typename", GraphQLString.type.notNull())
+        .build(),
+    InlineFragment.Builder("Attachment", listOf("Attachment")
+        ).selections(attachmentSelections
+        .root)
+          .build()
+  )
+
+  /**
+   * attachments is a non-null list of non-null items. It may be empty but never holds null
+   * entries, and each entry uses attachmentSelections.root.
+   */
+  public val root: List<Selection> = listOf(
+    Field.Builder("title", Text.type.notNull())
+        .build(),
+    Field.Builder("attachments",
+        Attachment.type.notNull().list().notNull())
+        .selections(attachments)
+        .build()
+  )
+}

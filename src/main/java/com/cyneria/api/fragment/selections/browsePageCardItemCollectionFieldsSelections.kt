@@ -1,0 +1,63 @@
+package com.cyneria.api.fragment.selections
+
+import com.cyneria.api.type.BrowsePageCardItem
+import com.cyneria.api.type.Cta
+import com.cyneria.api.type.GraphQLID
+import com.cyneria.api.type.GraphQLInt
+import com.cyneria.api.type.GraphQLString
+import com.cyneria.api.type.URL
+import graphql.Field
+import graphql.InlineFragment
+import graphql.Selection
+import graphql.list
+import graphql.notNull
+
+public object browsePageCardItemCollectionFieldsSelections {
+  private val seeMoreCta: List<Selection> = listOf(
+    Field.Builder("__typename", GraphQLString.type.notNull())
+        .build(),
+    InlineFragment.Builder("Cta", listOf("Cta")
+        ).selections(ctaSelections
+        .root)
+          .build()
+  )
+
+  /**
+   * The type condition is BrowsePageCardItem, and the list names every concrete type the fragment
+   * applies to. An item whose __typename is absent from this list does not match the fragment's
+   * selections.
+   */
+  private val items: List<Selection> = listOf(
+    Field.Builder("__typename", GraphQLString.type.notNull())
+        .build(),
+    InlineFragment.Builder("BrowsePageCardItem", listOf("ActionBrowseItem", "AnnouncementCardBrowseItem",
+        "AnnouncementProgressCardBrowseItem", "ArticleCardBrowseItem", "CheckBoxBrowseItem",
+        "ContextCardBrowseItem", "CostPageCardBrowseItem", "HomeCareGuideCardBrowseItem",
+        "HomeCareGuidePaintedDoorCardBrowseItem", "IllustrationCardBrowseItem", "ImageCardBrowseItem",
+        "LandscapeCardBrowseItem", "MetaIconCardBrowseItem", "PortraitCardBrowseItem", "ProBrowseItem",
+        "ProCardBrowseItem", "ProjectCardBrowseItem", "RecentSearchesBrowseItem", "TaskListBrowseItem")
+        ).selections(browsePageCardItemSelections
+        .root)
+          .build()
+  )
+
+  /**
+   * Only items is required. It may be empty but holds no null entries. actionUrl, pageToken,
+   * manualPaginationLength and seeMoreCta may each be null.
+   */
+  public val root: List<Selection> = listOf(
+    Field.Builder("actionUrl", URL.type)
+        .build(),
+    Field.Builder("pageToken", GraphQLID.type)
+        .build(),
+    Field.Builder("manualPaginationLength", GraphQLInt.type)
+        .build(),
+    Field.Builder("seeMoreCta", Cta.type)
+        .selections(seeMoreCta)
+        .build(),
+    Field.Builder("items",
+        BrowsePageCardItem.type.notNull().list().notNull())
+        .selections(items)
+        .build()
+  )
+}

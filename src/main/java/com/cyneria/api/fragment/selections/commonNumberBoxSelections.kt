@@ -1,0 +1,65 @@
+package com.cyneria.api.fragment.selections
+
+import com.cyneria.api.type.GraphQLString
+import graphql.CompiledField
+import graphql.CompiledInlineFragment
+import graphql.CompiledSelection
+import graphql.notNull
+
+/**
+ * A number box is either a DecimalNumberBox or a NumberBox. Root selects __typename first so the
+ * reader knows which of the two branches applies.
+ */
+internal object commonNumberBoxSelections {
+  /**
+   * Nested under the DecimalNumberBox branch. It repeats __typename and the same type condition
+   * before spreading decimalNumberBoxSelections.root.
+   */
+  private val onDecimalNumberBox: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
+          name = "__typename",
+          type = GraphQLString.type.notNull()
+      ).build(),
+      CompiledInlineFragment.Builder(
+          type = "DecimalNumberBox",
+          possibleTypes = listOf("DecimalNumberBox")
+      ).selections(
+          selections = decimalNumberBoxSelections.root
+      ).build()
+  )
+
+  private val onNumberBox: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
+          name = "__typename",
+          type = GraphQLString.type.notNull()
+      ).build(),
+      CompiledInlineFragment.Builder(
+          type = "NumberBox",
+          possibleTypes = listOf("NumberBox")
+      ).selections(
+          selections = numberBoxSelections.root
+      ).build()
+  )
+
+  /**
+   * An object of any other type matches neither fragment and carries only __typename.
+   */
+  public val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
+          name = "__typename",
+          type = GraphQLString.type.notNull()
+      ).build(),
+      CompiledInlineFragment.Builder(
+          type = "DecimalNumberBox",
+          possibleTypes = listOf("DecimalNumberBox")
+      ).selections(
+          selections = onDecimalNumberBox
+      ).build(),
+      CompiledInlineFragment.Builder(
+          type = "NumberBox",
+          possibleTypes = listOf("NumberBox")
+      ).selections(
+          selections = onNumberBox
+      ).build()
+  )
+}

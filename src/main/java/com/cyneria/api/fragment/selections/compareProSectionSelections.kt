@@ -1,0 +1,44 @@
+package com.cyneria.api.fragment.selections
+
+import com.cyneria.api.type.GraphQLID
+import com.cyneria.api.type.GraphQLString
+import com.cyneria.api.type.TrackingData
+import graphql.CompiledField
+import graphql.CompiledInlineFragment
+import graphql.CompiledSelection
+import graphql.notNull
+
+/**
+ * Base fields every section selection carries: a non-null id and nullable view tracking.
+ */
+internal object compareProSectionSelections {
+  /**
+   * __typename comes with the fragment so the TrackingData type condition can be checked before
+   * trackingDataFieldsSelections.root is applied.
+   */
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
+          name = "__typename",
+          type = GraphQLString.type.notNull()
+      ).build(),
+      CompiledInlineFragment.Builder(
+          type = "TrackingData",
+          possibleTypes = listOf("TrackingData")
+      ).selections(
+          selections = trackingDataFieldsSelections.root
+      ).build()
+  )
+
+  public val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
+          name = "id",
+          type = GraphQLID.type.notNull()
+      ).build(),
+      CompiledField.Builder(
+          name = "viewTrackingData",
+          type = TrackingData.type
+      ).selections(
+          selections = viewTrackingData
+      ).build()
+  )
+}

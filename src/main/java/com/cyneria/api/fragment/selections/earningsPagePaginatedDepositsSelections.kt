@@ -1,0 +1,26 @@
+package com.cyneria.api.fragment.selections
+
+import com.cyneria.api.type.Deposit
+import com.cyneria.api.type.GraphQLID
+import com.cyneria.api.type.GraphQLString
+import zb.CompiledField
+import zb.CompiledFragment
+import zb.CompiledSelection
+import zb.list
+import zb.notNull
+
+object earningsPagePaginatedDepositsSelections {
+  private val deposits: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("Deposit", listOf("Deposit")).selections(depositSelections.root).build()
+  )
+
+  /**
+   * deposits is a non-null list of non-null items, so an empty page arrives as an empty list
+   * rather than null. paginationKey may be null.
+   */
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("deposits", Deposit.type.notNull().list().notNull()).selections(deposits).build(),
+    CompiledField.Builder("paginationKey", GraphQLID.type).build()
+  )
+}

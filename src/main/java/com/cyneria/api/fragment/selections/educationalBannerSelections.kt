@@ -1,0 +1,17 @@
+package com.cyneria.api.fragment.selections
+
+import com.cyneria.api.type.ServicePageIllustration
+import com.cyneria.api.type.Text
+import zb.CompiledField
+import zb.CompiledSelection
+import zb.notNull
+
+object educationalBannerSelections {
+  /**
+   * Only text is non-null. illustrationImage is a leaf field with no sub-selection.
+   */
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("text", Text.type.notNull()).build(),
+    CompiledField.Builder("illustrationImage", ServicePageIllustration.type).build()
+  )
+}

@@ -1,0 +1,102 @@
+package com.cyneria.api.fragment.selections
+
+import com.cyneria.api.type.CheckBox
+import com.cyneria.api.type.Cta
+import com.cyneria.api.type.FulfillmentPreClaimModalItem
+import com.cyneria.api.type.GraphQLString
+import com.cyneria.api.type.Text
+import com.cyneria.api.type.TrackingData
+import graphql.Field
+import graphql.InlineFragment
+import graphql.Selection
+import graphql.list
+import graphql.notNull
+
+/**
+ * Each nested field selects __typename next to an inline fragment on its declared type, so the
+ * concrete type of every object is part of the response.
+ */
+object fulfillmentPreClaimModalSelections {
+  /**
+   * items is declared as [FulfillmentPreClaimModalItem!]!: the list and every entry must be
+   * non-null, though the list may be empty.
+   */
+  private val items = listOf(
+    Field.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    InlineFragment.Builder(
+      type = "FulfillmentPreClaimModalItem",
+      possibleTypes = listOf("FulfillmentPreClaimModalItem")
+    ).selections(fulfillmentPreClaimModalItemSelections.root).build(),
+  )
+
+  private val checkbox = listOf(
+    Field.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    InlineFragment.Builder(
+      type = "CheckBox",
+      possibleTypes = listOf("CheckBox")
+    ).selections(checkBoxSelections.root).build(),
+  )
+
+  private val claimCta = listOf(
+    Field.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    InlineFragment.Builder(
+      type = "Cta",
+      possibleTypes = listOf("Cta")
+    ).selections(ctaSelections.root).build(),
+  )
+
+  private val viewTrackingData = listOf(
+    Field.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    InlineFragment.Builder(
+      type = "TrackingData",
+      possibleTypes = listOf("TrackingData")
+    ).selections(trackingDataFieldsSelections.root).build(),
+  )
+
+  /**
+   * pillText and subtitle are the only nullable fields here; title, items, checkbox, claimCta and
+   * viewTrackingData are all declared non-null.
+   */
+  val root: List<Selection> = listOf(
+    Field.Builder(
+      name = "pillText",
+      type = Text.type
+    ).build(),
+    Field.Builder(
+      name = "title",
+      type = Text.type.notNull()
+    ).build(),
+    Field.Builder(
+      name = "subtitle",
+      type = Text.type
+    ).build(),
+    Field.Builder(
+      name = "items",
+      type = FulfillmentPreClaimModalItem.type.notNull().list().notNull()
+    ).selections(items).build(),
+    Field.Builder(
+      name = "checkbox",
+      type = CheckBox.type.notNull()
+    ).selections(checkbox).build(),
+    Field.Builder(
+      name = "claimCta",
+      type = Cta.type.notNull()
+    ).selections(claimCta).build(),
+    Field.Builder(
+      name = "viewTrackingData",
+      type = TrackingData.type.notNull()
+    ).selections(viewTrackingData).build(),
+  )
+}

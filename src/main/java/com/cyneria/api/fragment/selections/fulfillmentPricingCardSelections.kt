@@ -1,0 +1,156 @@
+package com.cyneria.api.fragment.selections
+
+import com.cyneria.api.type.FormattedText
+import com.cyneria.api.type.FulfillmentPricingCardColor
+import com.cyneria.api.type.FulfillmentPricingOptionContent
+import com.cyneria.api.type.FulfillmentPricingOptionContentBehavior
+import com.cyneria.api.type.GraphQLBoolean
+import com.cyneria.api.type.GraphQLString
+import com.cyneria.api.type.Text
+import graphql.Field
+import graphql.InlineFragment
+import graphql.Selection
+import graphql.notNull
+
+object fulfillmentPricingCardSelections {
+  /**
+   * This wraps the type's own fragment inside another inline fragment on the same type, so it can
+   * be nested under the matching type condition in additionalContent.
+   */
+  private val onMembershipUpsellOptionContent = listOf(
+    Field.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    InlineFragment.Builder(
+      type = "MembershipUpsellOptionContent",
+      possibleTypes = listOf("MembershipUpsellOptionContent")
+    ).selections(membershipUpsellOptionContentSelections.root).build(),
+  )
+
+  private val onRecurringBookingOptionContent = listOf(
+    Field.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    InlineFragment.Builder(
+      type = "RecurringBookingOptionContent",
+      possibleTypes = listOf("RecurringBookingOptionContent")
+    ).selections(recurringBookingOptionContentSelections.root).build(),
+  )
+
+  /**
+   * additionalContent can resolve to either concrete type. Each inline fragment applies only when
+   * __typename matches it, so any other type returns just __typename.
+   */
+  private val additionalContent = listOf(
+    Field.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    InlineFragment.Builder(
+      type = "MembershipUpsellOptionContent",
+      possibleTypes = listOf("MembershipUpsellOptionContent")
+    ).selections(onMembershipUpsellOptionContent).build(),
+    InlineFragment.Builder(
+      type = "RecurringBookingOptionContent",
+      possibleTypes = listOf("RecurringBookingOptionContent")
+    ).selections(onRecurringBookingOptionContent).build(),
+  )
+
+  /**
+   * labelSubtext, originalPrice, price and priceSubtext all hold identical
+   * formattedTextSelections.root selections, one list per field.
+   */
+  private val labelSubtext = listOf(
+    Field.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    InlineFragment.Builder(
+      type = "FormattedText",
+      possibleTypes = listOf("FormattedText")
+    ).selections(formattedTextSelections.root).build(),
+  )
+
+  private val originalPrice = listOf(
+    Field.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    InlineFragment.Builder(
+      type = "FormattedText",
+      possibleTypes = listOf("FormattedText")
+    ).selections(formattedTextSelections.root).build(),
+  )
+
+  private val price = listOf(
+    Field.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    InlineFragment.Builder(
+      type = "FormattedText",
+      possibleTypes = listOf("FormattedText")
+    ).selections(formattedTextSelections.root).build(),
+  )
+
+  private val priceSubtext = listOf(
+    Field.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    InlineFragment.Builder(
+      type = "FormattedText",
+      possibleTypes = listOf("FormattedText")
+    ).selections(formattedTextSelections.root).build(),
+  )
+
+  /**
+   * label and price are the only non-null fields. isDisabled, header, headerColor and
+   * additionalContentBehavior may all be null, so a missing flag must be handled by readers.
+   */
+  val root: List<Selection> = listOf(
+    Field.Builder(
+      name = "additionalContent",
+      type = FulfillmentPricingOptionContent.type
+    ).selections(additionalContent).build(),
+    Field.Builder(
+      name = "additionalContentBehavior",
+      type =
+          FulfillmentPricingOptionContentBehavior.type
+    ).build(),
+    Field.Builder(
+      name = "header",
+      type = Text.type
+    ).build(),
+    Field.Builder(
+      name = "headerColor",
+      type = FulfillmentPricingCardColor.type
+    ).build(),
+    Field.Builder(
+      name = "isDisabled",
+      type = GraphQLBoolean.type
+    ).build(),
+    Field.Builder(
+      name = "label",
+      type = Text.type.notNull()
+    ).build(),
+    Field.Builder(
+      name = "labelSubtext",
+      type = FormattedText.type
+    ).selections(labelSubtext).build(),
+    Field.Builder(
+      name = "originalPrice",
+      type = FormattedText.type
+    ).selections(originalPrice).build(),
+    Field.Builder(
+      name = "price",
+      type = FormattedText.type.notNull()
+    ).selections(price).build(),
+    Field.Builder(
+      name = "priceSubtext",
+      type = FormattedText.type
+    ).selections(priceSubtext).build(),
+  )
+}

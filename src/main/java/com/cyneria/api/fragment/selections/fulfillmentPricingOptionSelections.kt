@@ -1,0 +1,57 @@
+package com.cyneria.api.fragment.selections
+
+import com.cyneria.api.type.FulfillmentPricingCard
+import com.cyneria.api.type.GraphQLID
+import com.cyneria.api.type.GraphQLString
+import com.cyneria.api.type.RequestFlowReviewSummaryInvoice
+import graphql.Field
+import graphql.InlineFragment
+import graphql.Selection
+import graphql.notNull
+
+object fulfillmentPricingOptionSelections {
+  private val invoiceV2 = listOf(
+    Field.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    InlineFragment.Builder(
+      type = "RequestFlowReviewSummaryInvoice",
+      possibleTypes = listOf("RequestFlowReviewSummaryInvoice")
+    ).selections(requestFlowReviewSummaryInvoiceSelections.root).build(),
+  )
+
+  /**
+   * This reuses fulfillmentPricingCardSelections.root whole, so edits to the card fragment change
+   * every option's selection.
+   */
+  private val pricingCard = listOf(
+    Field.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    InlineFragment.Builder(
+      type = "FulfillmentPricingCard",
+      possibleTypes = listOf("FulfillmentPricingCard")
+    ).selections(fulfillmentPricingCardSelections.root).build(),
+  )
+
+  /**
+   * All three fields are declared non-null, so every option carries an id, an invoiceV2 and a
+   * pricingCard.
+   */
+  val root: List<Selection> = listOf(
+    Field.Builder(
+      name = "id",
+      type = GraphQLID.type.notNull()
+    ).build(),
+    Field.Builder(
+      name = "invoiceV2",
+      type = RequestFlowReviewSummaryInvoice.type.notNull()
+    ).selections(invoiceV2).build(),
+    Field.Builder(
+      name = "pricingCard",
+      type = FulfillmentPricingCard.type.notNull()
+    ).selections(pricingCard).build(),
+  )
+}

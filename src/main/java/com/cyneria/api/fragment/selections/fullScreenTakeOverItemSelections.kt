@@ -1,0 +1,103 @@
+package com.cyneria.api.fragment.selections
+
+import com.cyneria.api.type.FormattedText
+import com.cyneria.api.type.FullScreenTakeOverItemLabel
+import com.cyneria.api.type.GraphQLString
+import com.cyneria.api.type.Icon
+import graphql.Field
+import graphql.InlineFragment
+import graphql.Selection
+import graphql.notNull
+
+object fullScreenTakeOverItemSelections {
+  /**
+   * text is a String scalar, so it is selected directly with no __typename or sub-selection.
+   */
+  private val onFullScreenTakeOverItemLabelText = listOf(
+    Field.Builder(
+      name = "text",
+      type = GraphQLString.type.notNull()
+    ).build(),
+  )
+
+  private val icon = listOf(
+    Field.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    InlineFragment.Builder(
+      type = "Icon",
+      possibleTypes = listOf("Icon")
+    ).selections(iconSelections.root).build(),
+  )
+
+  /**
+   * The icon needs its own nested list because Icon is an object type, unlike the scalar text of
+   * the other variant.
+   */
+  private val onFullScreenTakeOverItemLabelIcon = listOf(
+    Field.Builder(
+      name = "icon",
+      type = Icon.type.notNull()
+    ).selections(icon).build(),
+  )
+
+  /**
+   * label resolves to one of two variants. The Text variant selects a non-null text string, and
+   * the Icon variant selects a non-null icon with iconSelections.
+   */
+  private val label = listOf(
+    Field.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    InlineFragment.Builder(
+      type = "FullScreenTakeOverItemLabelText",
+      possibleTypes = listOf("FullScreenTakeOverItemLabelText")
+    ).selections(onFullScreenTakeOverItemLabelText).build(),
+    InlineFragment.Builder(
+      type = "FullScreenTakeOverItemLabelIcon",
+      possibleTypes = listOf("FullScreenTakeOverItemLabelIcon")
+    ).selections(onFullScreenTakeOverItemLabelIcon).build(),
+  )
+
+  private val title = listOf(
+    Field.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    InlineFragment.Builder(
+      type = "FormattedText",
+      possibleTypes = listOf("FormattedText")
+    ).selections(formattedTextSelections.root).build(),
+  )
+
+  private val subtitle = listOf(
+    Field.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    InlineFragment.Builder(
+      type = "FormattedText",
+      possibleTypes = listOf("FormattedText")
+    ).selections(formattedTextSelections.root).build(),
+  )
+
+  /**
+   * label, title and subtitle are all nullable, so an item may come back with any of them missing.
+   */
+  val root: List<Selection> = listOf(
+    Field.Builder(
+      name = "label",
+      type = FullScreenTakeOverItemLabel.type
+    ).selections(label).build(),
+    Field.Builder(
+      name = "title",
+      type = FormattedText.type
+    ).selections(title).build(),
+    Field.Builder(
+      name = "subtitle",
+      type = FormattedText.type
+    ).selections(subtitle).build(),
+  )
+}

@@ -1,0 +1,131 @@
+package com.cyneria.api.fragment.selections
+
+import com.cyneria.api.type.Cta
+import com.cyneria.api.type.FormattedText
+import com.cyneria.api.type.GraphQLID
+import com.cyneria.api.type.GraphQLString
+import com.cyneria.api.type.MultiSelect
+import com.cyneria.api.type.TrackingData
+import graphql.Field
+import graphql.InlineFragment
+import graphql.Selection
+import graphql.notNull
+
+object genericSurveyCheckboxQuestionSelections {
+  /**
+   * description and heading share the same formattedTextSelections.root selection. Only heading is
+   * required.
+   */
+  private val description = listOf(
+    Field.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    InlineFragment.Builder(
+      type = "FormattedText",
+      possibleTypes = listOf("FormattedText")
+    ).selections(formattedTextSelections.root).build(),
+  )
+
+  private val heading = listOf(
+    Field.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    InlineFragment.Builder(
+      type = "FormattedText",
+      possibleTypes = listOf("FormattedText")
+    ).selections(formattedTextSelections.root).build(),
+  )
+
+  /**
+   * View and dismiss tracking both use the TrackingData fragment, but only viewTrackingData is
+   * required by the root selection.
+   */
+  private val viewTrackingData = listOf(
+    Field.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    InlineFragment.Builder(
+      type = "TrackingData",
+      possibleTypes = listOf("TrackingData")
+    ).selections(trackingDataFieldsSelections.root).build(),
+  )
+
+  private val dismissTrackingData = listOf(
+    Field.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    InlineFragment.Builder(
+      type = "TrackingData",
+      possibleTypes = listOf("TrackingData")
+    ).selections(trackingDataFieldsSelections.root).build(),
+  )
+
+  private val cta = listOf(
+    Field.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    InlineFragment.Builder(
+      type = "Cta",
+      possibleTypes = listOf("Cta")
+    ).selections(ctaSelections.root).build(),
+  )
+
+  /**
+   * multiSelect pulls multiSelectSelections.root whole, so changes to that fragment alter what
+   * this question receives.
+   */
+  private val multiSelect = listOf(
+    Field.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    InlineFragment.Builder(
+      type = "MultiSelect",
+      possibleTypes = listOf("MultiSelect")
+    ).selections(multiSelectSelections.root).build(),
+  )
+
+  /**
+   * heading, id, viewTrackingData, cta and multiSelect are declared non-null. description,
+   * dismissTrackingData and nextQuestionId may be null.
+   */
+  val root: List<Selection> = listOf(
+    Field.Builder(
+      name = "description",
+      type = FormattedText.type
+    ).selections(description).build(),
+    Field.Builder(
+      name = "heading",
+      type = FormattedText.type.notNull()
+    ).selections(heading).build(),
+    Field.Builder(
+      name = "id",
+      type = GraphQLID.type.notNull()
+    ).build(),
+    Field.Builder(
+      name = "viewTrackingData",
+      type = TrackingData.type.notNull()
+    ).selections(viewTrackingData).build(),
+    Field.Builder(
+      name = "dismissTrackingData",
+      type = TrackingData.type
+    ).selections(dismissTrackingData).build(),
+    Field.Builder(
+      name = "cta",
+      type = Cta.type.notNull()
+    ).selections(cta).build(),
+    Field.Builder(
+      name = "multiSelect",
+      type = MultiSelect.type.notNull()
+    ).selections(multiSelect).build(),
+    Field.Builder(
+      name = "nextQuestionId",
+      type = GraphQLID.type
+    ).build(),
+  )
+}

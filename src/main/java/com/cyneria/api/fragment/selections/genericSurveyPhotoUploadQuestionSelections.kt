@@ -1,0 +1,65 @@
+package com.cyneria.api.fragment.selections
+
+import com.cyneria.api.type.FooterActionBar
+import com.cyneria.api.type.FormattedText
+import com.cyneria.api.type.GraphQLID
+import com.cyneria.api.type.GraphQLInt
+import com.cyneria.api.type.GraphQLString
+import com.cyneria.api.type.TrackingDataV2
+
+import selection.Field2
+import selection.InlineFragment
+import selection.Selection2
+import selection.TypeWrappers
+
+/**
+ * This object holds the fields of the photo upload question. It selects only V2 tracking, unlike
+ * the image box and radio questions.
+ */
+object genericSurveyPhotoUploadQuestionSelections {
+  /**
+   * Each object field selects __typename so the response can be matched to the inline fragment's
+   * type. Heading and description have identical lists but are kept separate.
+   */
+  private val heading: List<Selection2> = listOf(
+      Field2.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+      InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
+  )
+
+  private val description: List<Selection2> = listOf(
+      Field2.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+      InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
+  )
+
+  private val footerActionBar: List<Selection2> = listOf(
+      Field2.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+      InlineFragment.Builder("FooterActionBar", listOf("FooterActionBar")).selections(footerActionBarSelections.root).build()
+  )
+
+  private val viewTrackingDataV2: List<Selection2> = listOf(
+      Field2.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+      InlineFragment.Builder("TrackingDataV2", listOf("TrackingDataV2")).selections(trackingDataV2FieldsSelections.root).build()
+  )
+
+  private val dismissTrackingDataV2: List<Selection2> = listOf(
+      Field2.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+      InlineFragment.Builder("TrackingDataV2", listOf("TrackingDataV2")).selections(trackingDataV2FieldsSelections.root).build()
+  )
+
+  /**
+   * MinPhotos and maxPhotos are non-null Ints, so both bounds always arrive, though nothing here
+   * relates one to the other. Heading and footerActionBar are required, while description and
+   * tracking may be absent.
+   */
+  public val root: List<Selection2> = listOf(
+      Field2.Builder("id", TypeWrappers.notNull(GraphQLID.type)).build(),
+      Field2.Builder("nextQuestionId", GraphQLID.type).build(),
+      Field2.Builder("heading", TypeWrappers.notNull(FormattedText.type)).selections(heading).build(),
+      Field2.Builder("description", FormattedText.type).selections(description).build(),
+      Field2.Builder("minPhotos", TypeWrappers.notNull(GraphQLInt.type)).build(),
+      Field2.Builder("maxPhotos", TypeWrappers.notNull(GraphQLInt.type)).build(),
+      Field2.Builder("footerActionBar", TypeWrappers.notNull(FooterActionBar.type)).selections(footerActionBar).build(),
+      Field2.Builder("viewTrackingDataV2", TrackingDataV2.type).selections(viewTrackingDataV2).build(),
+      Field2.Builder("dismissTrackingDataV2", TrackingDataV2.type).selections(dismissTrackingDataV2).build()
+  )
+}

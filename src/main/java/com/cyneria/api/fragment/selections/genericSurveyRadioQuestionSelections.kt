@@ -1,0 +1,64 @@
+package com.cyneria.api.fragment.selections
+
+import com.cyneria.api.type.FormattedText
+import com.cyneria.api.type.GenericSurveyRadioAnswer
+import com.cyneria.api.type.GraphQLID
+import com.cyneria.api.type.GraphQLString
+import com.cyneria.api.type.Text
+import com.cyneria.api.type.TrackingData
+
+import selection.Field2
+import selection.InlineFragment
+import selection.Selection2
+import selection.TypeWrappers
+
+/**
+ * This object holds the radio question fields. Its root is embedded in the radio branch of the
+ * multi-question selections.
+ */
+object genericSurveyRadioQuestionSelections {
+  /**
+   * Answers arrive under the alias radioV1Answers rather than answers, and renaming the alias
+   * changes the response key. Unlike image box answers, no image is selected. NextQuestionId may
+   * be null for any answer.
+   */
+  private val radioV1Answers: List<Selection2> = listOf(
+      Field2.Builder("id", TypeWrappers.notNull(GraphQLID.type)).build(),
+      Field2.Builder("nextQuestionId", GraphQLID.type).build(),
+      Field2.Builder("text", TypeWrappers.notNull(Text.type)).build()
+  )
+
+  private val description: List<Selection2> = listOf(
+      Field2.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+      InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
+  )
+
+  private val heading: List<Selection2> = listOf(
+      Field2.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+      InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
+  )
+
+  private val viewTrackingData: List<Selection2> = listOf(
+      Field2.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+      InlineFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
+  )
+
+  private val dismissTrackingData: List<Selection2> = listOf(
+      Field2.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+      InlineFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
+  )
+
+  /**
+   * ViewTrackingData is non-null, so a response without it fails to parse, while
+   * dismissTrackingData may be absent. Root stays last so every list it uses is already
+   * initialized.
+   */
+  public val root: List<Selection2> = listOf(
+      Field2.Builder("answers", TypeWrappers.notNull(TypeWrappers.list(TypeWrappers.notNull(GenericSurveyRadioAnswer.type)))).alias("radioV1Answers").selections(radioV1Answers).build(),
+      Field2.Builder("description", FormattedText.type).selections(description).build(),
+      Field2.Builder("heading", TypeWrappers.notNull(FormattedText.type)).selections(heading).build(),
+      Field2.Builder("id", TypeWrappers.notNull(GraphQLID.type)).build(),
+      Field2.Builder("viewTrackingData", TypeWrappers.notNull(TrackingData.type)).selections(viewTrackingData).build(),
+      Field2.Builder("dismissTrackingData", TrackingData.type).selections(dismissTrackingData).build()
+  )
+}

@@ -1,0 +1,24 @@
+package com.cyneria.api.fragment.selections
+
+import com.cyneria.api.type.GraphQLString
+import zb.CompiledField
+import zb.CompiledFragment
+import zb.CompiledSelection
+import zb.notNull
+
+object proListSoftGateStepSelections {
+  private val onProListSoftGateIntroStep: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("ProListSoftGateIntroStep", listOf("ProListSoftGateIntroStep")).selections(proListSoftGateIntroStepSelections.root).build()
+  )
+
+  /**
+   * The outer spread wraps a list that again holds __typename and the ProListSoftGateIntroStep
+   * spread, so intro-step fields sit two spreads deep. ProListSoftGateIntroStep is the only type
+   * this selection matches.
+   */
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("ProListSoftGateIntroStep", listOf("ProListSoftGateIntroStep")).selections(onProListSoftGateIntroStep).build()
+  )
+}

@@ -1,0 +1,156 @@
+package com.cyneria.api.fragment.selections
+
+import com.cyneria.api.type.BackgroundColor
+import com.cyneria.api.type.FormattedText
+import com.cyneria.api.type.GraphQLString
+import com.cyneria.api.type.Icon
+import com.cyneria.api.type.ProjectProgressTrackerHeader
+import com.cyneria.api.type.ProjectProgressTrackerStatusBarItem
+import com.cyneria.api.type.ProjectProgressTrackerStatusItems
+import com.cyneria.api.type.ProjectProgressTrackerStatusListItem
+import com.cyneria.api.type.Toast
+import com.cyneria.api.type.TrackingData
+import zb.Field
+import zb.InlineFragment
+import zb.Selection
+import zb.TypeWrappers
+
+/**
+ * Selection set for the project progress tracker. Every top-level field is nullable, so any part
+ * of the tracker may be missing from a response.
+ */
+object progressTrackerSelections {
+  private val icon: List<Selection> = listOf(
+    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type))
+      .build(),
+    InlineFragment.Builder("Icon", listOf("Icon"))
+      .selections(iconSelections.root)
+      .build()
+  )
+
+  private val title: List<Selection> = listOf(
+    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type))
+      .build(),
+    InlineFragment.Builder("FormattedText", listOf("FormattedText"))
+      .selections(formattedTextSelections.root)
+      .build()
+  )
+
+  /**
+   * The header nests icon and title. Both are nullable objects, filled through the shared icon and
+   * formatted text selections.
+   */
+  private val progressTrackerHeader: List<Selection> = listOf(
+    Field.Builder("icon", Icon.type)
+      .selections(icon)
+      .build(),
+    Field.Builder("title", FormattedText.type)
+      .selections(title)
+      .build()
+  )
+
+  private val caption: List<Selection> = listOf(
+    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type))
+      .build(),
+    InlineFragment.Builder("FormattedText", listOf("FormattedText"))
+      .selections(formattedTextSelections.root)
+      .build()
+  )
+
+  /**
+   * icon1 and icon2 repeat icon, and title1 repeats title, because each field path keeps its own
+   * list. Editing one list changes only that path.
+   */
+  private val icon1: List<Selection> = listOf(
+    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type))
+      .build(),
+    InlineFragment.Builder("Icon", listOf("Icon"))
+      .selections(iconSelections.root)
+      .build()
+  )
+
+  private val barItems: List<Selection> = listOf(
+    Field.Builder("icon", Icon.type)
+      .selections(icon1)
+      .build(),
+    Field.Builder("lineColor", BackgroundColor.type)
+      .build()
+  )
+
+  private val icon2: List<Selection> = listOf(
+    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type))
+      .build(),
+    InlineFragment.Builder("Icon", listOf("Icon"))
+      .selections(iconSelections.root)
+      .build()
+  )
+
+  private val title1: List<Selection> = listOf(
+    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type))
+      .build(),
+    InlineFragment.Builder("FormattedText", listOf("FormattedText"))
+      .selections(formattedTextSelections.root)
+      .build()
+  )
+
+  private val listItems: List<Selection> = listOf(
+    Field.Builder("icon", Icon.type)
+      .selections(icon2)
+      .build(),
+    Field.Builder("title", FormattedText.type)
+      .selections(title1)
+      .build()
+  )
+
+  /**
+   * Both lists are non-null with non-null elements. An empty list is allowed, but a null list or a
+   * null entry breaks the declared type.
+   */
+  private val statusItems: List<Selection> = listOf(
+    Field.Builder("barItems", TypeWrappers.notNull(TypeWrappers.list(TypeWrappers.notNull(ProjectProgressTrackerStatusBarItem.type))))
+      .selections(barItems)
+      .build(),
+    Field.Builder("listItems", TypeWrappers.notNull(TypeWrappers.list(TypeWrappers.notNull(ProjectProgressTrackerStatusListItem.type))))
+      .selections(listItems)
+      .build()
+  )
+
+  private val toast: List<Selection> = listOf(
+    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type))
+      .build(),
+    InlineFragment.Builder("Toast", listOf("Toast"))
+      .selections(toastSelections.root)
+      .build()
+  )
+
+  private val viewTrackingData: List<Selection> = listOf(
+    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type))
+      .build(),
+    InlineFragment.Builder("TrackingData", listOf("TrackingData"))
+      .selections(trackingDataFieldsSelections.root)
+      .build()
+  )
+
+  /**
+   * The header field is aliased, so its data appears under the key progressTrackerHeader and not
+   * under header. Parsing code must read the alias.
+   */
+  val root: List<Selection> = listOf(
+    Field.Builder("header", ProjectProgressTrackerHeader.type)
+      .alias("progressTrackerHeader")
+      .selections(progressTrackerHeader)
+      .build(),
+    Field.Builder("caption", FormattedText.type)
+      .selections(caption)
+      .build(),
+    Field.Builder("statusItems", ProjectProgressTrackerStatusItems.type)
+      .selections(statusItems)
+      .build(),
+    Field.Builder("toast", Toast.type)
+      .selections(toast)
+      .build(),
+    Field.Builder("viewTrackingData", TrackingData.type)
+      .selections(viewTrackingData)
+      .build()
+  )
+}

@@ -1,0 +1,90 @@
+package com.cyneria.api.fragment.selections
+
+import com.cyneria.api.type.BriefItem
+import com.cyneria.api.type.FormattedText
+import com.cyneria.api.type.GraphQLString
+import com.cyneria.api.type.TrackingDataV2
+import zb.Field
+import zb.InlineFragment
+import zb.Selection
+import zb.TypeWrappers
+
+object projectBriefSummaryResponseSelections {
+  private val header: List<Selection> = listOf(
+    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type))
+      .build(),
+    InlineFragment.Builder("FormattedText", listOf("FormattedText"))
+      .selections(formattedTextSelections.root)
+      .build()
+  )
+
+  /**
+   * Each branch set repeats __typename and the same type condition before pulling in the shared
+   * item fields, so the nested fragment can be matched on its own.
+   */
+  private val onBriefDetailItem: List<Selection> = listOf(
+    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type))
+      .build(),
+    InlineFragment.Builder("BriefDetailItem", listOf("BriefDetailItem"))
+      .selections(briefDetailItemSelections.root)
+      .build()
+  )
+
+  private val onBriefMessageItem: List<Selection> = listOf(
+    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type))
+      .build(),
+    InlineFragment.Builder("BriefMessageItem", listOf("BriefMessageItem"))
+      .selections(briefMessageItemSelections.root)
+      .build()
+  )
+
+  private val onBriefImages: List<Selection> = listOf(
+    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type))
+      .build(),
+    InlineFragment.Builder("BriefImages", listOf("BriefImages"))
+      .selections(briefImagesSelections.root)
+      .build()
+  )
+
+  /**
+   * Items form a polymorphic list: each entry gets __typename plus up to three type-conditioned
+   * branches. An entry of any other type returns only __typename.
+   */
+  private val items: List<Selection> = listOf(
+    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type))
+      .build(),
+    InlineFragment.Builder("BriefDetailItem", listOf("BriefDetailItem"))
+      .selections(onBriefDetailItem)
+      .build(),
+    InlineFragment.Builder("BriefMessageItem", listOf("BriefMessageItem"))
+      .selections(onBriefMessageItem)
+      .build(),
+    InlineFragment.Builder("BriefImages", listOf("BriefImages"))
+      .selections(onBriefImages)
+      .build()
+  )
+
+  private val viewTrackingData: List<Selection> = listOf(
+    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type))
+      .build(),
+    InlineFragment.Builder("TrackingDataV2", listOf("TrackingDataV2"))
+      .selections(trackingDataV2FieldsSelections.root)
+      .build()
+  )
+
+  /**
+   * items is non-null with non-null entries, so an empty list is valid but null is not. header and
+   * viewTrackingData may be null.
+   */
+  val root: List<Selection> = listOf(
+    Field.Builder("header", FormattedText.type)
+      .selections(header)
+      .build(),
+    Field.Builder("items", TypeWrappers.notNull(TypeWrappers.list(TypeWrappers.notNull(BriefItem.type))))
+      .selections(items)
+      .build(),
+    Field.Builder("viewTrackingData", TrackingDataV2.type)
+      .selections(viewTrackingData)
+      .build()
+  )
+}

@@ -1,0 +1,90 @@
+package com.cyneria.api.fragment.selections
+
+import com.cyneria.api.type.AddToCalendarEventDetails
+import com.cyneria.api.type.Cta
+import com.cyneria.api.type.FormattedText
+import com.cyneria.api.type.GraphQLString
+import com.cyneria.api.type.Icon
+import com.cyneria.api.type.ProjectPageAddToCalendarLink
+import com.cyneria.api.type.Text
+import graphql.Field
+import graphql.InlineFragment
+import graphql.Selection
+import graphql.nonNull
+
+/**
+ * Selection set for the project page date/time section. Kotlin initializes object properties top
+ * to bottom, so every private list must stay declared above `root`. If `root` moved higher, it
+ * would be built from lists that are still null.
+ */
+object projectPageDatetimeSectionSelections {
+  /**
+   * `__typename` is requested beside the inline fragment so the parser can tell which concrete
+   * type arrived. The fragment's fields apply only when it reads "Icon".
+   */
+  private val icon: List<Selection> = listOf(
+    Field.Builder("__typename", nonNull(GraphQLString.type))
+    .build(),
+    InlineFragment.Builder("Icon", listOf("Icon")).selections(
+      com.cyneria.api.fragment.selections.iconSelections.root
+    ).build()
+  )
+
+  private val rescheduleText: List<Selection> = listOf(
+    Field.Builder("__typename", nonNull(GraphQLString.type))
+    .build(),
+    InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(
+      com.cyneria.api.fragment.selections.formattedTextSelections.root
+    ).build()
+  )
+
+  private val cta: List<Selection> = listOf(
+    Field.Builder("__typename", nonNull(GraphQLString.type))
+    .build(),
+    InlineFragment.Builder("Cta", listOf("Cta")).selections(
+      com.cyneria.api.fragment.selections.ctaSelections.root
+    ).build()
+  )
+
+  private val calendarEvent: List<Selection> = listOf(
+    Field.Builder("__typename", nonNull(GraphQLString.type))
+    .build(),
+    InlineFragment.Builder("AddToCalendarEventDetails", listOf("AddToCalendarEventDetails")).selections(
+      com.cyneria.api.fragment.selections.addToCalendarEventDetailsSelections.root
+    ).build()
+  )
+
+  /**
+   * The link itself may be null. When it is present, both `cta` and `calendarEvent` are declared
+   * non-null.
+   */
+  private val addToCalendarLink: List<Selection> = listOf(
+    Field.Builder("cta", nonNull(Cta.type))
+    .selections(
+      cta
+    ).build(),
+    Field.Builder("calendarEvent", nonNull(AddToCalendarEventDetails.type))
+    .selections(
+      calendarEvent
+    ).build()
+  )
+
+  val root: List<Selection> = listOf(
+    Field.Builder("icon", Icon.type)
+    .selections(
+      icon
+    ).build(),
+    Field.Builder("title", Text.type)
+    .build(),
+    Field.Builder("text", Text.type)
+    .build(),
+    Field.Builder("rescheduleText", FormattedText.type)
+    .selections(
+      rescheduleText
+    ).build(),
+    Field.Builder("addToCalendarLink", ProjectPageAddToCalendarLink.type)
+    .selections(
+      addToCalendarLink
+    ).build()
+  )
+}

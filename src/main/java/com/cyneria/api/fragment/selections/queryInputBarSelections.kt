@@ -1,0 +1,88 @@
+package com.cyneria.api.fragment.selections
+
+import com.cyneria.api.type.FormattedText
+import com.cyneria.api.type.GraphQLString
+import com.cyneria.api.type.IconCta
+import com.cyneria.api.type.TrackingData
+import graphql.Field
+import graphql.InlineFragment
+import graphql.Selection
+import graphql.nonNull
+
+/**
+ * Selection set for the query input bar. All five fields are nullable, so any of them may be
+ * absent from a response. The private lists stay above `root` because object properties initialize
+ * in declaration order.
+ */
+object queryInputBarSelections {
+  /**
+   * openCameraPageCta, transcribeVoiceCta and typeTextCta all reuse iconCtaSelections, so a change
+   * to that fragment reaches all three fields at once.
+   */
+  private val openCameraPageCta: List<Selection> = listOf(
+    Field.Builder("__typename", nonNull(GraphQLString.type))
+    .build(),
+    InlineFragment.Builder("IconCta", listOf("IconCta")).selections(
+      com.cyneria.api.fragment.selections.iconCtaSelections.root
+    ).build()
+  )
+
+  private val prompt: List<Selection> = listOf(
+    Field.Builder("__typename", nonNull(GraphQLString.type))
+    .build(),
+    InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(
+      com.cyneria.api.fragment.selections.formattedTextSelections.root
+    ).build()
+  )
+
+  /**
+   * The tracking data is requested through its own `__typename` plus inline fragment, just like
+   * the CTA fields. Its fields apply only when the type reads "TrackingData".
+   */
+  private val stopTranscriptionTrackingData: List<Selection> = listOf(
+    Field.Builder("__typename", nonNull(GraphQLString.type))
+    .build(),
+    InlineFragment.Builder("TrackingData", listOf("TrackingData")).selections(
+      com.cyneria.api.fragment.selections.trackingDataFieldsSelections.root
+    ).build()
+  )
+
+  private val transcribeVoiceCta: List<Selection> = listOf(
+    Field.Builder("__typename", nonNull(GraphQLString.type))
+    .build(),
+    InlineFragment.Builder("IconCta", listOf("IconCta")).selections(
+      com.cyneria.api.fragment.selections.iconCtaSelections.root
+    ).build()
+  )
+
+  private val typeTextCta: List<Selection> = listOf(
+    Field.Builder("__typename", nonNull(GraphQLString.type))
+    .build(),
+    InlineFragment.Builder("IconCta", listOf("IconCta")).selections(
+      com.cyneria.api.fragment.selections.iconCtaSelections.root
+    ).build()
+  )
+
+  val root: List<Selection> = listOf(
+    Field.Builder("openCameraPageCta", IconCta.type)
+    .selections(
+      openCameraPageCta
+    ).build(),
+    Field.Builder("prompt", FormattedText.type)
+    .selections(
+      prompt
+    ).build(),
+    Field.Builder("stopTranscriptionTrackingData", TrackingData.type)
+    .selections(
+      stopTranscriptionTrackingData
+    ).build(),
+    Field.Builder("transcribeVoiceCta", IconCta.type)
+    .selections(
+      transcribeVoiceCta
+    ).build(),
+    Field.Builder("typeTextCta", IconCta.type)
+    .selections(
+      typeTextCta
+    ).build()
+  )
+}

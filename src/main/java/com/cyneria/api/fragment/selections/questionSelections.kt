@@ -1,0 +1,398 @@
+package com.cyneria.api.fragment.selections
+
+import com.cyneria.api.type.Cta
+import com.cyneria.api.type.Date
+import com.cyneria.api.type.DateAndTimeAnswer
+import com.cyneria.api.type.DateAndTimePicker
+import com.cyneria.api.type.DatePicker
+import com.cyneria.api.type.DynamicMultiSelect
+import com.cyneria.api.type.DynamicMultiSelectType
+import com.cyneria.api.type.DynamicOption
+import com.cyneria.api.type.DynamicSingleSelect
+import com.cyneria.api.type.FormattedText
+import com.cyneria.api.type.FormattedTextWithIcon
+import com.cyneria.api.type.GraphQLBoolean
+import com.cyneria.api.type.GraphQLID
+import com.cyneria.api.type.GraphQLString
+import com.cyneria.api.type.RequestFlowImageUploadInitialAnswer
+import com.cyneria.api.type.RequestFlowQuestionMismatchItems
+import com.cyneria.api.type.RequestFlowQuestionValidator
+import com.cyneria.api.type.Text
+import com.cyneria.api.type.TextBox
+import com.cyneria.api.type.TrackingData
+import com.cyneria.api.type.TrackingDataV2
+import graphql.Field
+import graphql.InlineFragment
+import graphql.Selection
+import graphql.list
+import graphql.nonNull
+
+/**
+ * Selection set for a request flow question. Shared fields come first. Type-specific fields sit in
+ * inline fragments, each applied only when `__typename` names that question type. A question of
+ * any other type receives only the shared fields.
+ */
+object questionSelections {
+  private val formattedPrompt: List<Selection> = listOf(
+    Field.Builder("__typename", nonNull(GraphQLString.type))
+    .build(),
+    InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(
+      com.cyneria.api.fragment.selections.formattedTextSelections.root
+    ).build()
+  )
+
+  private val subHeading: List<Selection> = listOf(
+    Field.Builder("__typename", nonNull(GraphQLString.type))
+    .build(),
+    InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(
+      com.cyneria.api.fragment.selections.formattedTextSelections.root
+    ).build()
+  )
+
+  private val validator: List<Selection> = listOf(
+    Field.Builder("__typename", nonNull(GraphQLString.type))
+    .build(),
+    InlineFragment.Builder("RequestFlowQuestionValidator", listOf("RequestFlowQuestionValidator")).selections(
+      com.cyneria.api.fragment.selections.questionValidatorSelections.root
+    ).build()
+  )
+
+  private val notOfferedText: List<Selection> = listOf(
+    Field.Builder("__typename", nonNull(GraphQLString.type))
+    .build(),
+    InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(
+      com.cyneria.api.fragment.selections.formattedTextSelections.root
+    ).build()
+  )
+
+  private val mismatchedItems: List<Selection> = listOf(
+    Field.Builder("__typename", nonNull(GraphQLString.type))
+    .build(),
+    InlineFragment.Builder("RequestFlowQuestionMismatchItems", listOf("RequestFlowQuestionMismatchItems")).selections(
+      com.cyneria.api.fragment.selections.mismatchedItemsSelections.root
+    ).build()
+  )
+
+  private val singleSelect: List<Selection> = listOf(
+    Field.Builder("__typename", nonNull(GraphQLString.type))
+    .build(),
+    InlineFragment.Builder("DynamicSingleSelect", listOf("DynamicSingleSelect")).selections(
+      com.cyneria.api.fragment.selections.dynamicSingleSelectSelections.root
+    ).build()
+  )
+
+  /**
+   * The "1" suffix keeps this list distinct from `notOfferedText` above, which `root` uses at the
+   * top level. Both select FormattedText the same way but feed different fields.
+   */
+  private val notOfferedText1: List<Selection> = listOf(
+    Field.Builder("__typename", nonNull(GraphQLString.type))
+    .build(),
+    InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(
+      com.cyneria.api.fragment.selections.formattedTextSelections.root
+    ).build()
+  )
+
+  /**
+   * Inside the single-select fragment, `notOfferedText` repeats a root-level field name. The
+   * response carries a single `notOfferedText` key for both, so the two must keep the same type.
+   */
+  private val onRequestFlowSingleSelectQuestion: List<Selection> = listOf(
+    Field.Builder("singleSelect", nonNull(DynamicSingleSelect.type))
+    .selections(
+      singleSelect
+    ).build(),
+    Field.Builder("notOfferedText", FormattedText.type)
+    .selections(
+      notOfferedText1
+    ).build()
+  )
+
+  /**
+   * The fragment is typed on the abstract DynamicOption but lists DateOption, ImageOption,
+   * TextBoxOption and TextOption as its possible types. An option of any other concrete type
+   * receives only `__typename`.
+   */
+  private val options: List<Selection> = listOf(
+    Field.Builder("__typename", nonNull(GraphQLString.type))
+    .build(),
+    InlineFragment.Builder("DynamicOption", listOf("DateOption", "ImageOption", "TextBoxOption", "TextOption")).selections(
+      com.cyneria.api.fragment.selections.dynamicOptionsSelections.root
+    ).build()
+  )
+
+  private val changeTrackingData: List<Selection> = listOf(
+    Field.Builder("__typename", nonNull(GraphQLString.type))
+    .build(),
+    InlineFragment.Builder("TrackingData", listOf("TrackingData")).selections(
+      com.cyneria.api.fragment.selections.trackingDataFieldsSelections.root
+    ).build()
+  )
+
+  private val changeTrackingDataV2: List<Selection> = listOf(
+    Field.Builder("__typename", nonNull(GraphQLString.type))
+    .build(),
+    InlineFragment.Builder("TrackingDataV2", listOf("TrackingDataV2")).selections(
+      com.cyneria.api.fragment.selections.trackingDataV2FieldsSelections.root
+    ).build()
+  )
+
+  private val viewTrackingData: List<Selection> = listOf(
+    Field.Builder("__typename", nonNull(GraphQLString.type))
+    .build(),
+    InlineFragment.Builder("TrackingData", listOf("TrackingData")).selections(
+      com.cyneria.api.fragment.selections.trackingDataFieldsSelections.root
+    ).build()
+  )
+
+  private val viewTrackingDataV2: List<Selection> = listOf(
+    Field.Builder("__typename", nonNull(GraphQLString.type))
+    .build(),
+    InlineFragment.Builder("TrackingDataV2", listOf("TrackingDataV2")).selections(
+      com.cyneria.api.fragment.selections.trackingDataV2FieldsSelections.root
+    ).build()
+  )
+
+  /**
+   * `options` and `value` are nullable lists whose entries are never null. Tracking data is
+   * requested in both the TrackingData and TrackingDataV2 shapes, for change and for view, each
+   * through its own fragment.
+   */
+  private val multiSelect: List<Selection> = listOf(
+    Field.Builder("options", list(nonNull(DynamicOption.type)))
+    .selections(
+      options
+    ).build(),
+    Field.Builder("value", list(nonNull(GraphQLID.type)))
+    .build(),
+    Field.Builder("changeTrackingData", TrackingData.type)
+    .selections(
+      changeTrackingData
+    ).build(),
+    Field.Builder("changeTrackingDataV2", TrackingDataV2.type)
+    .selections(
+      changeTrackingDataV2
+    ).build(),
+    Field.Builder("viewTrackingData", TrackingData.type)
+    .selections(
+      viewTrackingData
+    ).build(),
+    Field.Builder("viewTrackingDataV2", TrackingDataV2.type)
+    .selections(
+      viewTrackingDataV2
+    ).build(),
+    Field.Builder("type", DynamicMultiSelectType.type)
+    .build(),
+    Field.Builder("overrideSelectOptionId", GraphQLID.type)
+    .build()
+  )
+
+  private val onRequestFlowMultiSelectQuestion: List<Selection> = listOf(
+    Field.Builder("multiSelect", nonNull(DynamicMultiSelect.type))
+    .selections(
+      multiSelect
+    ).build()
+  )
+
+  private val textBox: List<Selection> = listOf(
+    Field.Builder("__typename", nonNull(GraphQLString.type))
+    .build(),
+    InlineFragment.Builder("TextBox", listOf("TextBox")).selections(
+      com.cyneria.api.fragment.selections.textBoxSelections.root
+    ).build()
+  )
+
+  private val textBoxSubText: List<Selection> = listOf(
+    Field.Builder("__typename", nonNull(GraphQLString.type))
+    .build(),
+    InlineFragment.Builder("FormattedTextWithIcon", listOf("FormattedTextWithIcon")).selections(
+      com.cyneria.api.fragment.selections.formattedTextWithIconSelections.root
+    ).build()
+  )
+
+  private val clearTextCta: List<Selection> = listOf(
+    Field.Builder("__typename", nonNull(GraphQLString.type))
+    .build(),
+    InlineFragment.Builder("Cta", listOf("Cta")).selections(
+      com.cyneria.api.fragment.selections.ctaSelections.root
+    ).build()
+  )
+
+  /**
+   * `id` is already selected at the root. Repeating it here resolves to the same response key
+   * rather than adding a second value.
+   */
+  private val onRequestFlowTextQuestion: List<Selection> = listOf(
+    Field.Builder("id", nonNull(GraphQLID.type))
+    .build(),
+    Field.Builder("textBox", nonNull(TextBox.type))
+    .selections(
+      textBox
+    ).build(),
+    Field.Builder("textBoxSubText", FormattedTextWithIcon.type)
+    .selections(
+      textBoxSubText
+    ).build(),
+    Field.Builder("clearTextCta", Cta.type)
+    .selections(
+      clearTextCta
+    ).build(),
+    Field.Builder("isMultiLine", GraphQLBoolean.type)
+    .build(),
+    Field.Builder("legalDisclaimer", Text.type)
+    .build()
+  )
+
+  /**
+   * formattedPrompt1 and subHeading1 mirror the root lists of the same name. The suffix only keeps
+   * the Kotlin properties distinct.
+   */
+  private val formattedPrompt1: List<Selection> = listOf(
+    Field.Builder("__typename", nonNull(GraphQLString.type))
+    .build(),
+    InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(
+      com.cyneria.api.fragment.selections.formattedTextSelections.root
+    ).build()
+  )
+
+  private val subHeading1: List<Selection> = listOf(
+    Field.Builder("__typename", nonNull(GraphQLString.type))
+    .build(),
+    InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(
+      com.cyneria.api.fragment.selections.formattedTextSelections.root
+    ).build()
+  )
+
+  private val attachCta: List<Selection> = listOf(
+    Field.Builder("__typename", nonNull(GraphQLString.type))
+    .build(),
+    InlineFragment.Builder("Cta", listOf("Cta")).selections(
+      com.cyneria.api.fragment.selections.ctaSelections.root
+    ).build()
+  )
+
+  private val initialImageAnswers: List<Selection> = listOf(
+    Field.Builder("__typename", nonNull(GraphQLString.type))
+    .build(),
+    InlineFragment.Builder("RequestFlowImageUploadInitialAnswer", listOf("RequestFlowImageUploadInitialAnswer")).selections(
+      com.cyneria.api.fragment.selections.initialImagesSelections.root
+    ).build()
+  )
+
+  /**
+   * initialImageAnswers is never null and has no null entries, though it may be empty. The prompt,
+   * subheading and attach CTA may each be null.
+   */
+  private val onRequestFlowImageUploaderQuestion: List<Selection> = listOf(
+    Field.Builder("formattedPrompt", FormattedText.type)
+    .selections(
+      formattedPrompt1
+    ).build(),
+    Field.Builder("subHeading", FormattedText.type)
+    .selections(
+      subHeading1
+    ).build(),
+    Field.Builder("attachCta", Cta.type)
+    .selections(
+      attachCta
+    ).build(),
+    Field.Builder("initialImageAnswers", nonNull(list(nonNull(RequestFlowImageUploadInitialAnswer.type))))
+    .selections(
+      initialImageAnswers
+    ).build()
+  )
+
+  /**
+   * In the plain date picker `disabledDays` is a required list while `value` may be null. In
+   * dateAndTimePicker below, `disabledDays` is nullable too, so the two pickers cannot be read the
+   * same way.
+   */
+  private val datePicker: List<Selection> = listOf(
+    Field.Builder("value", list(nonNull(Date.type)))
+    .build(),
+    Field.Builder("disabledDays", nonNull(list(nonNull(Date.type))))
+    .build()
+  )
+
+  /**
+   * Each date-and-time answer must carry a date, while its list of time IDs may be null. When that
+   * list is present, it holds no null entries.
+   */
+  private val value: List<Selection> = listOf(
+    Field.Builder("timeAnswers", list(nonNull(GraphQLID.type)))
+    .build(),
+    Field.Builder("dateAnswer", nonNull(Date.type))
+    .build()
+  )
+
+  private val dateAndTimePicker: List<Selection> = listOf(
+    Field.Builder("value", list(nonNull(DateAndTimeAnswer.type)))
+    .selections(
+      value
+    ).build(),
+    Field.Builder("disabledDays", list(nonNull(Date.type)))
+    .build()
+  )
+
+  /**
+   * datePicker is always present on a date question. dateAndTimePicker is optional.
+   */
+  private val onRequestFlowDateQuestion: List<Selection> = listOf(
+    Field.Builder("datePicker", nonNull(DatePicker.type))
+    .selections(
+      datePicker
+    ).build(),
+    Field.Builder("dateAndTimePicker", DateAndTimePicker.type)
+    .selections(
+      dateAndTimePicker
+    ).build()
+  )
+
+  /**
+   * `__typename` comes first so the parser can decide which of the inline fragments below apply to
+   * the question it received.
+   */
+  val root: List<Selection> = listOf(
+    Field.Builder("__typename", nonNull(GraphQLString.type))
+    .build(),
+    Field.Builder("id", nonNull(GraphQLID.type))
+    .build(),
+    Field.Builder("prompt", Text.type)
+    .build(),
+    Field.Builder("formattedPrompt", FormattedText.type)
+    .selections(
+      formattedPrompt
+    ).build(),
+    Field.Builder("subHeading", FormattedText.type)
+    .selections(
+      subHeading
+    ).build(),
+    Field.Builder("validator", RequestFlowQuestionValidator.type)
+    .selections(
+      validator
+    ).build(),
+    Field.Builder("notOfferedText", FormattedText.type)
+    .selections(
+      notOfferedText
+    ).build(),
+    Field.Builder("mismatchedItems", RequestFlowQuestionMismatchItems.type)
+    .selections(
+      mismatchedItems
+    ).build(),
+    InlineFragment.Builder("RequestFlowSingleSelectQuestion", listOf("RequestFlowSingleSelectQuestion")).selections(
+      onRequestFlowSingleSelectQuestion
+    ).build(),
+    InlineFragment.Builder("RequestFlowMultiSelectQuestion", listOf("RequestFlowMultiSelectQuestion")).selections(
+      onRequestFlowMultiSelectQuestion
+    ).build(),
+    InlineFragment.Builder("RequestFlowTextQuestion", listOf("RequestFlowTextQuestion")).selections(
+      onRequestFlowTextQuestion
+    ).build(),
+    InlineFragment.Builder("RequestFlowImageUploaderQuestion", listOf("RequestFlowImageUploaderQuestion")).selections(
+      onRequestFlowImageUploaderQuestion
+    ).build(),
+    InlineFragment.Builder("RequestFlowDateQuestion", listOf("RequestFlowDateQuestion")).selections(
+      onRequestFlowDateQuestion
+    ).build()
+  )
+}

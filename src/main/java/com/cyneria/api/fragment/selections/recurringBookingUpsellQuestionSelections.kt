@@ -1,0 +1,92 @@
+package com.cyneria.api.fragment.selections
+
+import com.cyneria.api.type.FormattedText
+import com.cyneria.api.type.FulfillmentRecurringBookingUpsellRenewalDate
+import com.cyneria.api.type.GraphQLString
+import com.cyneria.api.type.SingleSelect
+import com.cyneria.api.type.Text
+import graphql.Field
+import graphql.InlineFragment
+import graphql.Selection
+import graphql.TypeWrappers
+
+/**
+ * Fields of an upsell question. Both the option content and the upsell section selections reuse
+ * root, so an edit here reaches both.
+ */
+object recurringBookingUpsellQuestionSelections {
+  /**
+   * Each nested list asks for __typename beside an inline fragment on its one possible type, so
+   * the response object can be matched to that type by name.
+   */
+  private val renewalChoices: List<Selection> = listOf(
+    Field.Builder(
+      name = "__typename",
+      type = TypeWrappers.notNull(GraphQLString.type)
+    )
+        .build(),
+    InlineFragment.Builder(
+      name = "SingleSelect",
+      possibleTypes = listOf("SingleSelect")
+    )
+        .selections(singleSelectSelections.root).build()
+)
+
+  private val renewalDates: List<Selection> = listOf(
+    Field.Builder(
+      name = "__typename",
+      type = TypeWrappers.notNull(GraphQLString.type)
+    )
+        .build(),
+    InlineFragment.Builder(
+      name = "FulfillmentRecurringBookingUpsellRenewalDate",
+      possibleTypes = listOf("FulfillmentRecurringBookingUpsellRenewalDate")
+    )
+        .selections(recurringBookingUpsellRenewalDateSelections.root).build()
+)
+
+  private val selectedChoiceSubtitle: List<Selection> = listOf(
+    Field.Builder(
+      name = "__typename",
+      type = TypeWrappers.notNull(GraphQLString.type)
+    )
+        .build(),
+    InlineFragment.Builder(
+      name = "FormattedText",
+      possibleTypes = listOf("FormattedText")
+    )
+        .selections(formattedTextSelections.root).build()
+)
+
+  /**
+   * Declared after the private lists because it reads them while the object initializes.
+   * renewalDates is a non-null list of non-null items: it may be empty but never null, and no
+   * entry may be null. title and selectedChoiceSubtitle lack notNull, so either may be absent.
+   */
+  val root: List<Selection> = listOf(
+    Field.Builder(
+      name = "title",
+      type = Text.type
+    )
+        .build(),
+    Field.Builder(
+      name = "renewalChoices",
+      type = TypeWrappers.notNull(SingleSelect.type)
+    )
+        .selections(renewalChoices)
+        .build(),
+    Field.Builder(
+      name = "renewalDates",
+      type =
+          TypeWrappers.notNull(TypeWrappers.list(TypeWrappers.notNull(FulfillmentRecurringBookingUpsellRenewalDate.type)))
+    )
+        .selections(renewalDates)
+        .build(),
+    Field.Builder(
+      name = "selectedChoiceSubtitle",
+      type = FormattedText.type
+    )
+        .selections(selectedChoiceSubtitle)
+        .build()
+)
+}

@@ -1,0 +1,47 @@
+package com.cyneria.api.fragment.selections
+
+import com.cyneria.api.type.FormattedText
+import com.cyneria.api.type.GraphQLID
+import com.cyneria.api.type.GraphQLString
+import graphql.Field
+import graphql.InlineFragment
+import graphql.Selection
+import graphql.TypeWrappers
+
+/**
+ * Fields of one renewal date: a required renewalChoiceId and an optional description.
+ */
+object recurringBookingUpsellRenewalDateSelections {
+  /**
+   * Uses the same formattedTextSelections.root as every other FormattedText field in these files.
+   */
+  private val description: List<Selection> = listOf(
+    Field.Builder(
+      name = "__typename",
+      type = TypeWrappers.notNull(GraphQLString.type)
+    )
+        .build(),
+    InlineFragment.Builder(
+      name = "FormattedText",
+      possibleTypes = listOf("FormattedText")
+    )
+        .selections(formattedTextSelections.root).build()
+)
+
+  /**
+   * Must follow description, which it reads during initialization.
+   */
+  val root: List<Selection> = listOf(
+    Field.Builder(
+      name = "renewalChoiceId",
+      type = TypeWrappers.notNull(GraphQLID.type)
+    )
+        .build(),
+    Field.Builder(
+      name = "description",
+      type = FormattedText.type
+    )
+        .selections(description)
+        .build()
+)
+}

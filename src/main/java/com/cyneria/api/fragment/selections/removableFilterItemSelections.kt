@@ -1,0 +1,75 @@
+package com.cyneria.api.fragment.selections
+
+import com.cyneria.api.type.GraphQLID
+import com.cyneria.api.type.GraphQLString
+import com.cyneria.api.type.Option
+import com.cyneria.api.type.ProListIcon
+import com.cyneria.api.type.TrackingData
+import graphql.Field
+import graphql.InlineFragment
+import graphql.Selection
+import graphql.TypeWrappers
+
+/**
+ * Fields of a removable filter item: the question id, the chosen Option answer, an optional icon
+ * and optional tracking data.
+ */
+object removableFilterItemSelections {
+  private val answer: List<Selection> = listOf(
+    Field.Builder(
+      name = "__typename",
+      type = TypeWrappers.notNull(GraphQLString.type)
+    )
+        .build(),
+    InlineFragment.Builder(
+      name = "Option",
+      possibleTypes = listOf("Option")
+    )
+        .selections(optionSelections.root).build()
+)
+
+  /**
+   * clickTrackingData is nullable, so this fragment only applies when tracking data is present.
+   */
+  private val clickTrackingData: List<Selection> = listOf(
+    Field.Builder(
+      name = "__typename",
+      type = TypeWrappers.notNull(GraphQLString.type)
+    )
+        .build(),
+    InlineFragment.Builder(
+      name = "TrackingData",
+      possibleTypes = listOf("TrackingData")
+    )
+        .selections(trackingDataFieldsSelections.root).build()
+)
+
+  /**
+   * rightIcon carries no nested selections, so ProListIcon is requested as a leaf value. answer
+   * and clickTrackingData are objects and need their own lists.
+   */
+  val root: List<Selection> = listOf(
+    Field.Builder(
+      name = "questionId",
+      type = TypeWrappers.notNull(GraphQLID.type)
+    )
+        .build(),
+    Field.Builder(
+      name = "answer",
+      type = TypeWrappers.notNull(Option.type)
+    )
+        .selections(answer)
+        .build(),
+    Field.Builder(
+      name = "rightIcon",
+      type = ProListIcon.type
+    )
+        .build(),
+    Field.Builder(
+      name = "clickTrackingData",
+      type = TrackingData.type
+    )
+        .selections(clickTrackingData)
+        .build()
+)
+}

@@ -1,0 +1,243 @@
+package com.cyneria.api.fragment.selections
+
+import com.cyneria.api.type.FormattedText
+import com.cyneria.api.type.GraphQLString
+import com.cyneria.api.type.Text
+import com.cyneria.api.type.TextBox
+import graphql.Field
+import graphql.InlineFragment
+import graphql.Selection
+import graphql.TypeWrappers
+
+/**
+ * Address form fields. None of the fields in root is wrapped in notNull, so any of them may be
+ * absent from the response.
+ */
+object requestFlowAddressFormSelections {
+  /**
+   * This list and the address1, address2, city, state, zipcode, country and instructions lists all
+   * point at textBoxSelections.root. A change there reaches every input box.
+   */
+  private val label: List<Selection> = listOf(
+    Field.Builder(
+      name = "__typename",
+      type = TypeWrappers.notNull(GraphQLString.type)
+    )
+        .build(),
+    InlineFragment.Builder(
+      name = "TextBox",
+      possibleTypes = listOf("TextBox")
+    )
+        .selections(textBoxSelections.root).build()
+)
+
+  /**
+   * addressLabel and instructionsLabel are FormattedText and need nested lists. address1Label,
+   * cityLabel, stateLabel and zipCodeLabel are plain Text leaves with no nested list.
+   */
+  private val addressLabel: List<Selection> = listOf(
+    Field.Builder(
+      name = "__typename",
+      type = TypeWrappers.notNull(GraphQLString.type)
+    )
+        .build(),
+    InlineFragment.Builder(
+      name = "FormattedText",
+      possibleTypes = listOf("FormattedText")
+    )
+        .selections(formattedTextSelections.root).build()
+)
+
+  private val address1: List<Selection> = listOf(
+    Field.Builder(
+      name = "__typename",
+      type = TypeWrappers.notNull(GraphQLString.type)
+    )
+        .build(),
+    InlineFragment.Builder(
+      name = "TextBox",
+      possibleTypes = listOf("TextBox")
+    )
+        .selections(textBoxSelections.root).build()
+)
+
+  private val address2: List<Selection> = listOf(
+    Field.Builder(
+      name = "__typename",
+      type = TypeWrappers.notNull(GraphQLString.type)
+    )
+        .build(),
+    InlineFragment.Builder(
+      name = "TextBox",
+      possibleTypes = listOf("TextBox")
+    )
+        .selections(textBoxSelections.root).build()
+)
+
+  private val city: List<Selection> = listOf(
+    Field.Builder(
+      name = "__typename",
+      type = TypeWrappers.notNull(GraphQLString.type)
+    )
+        .build(),
+    InlineFragment.Builder(
+      name = "TextBox",
+      possibleTypes = listOf("TextBox")
+    )
+        .selections(textBoxSelections.root).build()
+)
+
+  private val state: List<Selection> = listOf(
+    Field.Builder(
+      name = "__typename",
+      type = TypeWrappers.notNull(GraphQLString.type)
+    )
+        .build(),
+    InlineFragment.Builder(
+      name = "TextBox",
+      possibleTypes = listOf("TextBox")
+    )
+        .selections(textBoxSelections.root).build()
+)
+
+  private val zipcode: List<Selection> = listOf(
+    Field.Builder(
+      name = "__typename",
+      type = TypeWrappers.notNull(GraphQLString.type)
+    )
+        .build(),
+    InlineFragment.Builder(
+      name = "TextBox",
+      possibleTypes = listOf("TextBox")
+    )
+        .selections(textBoxSelections.root).build()
+)
+
+  private val country: List<Selection> = listOf(
+    Field.Builder(
+      name = "__typename",
+      type = TypeWrappers.notNull(GraphQLString.type)
+    )
+        .build(),
+    InlineFragment.Builder(
+      name = "TextBox",
+      possibleTypes = listOf("TextBox")
+    )
+        .selections(textBoxSelections.root).build()
+)
+
+  private val instructions: List<Selection> = listOf(
+    Field.Builder(
+      name = "__typename",
+      type = TypeWrappers.notNull(GraphQLString.type)
+    )
+        .build(),
+    InlineFragment.Builder(
+      name = "TextBox",
+      possibleTypes = listOf("TextBox")
+    )
+        .selections(textBoxSelections.root).build()
+)
+
+  private val instructionsLabel: List<Selection> = listOf(
+    Field.Builder(
+      name = "__typename",
+      type = TypeWrappers.notNull(GraphQLString.type)
+    )
+        .build(),
+    InlineFragment.Builder(
+      name = "FormattedText",
+      possibleTypes = listOf("FormattedText")
+    )
+        .selections(formattedTextSelections.root).build()
+)
+
+  /**
+   * Field order follows the form layout rather than alphabetical order. Each Text label sits next
+   * to its box, and zipCodeLabel comes before zipcode. There is no label field for address2 or
+   * country. Name strings must match the schema exactly, including the differing case of
+   * zipCodeLabel and zipcode.
+   */
+  val root: List<Selection> = listOf(
+    Field.Builder(
+      name = "label",
+      type = TextBox.type
+    )
+        .selections(label)
+        .build(),
+    Field.Builder(
+      name = "addressLabel",
+      type = FormattedText.type
+    )
+        .selections(addressLabel)
+        .build(),
+    Field.Builder(
+      name = "address1",
+      type = TextBox.type
+    )
+        .selections(address1)
+        .build(),
+    Field.Builder(
+      name = "address1Label",
+      type = Text.type
+    )
+        .build(),
+    Field.Builder(
+      name = "address2",
+      type = TextBox.type
+    )
+        .selections(address2)
+        .build(),
+    Field.Builder(
+      name = "city",
+      type = TextBox.type
+    )
+        .selections(city)
+        .build(),
+    Field.Builder(
+      name = "cityLabel",
+      type = Text.type
+    )
+        .build(),
+    Field.Builder(
+      name = "state",
+      type = TextBox.type
+    )
+        .selections(state)
+        .build(),
+    Field.Builder(
+      name = "stateLabel",
+      type = Text.type
+    )
+        .build(),
+    Field.Builder(
+      name = "zipCodeLabel",
+      type = Text.type
+    )
+        .build(),
+    Field.Builder(
+      name = "zipcode",
+      type = TextBox.type
+    )
+        .selections(zipcode)
+        .build(),
+    Field.Builder(
+      name = "country",
+      type = TextBox.type
+    )
+        .selections(country)
+        .build(),
+    Field.Builder(
+      name = "instructions",
+      type = TextBox.type
+    )
+        .selections(instructions)
+        .build(),
+    Field.Builder(
+      name = "instructionsLabel",
+      type = FormattedText.type
+    )
+        .selections(instructionsLabel)
+        .build()
+)
+}

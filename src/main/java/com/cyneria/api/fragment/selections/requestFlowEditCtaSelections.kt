@@ -1,0 +1,45 @@
+package com.cyneria.api.fragment.selections
+
+import com.cyneria.api.type.GraphQLID
+import com.cyneria.api.type.GraphQLString
+import com.cyneria.api.type.TokenCta
+import graphql.Field
+import graphql.InlineFragment
+import graphql.Selection
+import graphql.TypeWrappers
+
+/**
+ * Edit CTA fields: an optional sourceToken ID and a required cta whose fields come from
+ * tokenCtaSelections.root.
+ */
+object requestFlowEditCtaSelections {
+  /**
+   * Kept above root, which reads it during initialization.
+   */
+  private val cta: List<Selection> = listOf(
+    Field.Builder(
+      name = "__typename",
+      type = TypeWrappers.notNull(GraphQLString.type)
+    )
+        .build(),
+    InlineFragment.Builder(
+      name = "TokenCta",
+      possibleTypes = listOf("TokenCta")
+    )
+        .selections(tokenCtaSelections.root).build()
+)
+
+  val root: List<Selection> = listOf(
+    Field.Builder(
+      name = "sourceToken",
+      type = GraphQLID.type
+    )
+        .build(),
+    Field.Builder(
+      name = "cta",
+      type = TypeWrappers.notNull(TokenCta.type)
+    )
+        .selections(cta)
+        .build()
+)
+}

@@ -1,0 +1,57 @@
+package com.cyneria.api.fragment.selections
+
+import com.cyneria.api.type.FormattedText
+import com.cyneria.api.type.GraphQLString
+import com.cyneria.api.type.SingleSelect
+import com.cyneria.api.type.TextBox
+import graphql.Field.FieldBuilder
+import graphql.InlineFragment.InlineFragmentBuilder
+import graphql.Selection
+import graphql.TypeWrappers.nonNull
+
+/**
+ * Selection set for the cost section. All five fields are non-null, so under GraphQL rules a null
+ * in any of them propagates up to the parent field.
+ */
+public object reviewPageCostSectionSelections {
+  /**
+   * Header, subHeader and valueHeader hold identical selections. Each is its own list because it
+   * is attached to its own field below.
+   */
+  private val header: List<Selection> = listOf(
+    FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
+    InlineFragmentBuilder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build(),
+  )
+
+  private val subHeader: List<Selection> = listOf(
+    FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
+    InlineFragmentBuilder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build(),
+  )
+
+  private val valueHeader: List<Selection> = listOf(
+    FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
+    InlineFragmentBuilder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build(),
+  )
+
+  private val valueTextBox: List<Selection> = listOf(
+    FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
+    InlineFragmentBuilder("TextBox", listOf("TextBox")).selections(textBoxSelections.root).build(),
+  )
+
+  private val valueTypeSelect: List<Selection> = listOf(
+    FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
+    InlineFragmentBuilder("SingleSelect", listOf("SingleSelect")).selections(singleSelectSelections.root).build(),
+  )
+
+  /**
+   * The three header fields all reuse formattedTextSelections, so changing that fragment changes
+   * every one of them.
+   */
+  public val root: List<Selection> = listOf(
+    FieldBuilder("header", nonNull(FormattedText.type)).selections(header).build(),
+    FieldBuilder("subHeader", nonNull(FormattedText.type)).selections(subHeader).build(),
+    FieldBuilder("valueHeader", nonNull(FormattedText.type)).selections(valueHeader).build(),
+    FieldBuilder("valueTextBox", nonNull(TextBox.type)).selections(valueTextBox).build(),
+    FieldBuilder("valueTypeSelect", nonNull(SingleSelect.type)).selections(valueTypeSelect).build(),
+  )
+}

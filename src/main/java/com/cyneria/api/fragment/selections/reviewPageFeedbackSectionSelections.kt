@@ -1,0 +1,72 @@
+package com.cyneria.api.fragment.selections
+
+import com.cyneria.api.type.Cta
+import com.cyneria.api.type.FormattedText
+import com.cyneria.api.type.GraphQLInt
+import com.cyneria.api.type.GraphQLString
+import com.cyneria.api.type.TextBox
+import com.cyneria.api.type.TrackingData
+import graphql.Field.FieldBuilder
+import graphql.InlineFragment.InlineFragmentBuilder
+import graphql.Selection
+import graphql.TypeWrappers.nonNull
+
+/**
+ * Selection set for the feedback section of the review page. It mixes object fields, which carry
+ * sub-selections, with scalar fields, which carry none.
+ */
+public object reviewPageFeedbackSectionSelections {
+  /**
+   * The field using this list is nullable, so addAttachmentsTrackingData may be null even though
+   * __typename inside it is non-null.
+   */
+  private val addAttachmentsTrackingData: List<Selection> = listOf(
+    FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
+    InlineFragmentBuilder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build(),
+  )
+
+  private val addPhotosCta: List<Selection> = listOf(
+    FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
+    InlineFragmentBuilder("Cta", listOf("Cta")).selections(ctaSelections.root).build(),
+  )
+
+  private val negativeFeedbackHeader: List<Selection> = listOf(
+    FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
+    InlineFragmentBuilder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build(),
+  )
+
+  private val positiveFeedbackHeader: List<Selection> = listOf(
+    FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
+    InlineFragmentBuilder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build(),
+  )
+
+  private val reviewTextBox: List<Selection> = listOf(
+    FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
+    InlineFragmentBuilder("TextBox", listOf("TextBox")).selections(textBoxSelections.root).build(),
+  )
+
+  /**
+   * This subHeader is the only nullable FormattedText in the section, while both feedback headers
+   * are non-null.
+   */
+  private val subHeader: List<Selection> = listOf(
+    FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
+    InlineFragmentBuilder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build(),
+  )
+
+  /**
+   * MaxPhotos and the two placeholders are scalars and take no sub-selections. The placeholders
+   * may be null, but maxPhotos always has a value.
+   */
+  public val root: List<Selection> = listOf(
+    FieldBuilder("addAttachmentsTrackingData", TrackingData.type).selections(addAttachmentsTrackingData).build(),
+    FieldBuilder("addPhotosCta", nonNull(Cta.type)).selections(addPhotosCta).build(),
+    FieldBuilder("maxPhotos", nonNull(GraphQLInt.type)).build(),
+    FieldBuilder("negativeFeedbackHeader", nonNull(FormattedText.type)).selections(negativeFeedbackHeader).build(),
+    FieldBuilder("negativeTextBoxPlaceholder", GraphQLString.type).build(),
+    FieldBuilder("positiveFeedbackHeader", nonNull(FormattedText.type)).selections(positiveFeedbackHeader).build(),
+    FieldBuilder("positiveTextBoxPlaceholder", GraphQLString.type).build(),
+    FieldBuilder("reviewTextBox", nonNull(TextBox.type)).selections(reviewTextBox).build(),
+    FieldBuilder("subHeader", FormattedText.type).selections(subHeader).build(),
+  )
+}

@@ -1,0 +1,51 @@
+package com.cyneria.api.fragment.selections
+
+import com.cyneria.api.type.BusinessSummaryPrefab
+import com.cyneria.api.type.FormattedText
+import com.cyneria.api.type.GraphQLID
+import com.cyneria.api.type.GraphQLString
+import com.cyneria.api.type.SingleSelect
+import com.cyneria.api.type.TrackingData
+import graphql.Field.FieldBuilder
+import graphql.InlineFragment.InlineFragmentBuilder
+import graphql.Selection
+import graphql.TypeWrappers.list
+import graphql.TypeWrappers.nonNull
+
+/**
+ * Selection set for the rating section. Reviewee and skipCharacteristicsTrackingData are nullable,
+ * while the header and ratingSelect must be present.
+ */
+public object reviewPageRatingSectionSelections {
+  private val header: List<Selection> = listOf(
+    FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
+    InlineFragmentBuilder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build(),
+  )
+
+  private val ratingSelect: List<Selection> = listOf(
+    FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
+    InlineFragmentBuilder("SingleSelect", listOf("SingleSelect")).selections(singleSelectSelections.root).build(),
+  )
+
+  private val reviewee: List<Selection> = listOf(
+    FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
+    InlineFragmentBuilder("BusinessSummaryPrefab", listOf("BusinessSummaryPrefab")).selections(businessSummaryPrefabSelections.root).build(),
+  )
+
+  private val skipCharacteristicsTrackingData: List<Selection> = listOf(
+    FieldBuilder("__typename", nonNull(GraphQLString.type)).build(),
+    InlineFragmentBuilder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build(),
+  )
+
+  /**
+   * PositiveRatings is a non-null list of non-null IDs. The list itself is never null and holds no
+   * null entries, but it may be empty.
+   */
+  public val root: List<Selection> = listOf(
+    FieldBuilder("header", nonNull(FormattedText.type)).selections(header).build(),
+    FieldBuilder("ratingSelect", nonNull(SingleSelect.type)).selections(ratingSelect).build(),
+    FieldBuilder("reviewee", BusinessSummaryPrefab.type).selections(reviewee).build(),
+    FieldBuilder("positiveRatings", nonNull(list(nonNull(GraphQLID.type)))).build(),
+    FieldBuilder("skipCharacteristicsTrackingData", TrackingData.type).selections(skipCharacteristicsTrackingData).build(),
+  )
+}

@@ -1,0 +1,58 @@
+package com.cyneria.api.fragment.selections
+
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
+import com.cyneria.api.type.Cta
+import com.cyneria.api.type.GraphQLString
+import com.cyneria.api.type.ProMessengerModalType
+import com.cyneria.api.type.Text
+import com.cyneria.api.type.TrackingData
+
+/**
+ * Selections for the direct-deposit setup modal. Both CTAs are required here, unlike in
+ * setupDirectDepositModalV2Selections.
+ */
+public object setupDirectDepositModalSelections {
+  private val setupDepositCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder(
+      "Cta",
+      listOf("Cta")
+    ).selections(ctaSelections.root).build()
+  )
+
+  private val dismissModalCta: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder(
+      "Cta",
+      listOf("Cta")
+    ).selections(ctaSelections.root).build()
+  )
+
+  /**
+   * Each nested object selects __typename alongside its fragment spread so the type condition can
+   * be matched.
+   */
+  private val viewTrackingData: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder(
+      "TrackingData",
+      listOf("TrackingData")
+    ).selections(trackingDataFieldsSelections.root).build()
+  )
+
+  /**
+   * modalType, title, text and viewTrackingData are nullable; setupDepositCta and dismissModalCta
+   * must be present.
+   */
+  public val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("modalType", ProMessengerModalType.type).build(),
+    CompiledField.Builder("title", Text.type).build(),
+    CompiledField.Builder("text", Text.type).build(),
+    CompiledField.Builder("setupDepositCta", Cta.type.notNull()).selections(setupDepositCta).build(),
+    CompiledField.Builder("dismissModalCta", Cta.type.notNull()).selections(dismissModalCta).build(),
+    CompiledField.Builder("viewTrackingData", TrackingData.type).selections(viewTrackingData).build()
+  )
+}

@@ -1,0 +1,15 @@
+package com.cyneria.api.fragment.selections
+
+import com.cyneria.api.type.Base64
+import zb.m_2
+import zb.s
+
+// Compiled selection set of the trackingDataV2Fields fragment.
+object trackingDataV2FieldsSelections {
+  /**
+   * Single field, read as Base64 with no nested list.
+   */
+  val root: List<s> = listOf(
+      m_2.a("clientEventsV1Base64", Base64.type).c()
+  )
+}

@@ -1,0 +1,107 @@
+package com.cyneria.api.fragment.selections
+
+import com.cyneria.api.type.Cta
+import com.cyneria.api.type.GraphQLString
+import com.cyneria.api.type.TextPill
+import com.cyneria.api.type.TokenCta
+import graphql.Field2
+import graphql.InlineFragment
+import graphql.Selection2
+import graphql.TypeWrappers
+
+/**
+ * Selection set for the header section. Root lists the four fields read from
+ * YourTeamActionHubHeaderSection, and all of them are non-null.
+ */
+public object yourTeamActionHubHeaderSectionSelections {
+  /**
+   * __typename is selected beside the TextPill inline fragment so each list element can be matched
+   * to its type condition before the pill fields are read.
+   */
+  private val pills: List<Selection2> = listOf(
+      Field2.Builder(
+        name = "__typename",
+        type = TypeWrappers.notNull(GraphQLString.type)
+      ).build(),
+      InlineFragment.Builder(
+        typeCondition = "TextPill",
+        possibleTypes = listOf("TextPill")
+      ).selections(
+        selections = pillSelections.root
+      ).build()
+  )
+
+  private val bookCta: List<Selection2> = listOf(
+      Field2.Builder(
+        name = "__typename",
+        type = TypeWrappers.notNull(GraphQLString.type)
+      ).build(),
+      InlineFragment.Builder(
+        typeCondition = "TokenCta",
+        possibleTypes = listOf("TokenCta")
+      ).selections(
+        selections = tokenCtaSelections.root
+      ).build()
+  )
+
+  /**
+   * messageCta and referCta carry the same Cta selections but stay separate lists, so either
+   * field's selections can change on its own.
+   */
+  private val messageCta: List<Selection2> = listOf(
+      Field2.Builder(
+        name = "__typename",
+        type = TypeWrappers.notNull(GraphQLString.type)
+      ).build(),
+      InlineFragment.Builder(
+        typeCondition = "Cta",
+        possibleTypes = listOf("Cta")
+      ).selections(
+        selections = ctaSelections.root
+      ).build()
+  )
+
+  private val referCta: List<Selection2> = listOf(
+      Field2.Builder(
+        name = "__typename",
+        type = TypeWrappers.notNull(GraphQLString.type)
+      ).build(),
+      InlineFragment.Builder(
+        typeCondition = "Cta",
+        possibleTypes = listOf("Cta")
+      ).selections(
+        selections = ctaSelections.root
+      ).build()
+  )
+
+  /**
+   * A null for any of these four fields, or a null element inside pills, does not fit the non-null
+   * types declared here.
+   */
+  public val root: List<Selection2> = listOf(
+      Field2.Builder(
+        name = "pills",
+        type = TypeWrappers.notNull(TypeWrappers.list(TypeWrappers.notNull(TextPill.type)))
+      ).selections(
+        selections = pills
+      ).build(),
+      Field2.Builder(
+        name = "bookCta",
+        type = TypeWrappers.notNull(TokenCta.type)
+      ).selections(
+        selections = bookCta
+      ).build(),
+      Field2.Builder(
+        name = "messageCta",
+        type = TypeWrappers.notNull(Cta.type)
+      ).selections(
+        selections = messageCta
+      ).build(),
+      Field2.Builder(
+        name = "referCta",
+        type = TypeWrappers.notNull(Cta.type)
+      ).selections(
+        selections = referCta
+      ).build()
+  )
+}

@@ -1,0 +1,468 @@
+package com.cyneria.api.fragment.selections
+
+import com.cyneria.api.type.GraphQLID
+import com.cyneria.api.type.GraphQLString
+import com.cyneria.api.type.ServicePageBusinessFact
+import com.cyneria.api.type.ServicePageBusinessFactsSubsection
+import com.cyneria.api.type.ServicePageBusinessInfoSection
+import com.cyneria.api.type.ServicePageMediaSection
+import com.cyneria.api.type.ServicePagePaymentMethodsSubsection
+import com.cyneria.api.type.ServicePageQuestionsSection
+import com.cyneria.api.type.ServicePageQuestionsSectionItem
+import com.cyneria.api.type.ServicePageTopProSubsection
+import com.cyneria.api.type.ServicePageTopProSubsectionItem
+import com.cyneria.api.type.Text
+import com.cyneria.api.type.TokenCta
+import com.cyneria.api.type.TrackingData
+import com.cyneria.api.type.URL
+import com.cyneria.api.type.YourTeamActionHubCategoriesSection
+import com.cyneria.api.type.YourTeamActionHubHeaderSection
+import com.cyneria.api.type.YourTeamActionHubReviewsSection
+import com.cyneria.api.type.YourTeamDuplicateRequestActionSheet
+import com.cyneria.api.type.YourTeamPastProjectsSection
+import com.cyneria.api.type.YourTeamProCardMetaData
+import com.cyneria.api.type.YourTeamUpcomingBookingSection
+import graphql.Field2
+import graphql.InlineFragment
+import graphql.Selection2
+import graphql.TypeWrappers
+
+/**
+ * Selection set for the action hub page. Sections shared with other screens reuse the selections
+ * of their own fragments instead of listing fields inline.
+ */
+public object yourTeamActionHubPageSelections {
+  /**
+   * Every fragment-backed field selects __typename first, then an inline fragment whose type
+   * condition equals its single possible type. The other fragment-backed lists below follow the
+   * same shape.
+   */
+  private val upcomingBookingSection: List<Selection2> = listOf(
+      Field2.Builder(
+        name = "__typename",
+        type = TypeWrappers.notNull(GraphQLString.type)
+      ).build(),
+      InlineFragment.Builder(
+        typeCondition = "YourTeamUpcomingBookingSection",
+        possibleTypes = listOf("YourTeamUpcomingBookingSection")
+      ).selections(
+        selections = yourTeamUpcomingBookingSectionSelections.root
+      ).build()
+  )
+
+  private val headerSection: List<Selection2> = listOf(
+      Field2.Builder(
+        name = "__typename",
+        type = TypeWrappers.notNull(GraphQLString.type)
+      ).build(),
+      InlineFragment.Builder(
+        typeCondition = "YourTeamActionHubHeaderSection",
+        possibleTypes = listOf("YourTeamActionHubHeaderSection")
+      ).selections(
+        selections = yourTeamActionHubHeaderSectionSelections.root
+      ).build()
+  )
+
+  private val pastProjectsSection: List<Selection2> = listOf(
+      Field2.Builder(
+        name = "__typename",
+        type = TypeWrappers.notNull(GraphQLString.type)
+      ).build(),
+      InlineFragment.Builder(
+        typeCondition = "YourTeamPastProjectsSection",
+        possibleTypes = listOf("YourTeamPastProjectsSection")
+      ).selections(
+        selections = yourTeamPastProjectsSectionSelections.root
+      ).build()
+  )
+
+  private val bookAgainCta: List<Selection2> = listOf(
+      Field2.Builder(
+        name = "__typename",
+        type = TypeWrappers.notNull(GraphQLString.type)
+      ).build(),
+      InlineFragment.Builder(
+        typeCondition = "TokenCta",
+        possibleTypes = listOf("TokenCta")
+      ).selections(
+        selections = tokenCtaSelections.root
+      ).build()
+  )
+
+  /**
+   * Plain scalar fields only. icon is a string and dateText a Text, and both are non-null.
+   */
+  private val topProItems: List<Selection2> = listOf(
+      Field2.Builder(
+        name = "icon",
+        type = TypeWrappers.notNull(GraphQLString.type)
+      ).build(),
+      Field2.Builder(
+        name = "dateText",
+        type = TypeWrappers.notNull(Text.type)
+      ).build()
+  )
+
+  /**
+   * The aliases make the response keys subSectionHeading, subSectionText and topProItems instead
+   * of heading, text and items. Code reading the response must use the aliased names, because
+   * dropping an alias changes the key it finds.
+   */
+  private val topProSection: List<Selection2> = listOf(
+      Field2.Builder(
+        name = "heading",
+        type = TypeWrappers.notNull(Text.type)
+      ).alias("subSectionHeading").build(),
+      Field2.Builder(
+        name = "text",
+        type = TypeWrappers.notNull(Text.type)
+      ).alias("subSectionText").build(),
+      Field2.Builder(
+        name = "items",
+        type = TypeWrappers.notNull(TypeWrappers.list(TypeWrappers.notNull(ServicePageTopProSubsectionItem.type)))
+      ).alias("topProItems").selections(
+        selections = topProItems
+      ).build()
+  )
+
+  /**
+   * url is the only nullable field here, so a fact may come back without a link.
+   */
+  private val facts: List<Selection2> = listOf(
+      Field2.Builder(
+        name = "icon",
+        type = TypeWrappers.notNull(GraphQLString.type)
+      ).build(),
+      Field2.Builder(
+        name = "text",
+        type = TypeWrappers.notNull(Text.type)
+      ).build(),
+      Field2.Builder(
+        name = "url",
+        type = URL.type
+      ).build()
+  )
+
+  /**
+   * Unlike topProSection, heading and facts keep their schema names. facts may be empty but never
+   * holds a null element.
+   */
+  private val businessFactsSection: List<Selection2> = listOf(
+      Field2.Builder(
+        name = "heading",
+        type = TypeWrappers.notNull(Text.type)
+      ).build(),
+      Field2.Builder(
+        name = "facts",
+        type = TypeWrappers.notNull(TypeWrappers.list(TypeWrappers.notNull(ServicePageBusinessFact.type)))
+      ).selections(
+        selections = facts
+      ).build()
+  )
+
+  private val reviewSection: List<Selection2> = listOf(
+      Field2.Builder(
+        name = "__typename",
+        type = TypeWrappers.notNull(GraphQLString.type)
+      ).build(),
+      InlineFragment.Builder(
+        typeCondition = "YourTeamActionHubReviewsSection",
+        possibleTypes = listOf("YourTeamActionHubReviewsSection")
+      ).selections(
+        selections = yourTeamActionHubReviewsSectionSelections.root
+      ).build()
+  )
+
+  /**
+   * viewTrackingData, trackingDataView and trackingDataView1 hold the same selections. Each nested
+   * field keeps its own list, and the suffix 1 only keeps the property names apart inside this
+   * object.
+   */
+  private val viewTrackingData: List<Selection2> = listOf(
+      Field2.Builder(
+        name = "__typename",
+        type = TypeWrappers.notNull(GraphQLString.type)
+      ).build(),
+      InlineFragment.Builder(
+        typeCondition = "TrackingData",
+        possibleTypes = listOf("TrackingData")
+      ).selections(
+        selections = trackingDataFieldsSelections.root
+      ).build()
+  )
+
+  private val metaData: List<Selection2> = listOf(
+      Field2.Builder(
+        name = "__typename",
+        type = TypeWrappers.notNull(GraphQLString.type)
+      ).build(),
+      InlineFragment.Builder(
+        typeCondition = "YourTeamProCardMetaData",
+        possibleTypes = listOf("YourTeamProCardMetaData")
+      ).selections(
+        selections = yourTeamProCardMetaDataSelections.root
+      ).build()
+  )
+
+  private val duplicateRequestActionSheet: List<Selection2> = listOf(
+      Field2.Builder(
+        name = "__typename",
+        type = TypeWrappers.notNull(GraphQLString.type)
+      ).build(),
+      InlineFragment.Builder(
+        typeCondition = "YourTeamDuplicateRequestActionSheet",
+        possibleTypes = listOf("YourTeamDuplicateRequestActionSheet")
+      ).selections(
+        selections = yourTeamDuplicateRequestActionSheetSelections.root
+      ).build()
+  )
+
+  private val favoriteCta: List<Selection2> = listOf(
+      Field2.Builder(
+        name = "__typename",
+        type = TypeWrappers.notNull(GraphQLString.type)
+      ).build(),
+      InlineFragment.Builder(
+        typeCondition = "TokenCta",
+        possibleTypes = listOf("TokenCta")
+      ).selections(
+        selections = tokenCtaSelections.root
+      ).build()
+  )
+
+  private val categoriesSection: List<Selection2> = listOf(
+      Field2.Builder(
+        name = "__typename",
+        type = TypeWrappers.notNull(GraphQLString.type)
+      ).build(),
+      InlineFragment.Builder(
+        typeCondition = "YourTeamActionHubCategoriesSection",
+        possibleTypes = listOf("YourTeamActionHubCategoriesSection")
+      ).selections(
+        selections = yourTeamActionHubCategoriesSectionSelections.root
+      ).build()
+  )
+
+  private val trackingDataView: List<Selection2> = listOf(
+      Field2.Builder(
+        name = "__typename",
+        type = TypeWrappers.notNull(GraphQLString.type)
+      ).build(),
+      InlineFragment.Builder(
+        typeCondition = "TrackingData",
+        possibleTypes = listOf("TrackingData")
+      ).selections(
+        selections = trackingDataFieldsSelections.root
+      ).build()
+  )
+
+  /**
+   * title is aliased to businessInfoTitle, so this section's response key differs from faqSection,
+   * which reads title unaliased. introduction and trackingDataView may be null.
+   */
+  private val aboutSection: List<Selection2> = listOf(
+      Field2.Builder(
+        name = "id",
+        type = TypeWrappers.notNull(GraphQLID.type)
+      ).build(),
+      Field2.Builder(
+        name = "title",
+        type = TypeWrappers.notNull(Text.type)
+      ).alias("businessInfoTitle").build(),
+      Field2.Builder(
+        name = "introduction",
+        type = Text.type
+      ).build(),
+      Field2.Builder(
+        name = "trackingDataView",
+        type = TrackingData.type
+      ).selections(
+        selections = trackingDataView
+      ).build()
+  )
+
+  private val trackingDataView1: List<Selection2> = listOf(
+      Field2.Builder(
+        name = "__typename",
+        type = TypeWrappers.notNull(GraphQLString.type)
+      ).build(),
+      InlineFragment.Builder(
+        typeCondition = "TrackingData",
+        possibleTypes = listOf("TrackingData")
+      ).selections(
+        selections = trackingDataFieldsSelections.root
+      ).build()
+  )
+
+  /**
+   * question and answer are both non-null, so an item lacking either does not fit this selection.
+   */
+  private val questionAnswerItems: List<Selection2> = listOf(
+      Field2.Builder(
+        name = "question",
+        type = TypeWrappers.notNull(Text.type)
+      ).build(),
+      Field2.Builder(
+        name = "answer",
+        type = TypeWrappers.notNull(Text.type)
+      ).build()
+  )
+
+  /**
+   * items is aliased to questionAnswerItems, and its elements are non-null.
+   */
+  private val faqSection: List<Selection2> = listOf(
+      Field2.Builder(
+        name = "id",
+        type = TypeWrappers.notNull(GraphQLID.type)
+      ).build(),
+      Field2.Builder(
+        name = "title",
+        type = TypeWrappers.notNull(Text.type)
+      ).build(),
+      Field2.Builder(
+        name = "trackingDataView",
+        type = TrackingData.type
+      ).selections(
+        selections = trackingDataView1
+      ).build(),
+      Field2.Builder(
+        name = "items",
+        type = TypeWrappers.notNull(TypeWrappers.list(TypeWrappers.notNull(ServicePageQuestionsSectionItem.type)))
+      ).alias("questionAnswerItems").selections(
+        selections = questionAnswerItems
+      ).build()
+  )
+
+  private val mediaSection: List<Selection2> = listOf(
+      Field2.Builder(
+        name = "__typename",
+        type = TypeWrappers.notNull(GraphQLString.type)
+      ).build(),
+      InlineFragment.Builder(
+        typeCondition = "ServicePageMediaSection",
+        possibleTypes = listOf("ServicePageMediaSection")
+      ).selections(
+        selections = servicePageMediaSectionSelections.root
+      ).build()
+  )
+
+  /**
+   * paymentMethods is a single non-null Text, not a list.
+   */
+  private val paymentMethodsSection: List<Selection2> = listOf(
+      Field2.Builder(
+        name = "heading",
+        type = TypeWrappers.notNull(Text.type)
+      ).build(),
+      Field2.Builder(
+        name = "paymentMethods",
+        type = TypeWrappers.notNull(Text.type)
+      ).build()
+  )
+
+  /**
+   * Only headerSection, pastProjectsSection, bookAgainCta and viewTrackingData are wrapped in
+   * notNull. Every other section can be absent, so readers must handle null for those. For
+   * example, a response without an upcoming booking can carry upcomingBookingSection as null while
+   * headerSection is still required.
+   */
+  public val root: List<Selection2> = listOf(
+      Field2.Builder(
+        name = "upcomingBookingSection",
+        type = YourTeamUpcomingBookingSection.type
+      ).selections(
+        selections = upcomingBookingSection
+      ).build(),
+      Field2.Builder(
+        name = "headerSection",
+        type = TypeWrappers.notNull(YourTeamActionHubHeaderSection.type)
+      ).selections(
+        selections = headerSection
+      ).build(),
+      Field2.Builder(
+        name = "pastProjectsSection",
+        type = TypeWrappers.notNull(YourTeamPastProjectsSection.type)
+      ).selections(
+        selections = pastProjectsSection
+      ).build(),
+      Field2.Builder(
+        name = "bookAgainCta",
+        type = TypeWrappers.notNull(TokenCta.type)
+      ).selections(
+        selections = bookAgainCta
+      ).build(),
+      Field2.Builder(
+        name = "topProSection",
+        type = ServicePageTopProSubsection.type
+      ).selections(
+        selections = topProSection
+      ).build(),
+      Field2.Builder(
+        name = "businessFactsSection",
+        type = ServicePageBusinessFactsSubsection.type
+      ).selections(
+        selections = businessFactsSection
+      ).build(),
+      Field2.Builder(
+        name = "reviewSection",
+        type = YourTeamActionHubReviewsSection.type
+      ).selections(
+        selections = reviewSection
+      ).build(),
+      Field2.Builder(
+        name = "viewTrackingData",
+        type = TypeWrappers.notNull(TrackingData.type)
+      ).selections(
+        selections = viewTrackingData
+      ).build(),
+      Field2.Builder(
+        name = "metaData",
+        type = YourTeamProCardMetaData.type
+      ).selections(
+        selections = metaData
+      ).build(),
+      Field2.Builder(
+        name = "duplicateRequestActionSheet",
+        type = YourTeamDuplicateRequestActionSheet.type
+      ).selections(
+        selections = duplicateRequestActionSheet
+      ).build(),
+      Field2.Builder(
+        name = "favoriteCta",
+        type = TokenCta.type
+      ).selections(
+        selections = favoriteCta
+      ).build(),
+      Field2.Builder(
+        name = "categoriesSection",
+        type = YourTeamActionHubCategoriesSection.type
+      ).selections(
+        selections = categoriesSection
+      ).build(),
+      Field2.Builder(
+        name = "aboutSection",
+        type = ServicePageBusinessInfoSection.type
+      ).selections(
+        selections = aboutSection
+      ).build(),
+      Field2.Builder(
+        name = "faqSection",
+        type = ServicePageQuestionsSection.type
+      ).selections(
+        selections = faqSection
+      ).build(),
+      Field2.Builder(
+        name = "mediaSection",
+        type = ServicePageMediaSection.type
+      ).selections(
+        selections = mediaSection
+      ).build(),
+      Field2.Builder(
+        name = "paymentMethodsSection",
+        type = ServicePagePaymentMethodsSubsection.type
+      ).selections(
+        selections = paymentMethodsSection
+      ).build()
+  )
+}

@@ -1,0 +1,84 @@
+package com.cyneria.api.fragment.selections
+
+import com.cyneria.api.type.FormattedText
+import com.cyneria.api.type.GraphQLString
+import com.cyneria.api.type.TrackingData
+import com.cyneria.api.type.YourTeamEmptyStateView
+import com.cyneria.api.type.YourTeamProCard
+import com.cyneria.api.type.YourTeamSection
+import zb.Field
+import zb.InlineFragment
+import zb.Selection
+import zb.list
+import zb.notNull
+
+/**
+ * Top-level selection for the team page. It nests the pro card, section, empty-state and
+ * tracking-data selections.
+ */
+object yourTeamPageSelections {
+  private val header: List<Selection> = listOf(
+    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
+    InlineFragment.Builder("FormattedText", listOf("FormattedText"))
+      .selections(formattedTextSelections.root).build()
+  )
+
+  private val proCards: List<Selection> = listOf(
+    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
+    InlineFragment.Builder("YourTeamProCard", listOf("YourTeamProCard"))
+      .selections(yourTeamProCardSelections.root).build()
+  )
+
+  /**
+   * The three section fields share one YourTeamSection fragment whose possible types are
+   * ArchivedProsSection, PastProsSection and YourTeamFavoritesSection. Each of the three fields
+   * accepts any of those types with the same fields.
+   */
+  private val archivedProSection: List<Selection> = listOf(
+    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
+    InlineFragment.Builder("YourTeamSection",
+      listOf("ArchivedProsSection","PastProsSection","YourTeamFavoritesSection"))
+      .selections(yourTeamSectionSelections.root).build()
+  )
+
+  private val pastProsSection: List<Selection> = listOf(
+    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
+    InlineFragment.Builder("YourTeamSection",
+      listOf("ArchivedProsSection","PastProsSection","YourTeamFavoritesSection"))
+      .selections(yourTeamSectionSelections.root).build()
+  )
+
+  private val yourTeamSection: List<Selection> = listOf(
+    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
+    InlineFragment.Builder("YourTeamSection",
+      listOf("ArchivedProsSection","PastProsSection","YourTeamFavoritesSection"))
+      .selections(yourTeamSectionSelections.root).build()
+  )
+
+  private val emptyStateView: List<Selection> = listOf(
+    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
+    InlineFragment.Builder("YourTeamEmptyStateView", listOf("YourTeamEmptyStateView"))
+      .selections(yourTeamEmptyStateViewSelections.root).build()
+  )
+
+  private val viewTrackingData: List<Selection> = listOf(
+    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
+    InlineFragment.Builder("TrackingData", listOf("TrackingData"))
+      .selections(trackingDataFieldsSelections.root).build()
+  )
+
+  /**
+   * proCards is a non-null list of non-null cards, so having no cards must come back as an empty
+   * list, not null. All three sections and emptyStateView are nullable, while header and
+   * viewTrackingData are required.
+   */
+  val root: List<Selection> = listOf(
+    Field.Builder("header", FormattedText.type.notNull()).selections(header).build(),
+    Field.Builder("proCards", YourTeamProCard.type.notNull().list().notNull()).selections(proCards).build(),
+    Field.Builder("archivedProSection", YourTeamSection.type).selections(archivedProSection).build(),
+    Field.Builder("pastProsSection", YourTeamSection.type).selections(pastProsSection).build(),
+    Field.Builder("yourTeamSection", YourTeamSection.type).selections(yourTeamSection).build(),
+    Field.Builder("emptyStateView", YourTeamEmptyStateView.type).selections(emptyStateView).build(),
+    Field.Builder("viewTrackingData", TrackingData.type.notNull()).selections(viewTrackingData).build()
+  )
+}

@@ -1,0 +1,70 @@
+package com.cyneria.api.fragment.selections
+
+import com.cyneria.api.type.Cta
+import com.cyneria.api.type.FormattedText
+import com.cyneria.api.type.GraphQLString
+import com.cyneria.api.type.Image
+import com.cyneria.api.type.YourTeamManageBookingActionSheet
+import zb.Field
+import zb.InlineFragment
+import zb.Selection
+import zb.TypeWrappers
+
+/**
+ * Selection tree for the upcoming-booking section. All six fields in root are wrapped in notNull,
+ * unlike zipCodePageSelections, where every field is nullable.
+ */
+object yourTeamUpcomingBookingSectionSelections {
+  /**
+   * Each nested list asks for __typename first, then applies the named fragment's selections only
+   * when the runtime type matches. header, sectionTitle and subHeader use this same FormattedText
+   * shape.
+   */
+  private val header: List<Selection> = listOf(
+      Field.FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+      InlineFragment.InlineFragmentBuilder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
+      )
+
+  private val image: List<Selection> = listOf(
+      Field.FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+      InlineFragment.InlineFragmentBuilder("Image", listOf("Image")).selections(imageSelections.root).build()
+      )
+
+  private val manageBookingCta: List<Selection> = listOf(
+      Field.FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+      InlineFragment.InlineFragmentBuilder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
+      )
+
+  private val sectionTitle: List<Selection> = listOf(
+      Field.FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+      InlineFragment.InlineFragmentBuilder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
+      )
+
+  private val subHeader: List<Selection> = listOf(
+      Field.FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+      InlineFragment.InlineFragmentBuilder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
+      )
+
+  /**
+   * The type condition and the possible-types list name the same type, so the fragment applies
+   * only to exact YourTeamManageBookingActionSheet objects.
+   */
+  private val manageBookingActionSheet: List<Selection> = listOf(
+      Field.FieldBuilder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+      InlineFragment.InlineFragmentBuilder("YourTeamManageBookingActionSheet",
+          listOf("YourTeamManageBookingActionSheet")).selections(yourTeamManageBookingActionSheetSelections.root).build()
+      )
+
+  /**
+   * Each field's declared type must match the type its nested list's fragment targets. For
+   * example, header is FormattedText and pairs with formattedTextSelections.
+   */
+  val root: List<Selection> = listOf(
+      Field.FieldBuilder("header", TypeWrappers.notNull(FormattedText.type)).selections(header).build(),
+      Field.FieldBuilder("image", TypeWrappers.notNull(Image.type)).selections(image).build(),
+      Field.FieldBuilder("manageBookingCta", TypeWrappers.notNull(Cta.type)).selections(manageBookingCta).build(),
+      Field.FieldBuilder("sectionTitle", TypeWrappers.notNull(FormattedText.type)).selections(sectionTitle).build(),
+      Field.FieldBuilder("subHeader", TypeWrappers.notNull(FormattedText.type)).selections(subHeader).build(),
+      Field.FieldBuilder("manageBookingActionSheet", TypeWrappers.notNull(YourTeamManageBookingActionSheet.type)).selections(manageBookingActionSheet).build()
+      )
+}

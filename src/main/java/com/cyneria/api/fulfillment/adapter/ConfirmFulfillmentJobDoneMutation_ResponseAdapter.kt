@@ -1,0 +1,141 @@
+package com.cyneria.api.fulfillment.adapter
+
+import com.cyneria.api.fragment.ConfirmJobDoneRedirectModalImpl_ResponseAdapter
+import com.cyneria.api.fulfillment.ConfirmFulfillmentJobDoneMutation
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+public object ConfirmFulfillmentJobDoneMutation_ResponseAdapter {
+  public object Data : a<ConfirmFulfillmentJobDoneMutation.Data> {
+    val RESPONSE_NAMES: List<String> = listOf(
+      "confirmFulfillmentJobDone"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        ConfirmFulfillmentJobDoneMutation.Data {
+      var confirmFulfillmentJobDone: ConfirmFulfillmentJobDoneMutation.ConfirmFulfillmentJobDone? =
+          null
+
+      // Branch numbers follow the order of RESPONSE_NAMES. Reordering that list means renumbering
+      // the branches to match.
+      loop@ while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> confirmFulfillmentJobDone = b_2.c(ConfirmFulfillmentJobDone,
+            false).fromJson(reader, customScalarAdapters)
+          else -> break@loop
+        }
+      }
+
+      // The !! throws NullPointerException if confirmFulfillmentJobDone never arrived. The field
+      // is required even though the local starts as null.
+      return ConfirmFulfillmentJobDoneMutation.Data(
+        confirmFulfillmentJobDone = confirmFulfillmentJobDone!!
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: ConfirmFulfillmentJobDoneMutation.Data
+    ) {
+      writer.I0("confirmFulfillmentJobDone")
+      b_2.c(ConfirmFulfillmentJobDone, false).toJson(writer, customScalarAdapters,
+          value.confirmFulfillmentJobDone)
+    }
+  }
+
+  public object ConfirmFulfillmentJobDone : a<ConfirmFulfillmentJobDoneMutation.ConfirmFulfillmentJobDone>
+      {
+    val RESPONSE_NAMES: List<String> = listOf(
+      "redirectModal",
+      "createAccountUrl"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        ConfirmFulfillmentJobDoneMutation.ConfirmFulfillmentJobDone {
+      var redirectModal: ConfirmFulfillmentJobDoneMutation.RedirectModal? = null
+      var createAccountUrl: String? = null
+
+      loop@ while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> redirectModal = b_2.b(b_2.c(RedirectModal,
+            true)).fromJson(reader, customScalarAdapters)
+          1 -> createAccountUrl = b_2.b(b_2.a_4).fromJson(reader,
+              customScalarAdapters)
+          else -> break@loop
+        }
+      }
+
+      // Unlike the outer field, redirectModal and createAccountUrl may both stay null. They pass
+      // through without a check.
+      return ConfirmFulfillmentJobDoneMutation.ConfirmFulfillmentJobDone(
+        redirectModal = redirectModal,
+        createAccountUrl = createAccountUrl
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: ConfirmFulfillmentJobDoneMutation.ConfirmFulfillmentJobDone
+    ) {
+      writer.I0("redirectModal")
+      b_2.b(b_2.c(RedirectModal,
+          true)).toJson(writer, customScalarAdapters, value.redirectModal)
+      writer.I0("createAccountUrl")
+      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters,
+          value.createAccountUrl)
+    }
+  }
+
+  public object RedirectModal : a<ConfirmFulfillmentJobDoneMutation.RedirectModal> {
+    val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        ConfirmFulfillmentJobDoneMutation.RedirectModal {
+      var __typename: String? = null
+      loop@ while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break@loop
+        }
+      }
+      val typename = __typename
+
+      // A RedirectModal without __typename fails here with IllegalStateException, before the
+      // fragment adapter reads anything.
+      check(typename != null) {
+        "__typename was not found"
+      }
+      // rewind reader for fragment delegate adapters
+      reader.j()
+      // After the rewind the fragment adapter reads the same object again. So __typename and the
+      // fragment fields both come from one JSON object.
+      val confirmJobDoneRedirectModal = ConfirmJobDoneRedirectModalImpl_ResponseAdapter.ConfirmJobDoneRedirectModal.fromJson(reader,
+          customScalarAdapters)
+
+      return ConfirmFulfillmentJobDoneMutation.RedirectModal(
+        __typename = typename,
+        confirmJobDoneRedirectModal = confirmJobDoneRedirectModal
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: ConfirmFulfillmentJobDoneMutation.RedirectModal
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      // The fragment's fields are written into the same object right after __typename, with no key
+      // of their own.
+      ConfirmJobDoneRedirectModalImpl_ResponseAdapter.ConfirmJobDoneRedirectModal.toJson(writer,
+          customScalarAdapters, value.confirmJobDoneRedirectModal)
+    }
+  }
+}

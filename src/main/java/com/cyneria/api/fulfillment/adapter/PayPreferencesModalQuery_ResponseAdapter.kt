@@ -1,0 +1,93 @@
+package com.cyneria.api.fulfillment.adapter
+
+import com.cyneria.api.fragment.PayPreferencesModalImpl_ResponseAdapter
+import com.cyneria.api.fulfillment.PayPreferencesModalQuery
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+public object PayPreferencesModalQuery_ResponseAdapter {
+  /**
+   * This adapter is used to serialize and deserialize the [PayPreferencesModalQuery.Data]
+   */
+  public object Data : a<PayPreferencesModalQuery.Data> {
+    public val RESPONSE_NAMES: List<String> = listOf("payPreferencesModal")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        PayPreferencesModalQuery.Data {
+      // Unlike FulfillmentNextStepModalQuery.Data, no !! is applied here, so a response without
+      // "payPreferencesModal" yields Data whose modal is null.
+      var _payPreferencesModal: PayPreferencesModalQuery.PayPreferencesModal? = null
+
+      while (true) {
+        // Index 0 matches "payPreferencesModal" in RESPONSE_NAMES, and any other index stops the
+        // scan.
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> _payPreferencesModal = b_2.b(b_2.c(PayPreferencesModal,
+              true)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return PayPreferencesModalQuery.Data(
+        payPreferencesModal = _payPreferencesModal
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      value: PayPreferencesModalQuery.Data,
+    ) {
+      writer.I0("payPreferencesModal")
+      b_2.b(b_2.c(PayPreferencesModal, true)).toJson(writer,
+          customScalarAdapters, value.payPreferencesModal)
+    }
+  }
+
+  /**
+   * This adapter is used to serialize and deserialize the [PayPreferencesModalQuery.PayPreferencesModal]
+   */
+  public object PayPreferencesModal : a<PayPreferencesModalQuery.PayPreferencesModal> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        PayPreferencesModalQuery.PayPreferencesModal {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // Throws IllegalStateException when __typename is absent, before the fragment adapter runs.
+      if (__typename == null) {
+          throw IllegalStateException("__typename was not found")
+      }
+      // reader.j() is called after the __typename scan and before the fragment adapter reads from
+      // the same reader.
+      reader.j()
+      val payPreferencesModal =
+          PayPreferencesModalImpl_ResponseAdapter.PayPreferencesModal.fromJson(reader,
+          customScalarAdapters)
+      return PayPreferencesModalQuery.PayPreferencesModal(__typename, payPreferencesModal)
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      value: PayPreferencesModalQuery.PayPreferencesModal,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      // The fragment adapter writes its fields directly after __typename, with no enclosing field
+      // name.
+      PayPreferencesModalImpl_ResponseAdapter.PayPreferencesModal.toJson(writer,
+          customScalarAdapters, value.payPreferencesModal)
+    }
+  }
+}

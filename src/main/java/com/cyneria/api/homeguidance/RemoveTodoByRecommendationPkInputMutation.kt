@@ -1,0 +1,58 @@
+package com.cyneria.api.homeguidance
+
+import com.cyneria.api.homeguidance.adapter.RemoveTodoByRecommendationPkInputMutation_ResponseAdapter
+import com.cyneria.api.homeguidance.adapter.RemoveTodoByRecommendationPkInputMutation_VariablesAdapter
+import com.cyneria.api.homeguidance.selections.RemoveTodoByRecommendationPkInputMutationSelections
+import com.cyneria.api.type.Mutation
+import com.cyneria.api.type.RemoveTodoByRecommendationPkInput
+import dc.g_2
+import uw.e_2
+import zb.a
+import zb.b_2
+import zb.g0_2
+import zb.m_2
+import zb.v_2
+
+/**
+ * Sends removeTodoByRecommendationPk with one required input; id(), document() and name() return
+ * constants, so every instance reports the same operation whatever its input.
+ */
+data class RemoveTodoByRecommendationPkInputMutation(
+  val input: RemoveTodoByRecommendationPkInput
+) : g0_2<RemoveTodoByRecommendationPkInputMutation.Data> {
+  override fun id(): String = OPERATION_ID
+
+  override fun document(): String = OPERATION_DOCUMENT
+
+  override fun name(): String = OPERATION_NAME
+
+  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2): Unit = RemoveTodoByRecommendationPkInputMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+
+  override fun adapter(): a<Data> = b_2.d(RemoveTodoByRecommendationPkInputMutation_ResponseAdapter.Data)
+
+  override fun rootField(): m_2 = m_2.a("data", Mutation.type)
+        .e(RemoveTodoByRecommendationPkInputMutationSelections.root)
+        .c()
+
+  /**
+   * Typed Any? because the field's shape is not fixed here; it stays null when the response omits
+   * the field.
+   */
+  data class Data(
+    @property:e_2
+    val removeTodoByRecommendationPk: Any?
+  ) : g0_2.a
+
+  companion object {
+    const val OPERATION_ID: String = "ae3799d95335b468016e695ce9a0a03fd7cfa23d3bfc2da21208ec55e67001a0"
+
+    /**
+     * $input is declared non-null here, matching the non-nullable Kotlin property; the variables
+     * adapter must write it under the key "input".
+     */
+    const val OPERATION_DOCUMENT: String =
+        "mutation removeTodoByRecommendationPkInput(\$input: RemoveTodoByRecommendationPkInput!) { removeTodoByRecommendationPk(input: \$input) }"
+
+    const val OPERATION_NAME: String = "removeTodoByRecommendationPkInput"
+  }
+}

@@ -1,0 +1,707 @@
+package com.cyneria.api.homeguidance.adapter
+
+import com.cyneria.api.fragment.CtaImpl_ResponseAdapter
+import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
+import com.cyneria.api.fragment.HomeCareGuideActionSheetImpl_ResponseAdapter
+import com.cyneria.api.fragment.HomeCareGuideListSectionImpl_ResponseAdapter
+import com.cyneria.api.fragment.IconImpl_ResponseAdapter
+import com.cyneria.api.fragment.ImageImpl_ResponseAdapter
+import com.cyneria.api.fragment.ToastImpl_ResponseAdapter
+import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
+import com.cyneria.api.homeguidance.HomeCareListGuideQuery
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+@Suppress("DEPRECATION", "UNCHECKED_CAST", "RemoveRedundantQualifierName", "UNUSED_PARAMETER")
+object HomeCareListGuideQuery_ResponseAdapter {
+   /**
+    * Top level of the response, holding only the homeCareListGuide field.
+    */
+   object Data : a<HomeCareListGuideQuery.Data> {
+      val RESPONSE_NAMES: List<String> = listOf("homeCareListGuide")
+
+
+      override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+          HomeCareListGuideQuery.Data {
+        var _homeCareListGuide: HomeCareListGuideQuery.HomeCareListGuide? = null
+        while(true) {
+          // The returned index points into RESPONSE_NAMES. Any value other than 0 ends the loop,
+          // so the list and the when branches must stay in the same order.
+          when(reader.x1(RESPONSE_NAMES)) {
+            0 -> _homeCareListGuide = b_2.d(HomeCareListGuide).fromJson(reader,
+                customScalarAdapters)
+            else -> break
+          }
+        }
+        // Throws NullPointerException when index 0 never came back, so a reply without
+        // homeCareListGuide fails here instead of yielding a partial Data.
+        return HomeCareListGuideQuery.Data(
+          homeCareListGuide = _homeCareListGuide!!
+        )
+      }
+
+      override fun toJson(
+        writer: g_2,
+        customScalarAdapters: v_2,
+        value: HomeCareListGuideQuery.Data,
+      ) {
+        // This key must equal the entry in RESPONSE_NAMES so that fromJson can read back what
+        // toJson writes.
+        writer.I0("homeCareListGuide")
+        b_2.d(HomeCareListGuide).toJson(writer, customScalarAdapters,
+            value.homeCareListGuide)
+      }
+    }
+
+   /**
+    * Adapter for the guide itself. It has thirteen fields, and only header and sections are
+    * required.
+    */
+   object HomeCareListGuide : a<HomeCareListGuideQuery.HomeCareListGuide> {
+      /**
+       * A name's position in this list is the index matched in fromJson: header is 0, sections is
+       * 4, viewTrackingData is 12. Inserting a name shifts every later index and assigns values to
+       * the wrong fields unless the when branches are renumbered too.
+       */
+      val RESPONSE_NAMES: List<String> = listOf("header", "subHeader", "icon", "image", "sections",
+          "actionSheet", "primaryCta", "skipCta", "addToPlanToast", "removeFromPlanToast",
+          "dismissTrackingData", "scrollTrackingData", "viewTrackingData")
+
+
+      override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+          HomeCareListGuideQuery.HomeCareListGuide {
+        var _header: String? = null
+        var _subHeader: HomeCareListGuideQuery.SubHeader? = null
+        var _icon: HomeCareListGuideQuery.Icon? = null
+        var _image: HomeCareListGuideQuery.Image? = null
+        var _sections: List<HomeCareListGuideQuery.Section>? = null
+        var _actionSheet: HomeCareListGuideQuery.ActionSheet? = null
+        var _primaryCta: HomeCareListGuideQuery.PrimaryCta? = null
+        var _skipCta: HomeCareListGuideQuery.SkipCta? = null
+        var _addToPlanToast: HomeCareListGuideQuery.AddToPlanToast? = null
+        var _removeFromPlanToast: HomeCareListGuideQuery.RemoveFromPlanToast? = null
+        var _dismissTrackingData: HomeCareListGuideQuery.DismissTrackingData? = null
+        var _scrollTrackingData: HomeCareListGuideQuery.ScrollTrackingData? = null
+        var _viewTrackingData: HomeCareListGuideQuery.ViewTrackingData? = null
+        // Fields may arrive in any order, and each branch stores its value. The loop ends on the
+        // first index outside 0 to 12. A name seen twice keeps the later value.
+        while(true) {
+          when(reader.x1(RESPONSE_NAMES)) {
+            0 -> _header = b_2.a_4.fromJson(reader, customScalarAdapters)
+            // The nested adapter runs only when subHeader appears, so its __typename check applies
+            // only to objects actually present.
+            1 -> _subHeader = b_2.b(b_2.c(SubHeader,
+                true)).fromJson(reader, customScalarAdapters)
+            2 -> _icon = b_2.b(b_2.c(Icon, true)).fromJson(reader, customScalarAdapters)
+            3 -> _image = b_2.b(b_2.c(Image, true)).fromJson(reader, customScalarAdapters)
+            // sections is the only list-typed field here, and its adapter chain differs from the
+            // single-object fields accordingly.
+            4 -> _sections = b_2.a(b_2.c(Section, true)).fromJson(reader,
+                customScalarAdapters)
+            5 -> _actionSheet = b_2.b(b_2.c(ActionSheet,
+                true)).fromJson(reader, customScalarAdapters)
+            6 -> _primaryCta = b_2.b(b_2.c(PrimaryCta,
+                true)).fromJson(reader, customScalarAdapters)
+            7 -> _skipCta = b_2.b(b_2.c(SkipCta,
+                true)).fromJson(reader, customScalarAdapters)
+            8 -> _addToPlanToast = b_2.b(b_2.c(AddToPlanToast,
+                true)).fromJson(reader, customScalarAdapters)
+            9 -> _removeFromPlanToast = b_2.b(b_2.c(RemoveFromPlanToast,
+                true)).fromJson(reader, customScalarAdapters)
+            10 -> _dismissTrackingData = b_2.b(b_2.c(DismissTrackingData,
+                true)).fromJson(reader, customScalarAdapters)
+            11 -> _scrollTrackingData = b_2.b(b_2.c(ScrollTrackingData,
+                true)).fromJson(reader, customScalarAdapters)
+            12 -> _viewTrackingData = b_2.b(b_2.c(ViewTrackingData,
+                true)).fromJson(reader, customScalarAdapters)
+            else -> break
+          }
+        }
+        // header and sections throw NullPointerException if absent. Every other field stays null
+        // when its name never appeared.
+        return HomeCareListGuideQuery.HomeCareListGuide(
+          header = _header!!,
+          subHeader = _subHeader,
+          icon = _icon,
+          image = _image,
+          sections = _sections!!,
+          actionSheet = _actionSheet,
+          primaryCta = _primaryCta,
+          skipCta = _skipCta,
+          addToPlanToast = _addToPlanToast,
+          removeFromPlanToast = _removeFromPlanToast,
+          dismissTrackingData = _dismissTrackingData,
+          scrollTrackingData = _scrollTrackingData,
+          viewTrackingData = _viewTrackingData
+        )
+      }
+
+      /**
+       * Writes all thirteen keys in RESPONSE_NAMES order and passes nullable values through as
+       * they are rather than skipping them.
+       */
+      override fun toJson(
+        writer: g_2,
+        customScalarAdapters: v_2,
+        value: HomeCareListGuideQuery.HomeCareListGuide,
+      ) {
+        writer.I0("header")
+        b_2.a_4.toJson(writer, customScalarAdapters, value.header)
+        writer.I0("subHeader")
+        b_2.b(b_2.c(SubHeader, true)).toJson(writer, customScalarAdapters,
+            value.subHeader)
+        writer.I0("icon")
+        b_2.b(b_2.c(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
+        writer.I0("image")
+        b_2.b(b_2.c(Image, true)).toJson(writer, customScalarAdapters, value.image)
+        writer.I0("sections")
+        b_2.a(b_2.c(Section, true)).toJson(writer, customScalarAdapters, value.sections)
+        writer.I0("actionSheet")
+        b_2.b(b_2.c(ActionSheet, true)).toJson(writer, customScalarAdapters,
+            value.actionSheet)
+        writer.I0("primaryCta")
+        b_2.b(b_2.c(PrimaryCta, true)).toJson(writer, customScalarAdapters,
+            value.primaryCta)
+        writer.I0("skipCta")
+        b_2.b(b_2.c(SkipCta, true)).toJson(writer, customScalarAdapters, value.skipCta)
+        writer.I0("addToPlanToast")
+        b_2.b(b_2.c(AddToPlanToast, true)).toJson(writer, customScalarAdapters,
+            value.addToPlanToast)
+        writer.I0("removeFromPlanToast")
+        b_2.b(b_2.c(RemoveFromPlanToast, true)).toJson(writer, customScalarAdapters,
+            value.removeFromPlanToast)
+        writer.I0("dismissTrackingData")
+        b_2.b(b_2.c(DismissTrackingData, true)).toJson(writer, customScalarAdapters,
+            value.dismissTrackingData)
+        writer.I0("scrollTrackingData")
+        b_2.b(b_2.c(ScrollTrackingData, true)).toJson(writer, customScalarAdapters,
+            value.scrollTrackingData)
+        writer.I0("viewTrackingData")
+        b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
+            value.viewTrackingData)
+      }
+    }
+
+   /**
+    * Wraps a FormattedText fragment together with its __typename. The per-type adapters below
+    * follow the same shape with a different fragment.
+    */
+   object SubHeader : a<HomeCareListGuideQuery.SubHeader> {
+      val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+
+      override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+          HomeCareListGuideQuery.SubHeader {
+        var _typename: String? = null
+        while(true) {
+          // Only __typename is matched here, and the loop ends at the first other name.
+          when(reader.x1(RESPONSE_NAMES)) {
+            0 -> _typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            else -> break
+          }
+        }
+        val __typename = _typename
+        // A missing __typename is fatal: no SubHeader is built, and IllegalStateException carries
+        // the message shown.
+        if (__typename == null) {
+          throw IllegalStateException("__typename was not found")
+        } else {
+          // Runs only after __typename was found and before the fragment adapter reads. The
+          // fragment is then parsed from this same reader.
+          reader.j()
+          val formattedText =
+              FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
+          return HomeCareListGuideQuery.SubHeader(
+            __typename = __typename,
+            formattedText = formattedText
+          )
+        }
+      }
+
+      override fun toJson(
+        writer: g_2,
+        customScalarAdapters: v_2,
+        value: HomeCareListGuideQuery.SubHeader,
+      ) {
+        writer.I0("__typename")
+        b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+        // No key precedes this call, so the fragment's fields are written at the same level as
+        // __typename rather than under a nested key.
+        FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
+            value.formattedText)
+      }
+    }
+
+   /**
+    * Same shape as SubHeader, carrying the Icon fragment.
+    */
+   object Icon : a<HomeCareListGuideQuery.Icon> {
+      val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+
+      override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+          HomeCareListGuideQuery.Icon {
+        var _typename: String? = null
+        while(true) {
+          when(reader.x1(RESPONSE_NAMES)) {
+            0 -> _typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            else -> break
+          }
+        }
+        val __typename = _typename
+        // A missing __typename throws before any fragment parsing starts.
+        if (__typename == null) {
+          throw IllegalStateException("__typename was not found")
+        } else {
+          reader.j()
+          val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
+          return HomeCareListGuideQuery.Icon(
+            __typename = __typename,
+            icon = icon
+          )
+        }
+      }
+
+      override fun toJson(
+        writer: g_2,
+        customScalarAdapters: v_2,
+        value: HomeCareListGuideQuery.Icon,
+      ) {
+        writer.I0("__typename")
+        b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+        // The fragment's fields sit beside __typename, with no key of their own.
+        IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
+      }
+    }
+
+   /**
+    * Same shape as SubHeader, carrying the Image fragment.
+    */
+   object Image : a<HomeCareListGuideQuery.Image> {
+      val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+
+      override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+          HomeCareListGuideQuery.Image {
+        var _typename: String? = null
+        while(true) {
+          when(reader.x1(RESPONSE_NAMES)) {
+            0 -> _typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            else -> break
+          }
+        }
+        val __typename = _typename
+        // A missing __typename throws before any fragment parsing starts.
+        if (__typename == null) {
+          throw IllegalStateException("__typename was not found")
+        } else {
+          reader.j()
+          val image = ImageImpl_ResponseAdapter.Image.fromJson(reader, customScalarAdapters)
+          return HomeCareListGuideQuery.Image(
+            __typename = __typename,
+            image = image
+          )
+        }
+      }
+
+      override fun toJson(
+        writer: g_2,
+        customScalarAdapters: v_2,
+        value: HomeCareListGuideQuery.Image,
+      ) {
+        writer.I0("__typename")
+        b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+        ImageImpl_ResponseAdapter.Image.toJson(writer, customScalarAdapters, value.image)
+      }
+    }
+
+   /**
+    * Adapter for one element of the sections list. Each element needs its own __typename, or the
+    * exception ends the whole guide read.
+    */
+   object Section : a<HomeCareListGuideQuery.Section> {
+      val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+
+      override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+          HomeCareListGuideQuery.Section {
+        var _typename: String? = null
+        while(true) {
+          when(reader.x1(RESPONSE_NAMES)) {
+            0 -> _typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            else -> break
+          }
+        }
+        val __typename = _typename
+        // One element without __typename aborts the entire list, not just that element.
+        if (__typename == null) {
+          throw IllegalStateException("__typename was not found")
+        } else {
+          reader.j()
+          val homeCareGuideListSection =
+              HomeCareGuideListSectionImpl_ResponseAdapter.HomeCareGuideListSection.fromJson(reader,
+              customScalarAdapters)
+          return HomeCareListGuideQuery.Section(
+            __typename = __typename,
+            homeCareGuideListSection = homeCareGuideListSection
+          )
+        }
+      }
+
+      override fun toJson(
+        writer: g_2,
+        customScalarAdapters: v_2,
+        value: HomeCareListGuideQuery.Section,
+      ) {
+        writer.I0("__typename")
+        b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+        HomeCareGuideListSectionImpl_ResponseAdapter.HomeCareGuideListSection.toJson(writer,
+            customScalarAdapters, value.homeCareGuideListSection)
+      }
+    }
+
+   /**
+    * Same shape as SubHeader, carrying the HomeCareGuideActionSheet fragment.
+    */
+   object ActionSheet : a<HomeCareListGuideQuery.ActionSheet> {
+      val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+
+      override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+          HomeCareListGuideQuery.ActionSheet {
+        var _typename: String? = null
+        while(true) {
+          when(reader.x1(RESPONSE_NAMES)) {
+            0 -> _typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            else -> break
+          }
+        }
+        val __typename = _typename
+        // A missing __typename throws before any fragment parsing starts.
+        if (__typename == null) {
+          throw IllegalStateException("__typename was not found")
+        } else {
+          reader.j()
+          val homeCareGuideActionSheet =
+              HomeCareGuideActionSheetImpl_ResponseAdapter.HomeCareGuideActionSheet.fromJson(reader,
+              customScalarAdapters)
+          return HomeCareListGuideQuery.ActionSheet(
+            __typename = __typename,
+            homeCareGuideActionSheet = homeCareGuideActionSheet
+          )
+        }
+      }
+
+      override fun toJson(
+        writer: g_2,
+        customScalarAdapters: v_2,
+        value: HomeCareListGuideQuery.ActionSheet,
+      ) {
+        writer.I0("__typename")
+        b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+        HomeCareGuideActionSheetImpl_ResponseAdapter.HomeCareGuideActionSheet.toJson(writer,
+            customScalarAdapters, value.homeCareGuideActionSheet)
+      }
+    }
+
+   /**
+    * PrimaryCta and SkipCta both wrap the Cta fragment and differ only in the query type they
+    * build.
+    */
+   object PrimaryCta : a<HomeCareListGuideQuery.PrimaryCta> {
+      val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+
+      override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+          HomeCareListGuideQuery.PrimaryCta {
+        var _typename: String? = null
+        while(true) {
+          when(reader.x1(RESPONSE_NAMES)) {
+            0 -> _typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            else -> break
+          }
+        }
+        val __typename = _typename
+        // A missing __typename throws before any fragment parsing starts.
+        if (__typename == null) {
+          throw IllegalStateException("__typename was not found")
+        } else {
+          reader.j()
+          val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
+          return HomeCareListGuideQuery.PrimaryCta(
+            __typename = __typename,
+            cta = cta
+          )
+        }
+      }
+
+      override fun toJson(
+        writer: g_2,
+        customScalarAdapters: v_2,
+        value: HomeCareListGuideQuery.PrimaryCta,
+      ) {
+        writer.I0("__typename")
+        b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+        CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
+      }
+    }
+
+   /**
+    * Same as PrimaryCta; only the target type differs.
+    */
+   object SkipCta : a<HomeCareListGuideQuery.SkipCta> {
+      val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+
+      override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+          HomeCareListGuideQuery.SkipCta {
+        var _typename: String? = null
+        while(true) {
+          when(reader.x1(RESPONSE_NAMES)) {
+            0 -> _typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            else -> break
+          }
+        }
+        val __typename = _typename
+        // A missing __typename throws before any fragment parsing starts.
+        if (__typename == null) {
+          throw IllegalStateException("__typename was not found")
+        } else {
+          reader.j()
+          val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
+          return HomeCareListGuideQuery.SkipCta(
+            __typename = __typename,
+            cta = cta
+          )
+        }
+      }
+
+      override fun toJson(
+        writer: g_2,
+        customScalarAdapters: v_2,
+        value: HomeCareListGuideQuery.SkipCta,
+      ) {
+        writer.I0("__typename")
+        b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+        CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
+      }
+    }
+
+   /**
+    * AddToPlanToast and RemoveFromPlanToast share the Toast fragment and differ only in the result
+    * type.
+    */
+   object AddToPlanToast : a<HomeCareListGuideQuery.AddToPlanToast> {
+      val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+
+      override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+          HomeCareListGuideQuery.AddToPlanToast {
+        var _typename: String? = null
+        while(true) {
+          when(reader.x1(RESPONSE_NAMES)) {
+            0 -> _typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            else -> break
+          }
+        }
+        val __typename = _typename
+        // A missing __typename throws before any fragment parsing starts.
+        if (__typename == null) {
+          throw IllegalStateException("__typename was not found")
+        } else {
+          reader.j()
+          val toast = ToastImpl_ResponseAdapter.Toast.fromJson(reader, customScalarAdapters)
+          return HomeCareListGuideQuery.AddToPlanToast(
+            __typename = __typename,
+            toast = toast
+          )
+        }
+      }
+
+      override fun toJson(
+        writer: g_2,
+        customScalarAdapters: v_2,
+        value: HomeCareListGuideQuery.AddToPlanToast,
+      ) {
+        writer.I0("__typename")
+        b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+        ToastImpl_ResponseAdapter.Toast.toJson(writer, customScalarAdapters, value.toast)
+      }
+    }
+
+   /**
+    * Same as AddToPlanToast; only the target type differs.
+    */
+   object RemoveFromPlanToast : a<HomeCareListGuideQuery.RemoveFromPlanToast> {
+      val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+
+      override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+          HomeCareListGuideQuery.RemoveFromPlanToast {
+        var _typename: String? = null
+        while(true) {
+          when(reader.x1(RESPONSE_NAMES)) {
+            0 -> _typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            else -> break
+          }
+        }
+        val __typename = _typename
+        // A missing __typename throws before any fragment parsing starts.
+        if (__typename == null) {
+          throw IllegalStateException("__typename was not found")
+        } else {
+          reader.j()
+          val toast = ToastImpl_ResponseAdapter.Toast.fromJson(reader, customScalarAdapters)
+          return HomeCareListGuideQuery.RemoveFromPlanToast(
+            __typename = __typename,
+            toast = toast
+          )
+        }
+      }
+
+      override fun toJson(
+        writer: g_2,
+        customScalarAdapters: v_2,
+        value: HomeCareListGuideQuery.RemoveFromPlanToast,
+      ) {
+        writer.I0("__typename")
+        b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+        ToastImpl_ResponseAdapter.Toast.toJson(writer, customScalarAdapters, value.toast)
+      }
+    }
+
+   /**
+    * The three tracking adapters share TrackingDataFields and differ only in the result type.
+    */
+   object DismissTrackingData : a<HomeCareListGuideQuery.DismissTrackingData> {
+      val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+
+      override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+          HomeCareListGuideQuery.DismissTrackingData {
+        var _typename: String? = null
+        while(true) {
+          when(reader.x1(RESPONSE_NAMES)) {
+            0 -> _typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            else -> break
+          }
+        }
+        val __typename = _typename
+        // A missing __typename throws before any fragment parsing starts.
+        if (__typename == null) {
+          throw IllegalStateException("__typename was not found")
+        } else {
+          reader.j()
+          val trackingDataFields =
+              TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
+              customScalarAdapters)
+          return HomeCareListGuideQuery.DismissTrackingData(
+            __typename = __typename,
+            trackingDataFields = trackingDataFields
+          )
+        }
+      }
+
+      override fun toJson(
+        writer: g_2,
+        customScalarAdapters: v_2,
+        value: HomeCareListGuideQuery.DismissTrackingData,
+      ) {
+        writer.I0("__typename")
+        b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+        TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
+            value.trackingDataFields)
+      }
+    }
+
+   /**
+    * Same as DismissTrackingData; only the target type differs.
+    */
+   object ScrollTrackingData : a<HomeCareListGuideQuery.ScrollTrackingData> {
+      val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+
+      override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+          HomeCareListGuideQuery.ScrollTrackingData {
+        var _typename: String? = null
+        while(true) {
+          when(reader.x1(RESPONSE_NAMES)) {
+            0 -> _typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            else -> break
+          }
+        }
+        val __typename = _typename
+        // A missing __typename throws before any fragment parsing starts.
+        if (__typename == null) {
+          throw IllegalStateException("__typename was not found")
+        } else {
+          reader.j()
+          val trackingDataFields =
+              TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
+              customScalarAdapters)
+          return HomeCareListGuideQuery.ScrollTrackingData(
+            __typename = __typename,
+            trackingDataFields = trackingDataFields
+          )
+        }
+      }
+
+      override fun toJson(
+        writer: g_2,
+        customScalarAdapters: v_2,
+        value: HomeCareListGuideQuery.ScrollTrackingData,
+      ) {
+        writer.I0("__typename")
+        b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+        TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
+            value.trackingDataFields)
+      }
+    }
+
+   /**
+    * Same as DismissTrackingData; only the target type differs.
+    */
+   object ViewTrackingData : a<HomeCareListGuideQuery.ViewTrackingData> {
+      val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+
+      override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+          HomeCareListGuideQuery.ViewTrackingData {
+        var _typename: String? = null
+        while(true) {
+          when(reader.x1(RESPONSE_NAMES)) {
+            0 -> _typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            else -> break
+          }
+        }
+        val __typename = _typename
+        // A missing __typename throws before any fragment parsing starts.
+        if (__typename == null) {
+          throw IllegalStateException("__typename was not found")
+        } else {
+          reader.j()
+          val trackingDataFields =
+              TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
+              customScalarAdapters)
+          return HomeCareListGuideQuery.ViewTrackingData(
+            __typename = __typename,
+            trackingDataFields = trackingDataFields
+          )
+        }
+      }
+
+      override fun toJson(
+        writer: g_2,
+        customScalarAdapters: v_2,
+        value: HomeCareListGuideQuery.ViewTrackingData,
+      ) {
+        writer.I0("__typename")
+        b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+        TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
+            value.trackingDataFields)
+      }
+    }
+}

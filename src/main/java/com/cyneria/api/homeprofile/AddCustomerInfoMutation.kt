@@ -1,0 +1,55 @@
+package com.cyneria.api.homeprofile
+
+import com.cyneria.api.homeprofile.adapter.AddCustomerInfoMutation_ResponseAdapter
+import com.cyneria.api.homeprofile.adapter.AddCustomerInfoMutation_VariablesAdapter
+import com.cyneria.api.homeprofile.selections.AddCustomerInfoMutationSelections
+import com.cyneria.api.type.AddCustomerInfoInput
+import com.cyneria.api.type.Mutation
+import dc.JsonWriter
+import zb.Adapter
+import zb.Adapters
+import zb.CustomScalarAdapters
+import zb.g0_2
+import zb.m_2
+
+/**
+ * input has no default because the document declares it as "AddCustomerInfoInput!".
+ */
+data class AddCustomerInfoMutation(
+  val input: AddCustomerInfoInput,
+) : g0_2<AddCustomerInfoMutation.Data> {
+  override fun document(): String = OPERATION_DOCUMENT
+
+  override fun name(): String = OPERATION_NAME
+
+  override fun id(): String = OPERATION_ID
+
+  override fun serializeVariables(writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters) = AddCustomerInfoMutation_VariablesAdapter.toJson(writer,
+      customScalarAdapters, this)
+
+  override fun adapter(): Adapter<Data> = Adapters.d(AddCustomerInfoMutation_ResponseAdapter.Data)
+
+  fun rootField(): m_2 = m_2.a("data", Mutation.type).e(AddCustomerInfoMutationSelections.root).c()
+
+  /**
+   * Any? because the document selects addCustomerInfo with no sub-fields, so the response holds a
+   * bare value rather than an object.
+   */
+  data class Data(
+    val addCustomerInfo: Any?,
+  ) : g0_2.a
+
+  companion object {
+    const val OPERATION_ID: String =
+        "3e89723ea8fad017850087b58ca913366350745b20599280cf51016683242d0e"
+
+    /**
+     * "\$" stops Kotlin interpolation, so the text sent contains a literal "$input".
+     */
+    const val OPERATION_DOCUMENT: String =
+        "mutation addCustomerInfo(\$input: AddCustomerInfoInput!) { addCustomerInfo(input: \$input) }"
+
+    const val OPERATION_NAME: String = "addCustomerInfo"
+  }
+}

@@ -1,0 +1,56 @@
+package com.cyneria.api.homeprofile
+
+import com.cyneria.api.homeprofile.adapter.AddHomeProfileUserMutation_ResponseAdapter
+import com.cyneria.api.homeprofile.adapter.AddHomeProfileUserMutation_VariablesAdapter
+import com.cyneria.api.homeprofile.selections.AddHomeProfileUserMutationSelections
+import com.cyneria.api.type.AddHomeProfileUserInput
+import com.cyneria.api.type.Mutation
+import dc.JsonWriter
+import zb.Adapter
+import zb.Adapters
+import zb.CustomScalarAdapters
+import zb.g0_2
+import zb.m_2
+
+data class AddHomeProfileUserMutation(
+  val input: AddHomeProfileUserInput,
+) : g0_2<AddHomeProfileUserMutation.Data> {
+  override fun document(): String = OPERATION_DOCUMENT
+
+  override fun name(): String = OPERATION_NAME
+
+  override fun id(): String = OPERATION_ID
+
+  /**
+   * The variables adapter receives this whole instance and reads input from it.
+   */
+  override fun serializeVariables(writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters) = AddHomeProfileUserMutation_VariablesAdapter.toJson(writer,
+      customScalarAdapters, this)
+
+  override fun adapter(): Adapter<Data> = Adapters.d(AddHomeProfileUserMutation_ResponseAdapter.Data)
+
+  fun rootField(): m_2 = m_2.a("data", Mutation.type).e(AddHomeProfileUserMutationSelections.root).c()
+
+  /**
+   * addHomeProfileUser is selected without sub-fields, so its value arrives as a bare scalar,
+   * hence Any?.
+   */
+  data class Data(
+    val addHomeProfileUser: Any?,
+  ) : g0_2.a
+
+  companion object {
+    /**
+     * id(), name() and document() each return one of these constants. Change the operation text
+     * here, not in those methods.
+     */
+    const val OPERATION_ID: String =
+        "fbdc8e2df07ff566df4dae7c410d91b8b304504a35f770063d14ccfbcbe3a431"
+
+    const val OPERATION_DOCUMENT: String =
+        "mutation addHomeProfileUser(\$input: AddHomeProfileUserInput!) { addHomeProfileUser(input: \$input) }"
+
+    const val OPERATION_NAME: String = "addHomeProfileUser"
+  }
+}

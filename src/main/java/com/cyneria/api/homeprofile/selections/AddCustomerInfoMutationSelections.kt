@@ -1,0 +1,24 @@
+package com.cyneria.api.homeprofile.selections
+
+import com.cyneria.api.type.EmptyType
+import zb.CompiledArgument
+import zb.CompiledField
+import zb.CompiledSelection
+import zb.CompiledVariable
+
+/**
+ * Holds a single mutation field whose "input" argument is bound to the operation variable of the
+ * same name.
+ */
+object AddCustomerInfoMutationSelections {
+    val root: List<CompiledSelection> = listOf(
+        CompiledField.Builder("addCustomerInfo", EmptyType.type)
+            .b(listOf(
+                CompiledArgument(
+                    name = "input",
+                    value = CompiledVariable("input")
+                ),
+            ))
+            .c()
+    )
+}

@@ -1,0 +1,72 @@
+package com.cyneria.api.inproductsurvey.adapter
+
+import com.cyneria.api.fragment.InProductSurveyResponseFields
+import com.cyneria.api.fragment.InProductSurveyResponseFieldsImpl_ResponseAdapter
+import com.cyneria.api.inproductsurvey.InProductSurveyConfigurationQuery
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+@Suppress("UNCHECKED_CAST", "unused")
+internal object InProductSurveyConfigurationQuery_ResponseAdapter {
+  object Data : a<InProductSurveyConfigurationQuery.Data> {
+    val RESPONSE_NAMES: List<String> = listOf("surveyConfiguration")
+
+    /**
+     * Only result 0 stores a value, and any other result ends the loop. If the field never
+     * appears, surveyConfiguration stays null and nothing fails.
+     */
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): InProductSurveyConfigurationQuery.Data {
+      var _surveyConfiguration: InProductSurveyConfigurationQuery.SurveyConfiguration? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> _surveyConfiguration = b_2.b(b_2.c(SurveyConfiguration, true)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return InProductSurveyConfigurationQuery.Data(_surveyConfiguration)
+    }
+
+    /**
+     * The field is written even when surveyConfiguration is null, using the same wrapped adapter
+     * that fromJson uses.
+     */
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: InProductSurveyConfigurationQuery.Data) {
+      writer.I0("surveyConfiguration")
+      b_2.b(b_2.c(SurveyConfiguration, true)).toJson(writer, customScalarAdapters, value.surveyConfiguration)
+    }
+  }
+
+  object SurveyConfiguration : a<InProductSurveyConfigurationQuery.SurveyConfiguration> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): InProductSurveyConfigurationQuery.SurveyConfiguration {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // If __typename is missing, this throws IllegalStateException before any fragment field is
+      // read.
+      check(__typename != null) {
+        "__typename was not found"
+      }
+      // Rewind so the fragment adapter reads the same object from the start
+      reader.j()
+      val inProductSurveyResponseFields: InProductSurveyResponseFields = InProductSurveyResponseFieldsImpl_ResponseAdapter.InProductSurveyResponseFields.fromJson(reader, customScalarAdapters)
+      return InProductSurveyConfigurationQuery.SurveyConfiguration(__typename, inProductSurveyResponseFields)
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: InProductSurveyConfigurationQuery.SurveyConfiguration) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      // Fragment fields follow __typename without a name of their own. This matches fromJson,
+      // which reads both from one object.
+      InProductSurveyResponseFieldsImpl_ResponseAdapter.InProductSurveyResponseFields.toJson(writer, customScalarAdapters, value.inProductSurveyResponseFields)
+    }
+  }
+}

@@ -1,0 +1,76 @@
+package com.cyneria.api.maintenance
+
+import N2.O_2
+import N2.b_2
+import N2.m_2
+import N2.v_2
+
+import R2.g_2
+
+import com.cyneria.api.fragment.MaintenancePlanTask
+import com.cyneria.api.maintenance.adapter.GetMaintenancePlanTaskQuery_ResponseAdapter
+import com.cyneria.api.maintenance.adapter.GetMaintenancePlanTaskQuery_VariablesAdapter
+import com.cyneria.api.maintenance.selections.GetMaintenancePlanTaskQuerySelections
+import com.cyneria.api.type.GetMaintenancePlanTaskInput
+import com.cyneria.api.type.Query
+
+/**
+ * input is non-null because the document declares $input as GetMaintenancePlanTaskInput!, so the
+ * variable is always sent.
+ */
+data class GetMaintenancePlanTaskQuery(
+  val input: GetMaintenancePlanTaskInput,
+) : O_2<GetMaintenancePlanTaskQuery.Data> {
+  data class Data(
+    val getMaintenancePlanTask: GetMaintenancePlanTask,
+  ) : O_2.a_2
+
+  /**
+   * task is nullable, so a response can carry getMaintenancePlanTask with no task; callers must
+   * handle null.
+   */
+  data class GetMaintenancePlanTask(
+    val task: Task?,
+  )
+
+  /**
+   * Mirrors task { __typename ...maintenancePlanTask }: the type name arrives alongside the
+   * fragment fields.
+   */
+  data class Task(
+    val __typename: String,
+    val maintenancePlanTask: MaintenancePlanTask,
+  )
+
+  override fun document(): String =
+      OPERATION_DOCUMENT
+
+  override fun name(): String =
+      OPERATION_NAME
+
+  override fun id(): String =
+      OPERATION_ID
+
+  override fun adapter(): N2.a_2<Data> = b_2.d(GetMaintenancePlanTaskQuery_ResponseAdapter.Data, false)
+
+  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+    GetMaintenancePlanTaskQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  }
+
+  fun rootField(): m_2 = m_2.a_2("data", Query.type)
+      .e(GetMaintenancePlanTaskQuerySelections.root)
+      .c()
+
+  companion object {
+    // GraphQL rejects a document that spreads an undefined fragment or defines an unused one. All
+    // seven fragments here are reached from maintenancePlanTask through nesting, so removing one
+    // breaks the query. For example, cta needs icon, tokenCta and formattedText.
+    const val OPERATION_DOCUMENT: String =
+        "query getMaintenancePlanTask(${'$'}input: GetMaintenancePlanTaskInput!) { getMaintenancePlanTask(input: ${'$'}input) { task { __typename ...maintenancePlanTask } } }  fragment trackingDataFields on TrackingData { eventType kvPairsJSON }  fragment formattedTextSegment on FormattedTextSegment { clickAction clickTrackingData { __typename ...trackingDataFields } color emphasis text url tokenId }  fragment formattedText on FormattedText { segments { __typename ...formattedTextSegment } }  fragment icon on Icon { type fallbackImage { nativeImageUrl(input: {  } ) } color backgroundColor accessibilityLabel }  fragment cta on Cta { clickTrackingData { __typename ...trackingDataFields } text secondaryText { __typename ...formattedText } enabled redirectUrl leftIcon { __typename ...icon } rightIcon { __typename ...icon } theme clickAction }  fragment tokenCta on TokenCta { cta { __typename ...cta } token }  fragment tagline on Tagline { type value }  fragment maintenancePlanTask on MaintenancePlanTask { pk categoryPk title description status cost { __typename ...formattedText } priceString { __typename ...formattedText } averageCost { __typename ...formattedText } completedAt cta { __typename ...formattedText } primaryCta { __typename ...tokenCta } sourceToken isDiy isPriority season taglineObj { __typename ...tagline } taskCta { __typename ... on Cta { __typename ...cta } ... on TokenCta { __typename ...tokenCta } } }"
+
+    // Must equal the operation name after query in OPERATION_DOCUMENT.
+    const val OPERATION_NAME: String = "getMaintenancePlanTask"
+
+    const val OPERATION_ID: String = "8e040076a4f9d80a253d9262ff12b63464576fd60811b6c920e99f4bf198a508"
+  }
+}

@@ -1,0 +1,66 @@
+package com.cyneria.api.maintenance
+
+import N2.O_2
+import N2.b_2
+import N2.m_2
+import N2.v_2
+
+import R2.g_2
+
+import com.cyneria.api.maintenance.adapter.GetYearlyNeighborhoodCategoryDataQuery_ResponseAdapter
+import com.cyneria.api.maintenance.adapter.GetYearlyNeighborhoodCategoryDataQuery_VariablesAdapter
+import com.cyneria.api.maintenance.selections.GetYearlyNeighborhoodCategoryDataQuerySelections
+import com.cyneria.api.type.GetYearlyNeighborhoodCategoryDataInput
+import com.cyneria.api.type.Query
+
+/**
+ * input is non-null because $input is declared GetYearlyNeighborhoodCategoryDataInput! in the
+ * document.
+ */
+data class GetYearlyNeighborhoodCategoryDataQuery(
+  val input: GetYearlyNeighborhoodCategoryDataInput,
+) : O_2<GetYearlyNeighborhoodCategoryDataQuery.Data> {
+  data class Data(
+    val getYearlyNeighborhoodCategoryData: GetYearlyNeighborhoodCategoryData,
+  ) : O_2.a_2
+
+  /**
+   * The nested class shares its name with the fragment type, so the fragment is written fully
+   * qualified to avoid resolving to this class.
+   */
+  data class GetYearlyNeighborhoodCategoryData(
+    val __typename: String,
+    val getYearlyNeighborhoodCategoryData: com.cyneria.api.fragment.GetYearlyNeighborhoodCategoryData,
+  )
+
+  override fun document(): String =
+      OPERATION_DOCUMENT
+
+  override fun name(): String =
+      OPERATION_NAME
+
+  override fun id(): String =
+      OPERATION_ID
+
+  override fun adapter(): N2.a_2<Data> = b_2.d(GetYearlyNeighborhoodCategoryDataQuery_ResponseAdapter.Data, false)
+
+  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+    GetYearlyNeighborhoodCategoryDataQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  }
+
+  fun rootField(): m_2 = m_2.a_2("data", Query.type)
+      .e(GetYearlyNeighborhoodCategoryDataQuerySelections.root)
+      .c()
+
+  companion object {
+    // The fragment chain getYearlyNeighborhoodCategoryData, formattedText, formattedTextSegment,
+    // trackingDataFields must stay complete. GraphQL rejects undefined or unused fragments.
+    const val OPERATION_DOCUMENT: String =
+        "query getYearlyNeighborhoodCategoryData(${'$'}input: GetYearlyNeighborhoodCategoryDataInput!) { getYearlyNeighborhoodCategoryData(input: ${'$'}input) { __typename ...getYearlyNeighborhoodCategoryData } }  fragment trackingDataFields on TrackingData { eventType kvPairsJSON }  fragment formattedTextSegment on FormattedTextSegment { clickAction clickTrackingData { __typename ...trackingDataFields } color emphasis text url tokenId }  fragment formattedText on FormattedText { segments { __typename ...formattedTextSegment } }  fragment getYearlyNeighborhoodCategoryData on GetYearlyNeighborhoodCategoryDataOutput { bookingData { __typename ...formattedText } }"
+
+    // Must equal the operation name after query in OPERATION_DOCUMENT.
+    const val OPERATION_NAME: String = "getYearlyNeighborhoodCategoryData"
+
+    const val OPERATION_ID: String = "63ea9232ef49feae5f37c6720764b0e64eefb050329978bd1e22ad5fcbe09472"
+  }
+}

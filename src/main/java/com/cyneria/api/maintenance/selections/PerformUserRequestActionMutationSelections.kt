@@ -1,0 +1,21 @@
+package com.cyneria.api.maintenance.selections
+
+import com.cyneria.api.type.EmptyType
+import zb.CompiledArgument
+import zb.CompiledField
+import zb.CompiledSelection
+import zb.CompiledVariable
+
+object PerformUserRequestActionMutationSelections {
+  /**
+   * There are no nested selections because EmptyType has no subfields, so the result is read as a
+   * single raw value.
+   */
+  val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("performUserRequestAction", EmptyType.type)
+          .arguments(listOf(
+              CompiledArgument("input", CompiledVariable("input"))
+          ))
+          .build()
+  )
+}

@@ -1,0 +1,375 @@
+package com.cyneria.api.messenger.adapter
+
+import com.cyneria.api.fragment.PaymentEventImpl_ResponseAdapter
+import com.cyneria.api.fragment.ReviewEventImpl_ResponseAdapter
+import com.cyneria.api.fragment.SimpleEventImpl_ResponseAdapter
+import com.cyneria.api.fragment.SimpleMessageImpl_ResponseAdapter
+import com.cyneria.api.fragment.ToastImpl_ResponseAdapter
+import com.cyneria.api.messenger.SendMessageMutation
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.i_2
+import zb.v_2
+
+/**
+ * Adapters for the sendMessage response, one object per selection level. Each fromJson builds the
+ * model from the reader, and each toJson writes it back under the same field names.
+ */
+public object SendMessageMutation_ResponseAdapter {
+  public object Data : a<SendMessageMutation.Data> {
+    public val RESPONSE_NAMES: List<String> = listOf("sendMessage")
+
+    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        SendMessageMutation.Data {
+      var sendMessage: SendMessageMutation.SendMessage? = null
+      // Only index 0 is handled. Any other result from x1 ends the loop, so this branch has to
+      // stay aligned with RESPONSE_NAMES.
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> sendMessage = b_2.c(SendMessage, false).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // If sendMessage never appeared in the response, !! throws NullPointerException. The field
+      // is mandatory.
+      return SendMessageMutation.Data(
+        sendMessage = sendMessage!!
+      )
+    }
+
+    public override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: SendMessageMutation.Data,
+    ) {
+      writer.I0("sendMessage")
+      b_2.c(SendMessage, false).toJson(writer, customScalarAdapters, value.sendMessage)
+    }
+  }
+
+  public object SendMessage : a<SendMessageMutation.SendMessage> {
+    /**
+     * List order is the index contract for the when below: 0 is toast and 1 is message. Reordering
+     * this list requires changing the branches to match.
+     */
+    public val RESPONSE_NAMES: List<String> = listOf("toast", "message")
+
+    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        SendMessageMutation.SendMessage {
+      var toast: SendMessageMutation.Toast? = null
+      var message: SendMessageMutation.Message? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> toast = b_2.b(b_2.c(Toast, true)).fromJson(reader, customScalarAdapters)
+          1 -> message = b_2.c(Message, true).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // toast may be missing and stays null. message is required, so !! throws when it was absent.
+      return SendMessageMutation.SendMessage(
+        toast = toast,
+        message = message!!
+      )
+    }
+
+    public override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: SendMessageMutation.SendMessage,
+    ) {
+      // The toast name is always written. A null toast is passed to the adapter unchanged rather
+      // than skipped.
+      writer.I0("toast")
+      b_2.b(b_2.c(Toast, true)).toJson(writer, customScalarAdapters, value.toast)
+      writer.I0("message")
+      b_2.c(Message, true).toJson(writer, customScalarAdapters, value.message)
+    }
+  }
+
+  public object Toast : a<SendMessageMutation.Toast> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        SendMessageMutation.Toast {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // A response without __typename fails here with IllegalStateException("__typename was not
+      // found"), before any fragment parse is attempted.
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      reader.j()
+      val toast = ToastImpl_ResponseAdapter.Toast.fromJson(reader, customScalarAdapters)
+      // The !! here cannot throw, because the check above has already rejected null.
+      return SendMessageMutation.Toast(
+        __typename = __typename!!,
+        toast = toast
+      )
+    }
+
+    public override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: SendMessageMutation.Toast,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      // The fragment's fields follow __typename directly, with no field name of their own, so they
+      // are written at the same level.
+      ToastImpl_ResponseAdapter.Toast.toJson(writer, customScalarAdapters, value.toast)
+    }
+  }
+
+  public object Message : a<SendMessageMutation.Message> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        SendMessageMutation.Message {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      // __typename has to be read before this point, because every type test below compares
+      // against it.
+      reader.j()
+      var onMessengerStreamSimpleMessage:
+          SendMessageMutation.OnMessengerStreamSimpleMessage? = null
+      // These four type tests are separate ifs, not an else-if chain. Any number of the on-fields
+      // can end up set. A __typename that matches none leaves all four null without raising an
+      // error.
+      if (i_2.b(i_2.c("MessengerStreamSimpleMessage"), customScalarAdapters.h(), __typename)) {
+        onMessengerStreamSimpleMessage =
+            OnMessengerStreamSimpleMessage.fromJson(reader, customScalarAdapters)
+      }
+
+      reader.j()
+      var onMessengerStreamSimpleEvent: SendMessageMutation.OnMessengerStreamSimpleEvent? = null
+      if (i_2.b(i_2.c("MessengerStreamSimpleEvent"), customScalarAdapters.h(), __typename)) {
+        onMessengerStreamSimpleEvent =
+            OnMessengerStreamSimpleEvent.fromJson(reader, customScalarAdapters)
+      }
+
+      reader.j()
+      var onMessengerStreamPaymentEvent: SendMessageMutation.OnMessengerStreamPaymentEvent? = null
+      if (i_2.b(i_2.c("MessengerStreamPaymentEvent"), customScalarAdapters.h(), __typename)) {
+        onMessengerStreamPaymentEvent =
+            OnMessengerStreamPaymentEvent.fromJson(reader, customScalarAdapters)
+      }
+
+      reader.j()
+      var onMessengerStreamReviewEvent: SendMessageMutation.OnMessengerStreamReviewEvent? = null
+      if (i_2.b(i_2.c("MessengerStreamReviewEvent"), customScalarAdapters.h(), __typename)) {
+        onMessengerStreamReviewEvent = OnMessengerStreamReviewEvent.fromJson(reader,
+            customScalarAdapters)
+      }
+
+      return SendMessageMutation.Message(
+        __typename = __typename!!,
+        onMessengerStreamSimpleMessage = onMessengerStreamSimpleMessage,
+        onMessengerStreamSimpleEvent = onMessengerStreamSimpleEvent,
+        onMessengerStreamPaymentEvent = onMessengerStreamPaymentEvent,
+        onMessengerStreamReviewEvent = onMessengerStreamReviewEvent
+      )
+    }
+
+    public override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: SendMessageMutation.Message,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      // Only the non-null on-fields are written. A Message that matched no fragment on read
+      // serialises as just its __typename.
+      if (value.onMessengerStreamSimpleMessage != null) {
+        OnMessengerStreamSimpleMessage.toJson(writer, customScalarAdapters,
+            value.onMessengerStreamSimpleMessage)
+      }
+      if (value.onMessengerStreamSimpleEvent != null) {
+        OnMessengerStreamSimpleEvent.toJson(writer, customScalarAdapters,
+            value.onMessengerStreamSimpleEvent)
+      }
+      if (value.onMessengerStreamPaymentEvent != null) {
+        OnMessengerStreamPaymentEvent.toJson(writer, customScalarAdapters,
+            value.onMessengerStreamPaymentEvent)
+      }
+      if (value.onMessengerStreamReviewEvent != null) {
+        OnMessengerStreamReviewEvent.toJson(writer, customScalarAdapters,
+            value.onMessengerStreamReviewEvent)
+      }
+    }
+  }
+
+  public object OnMessengerStreamSimpleMessage :
+      a<SendMessageMutation.OnMessengerStreamSimpleMessage> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        SendMessageMutation.OnMessengerStreamSimpleMessage {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      reader.j()
+      val simpleMessage = SimpleMessageImpl_ResponseAdapter.SimpleMessage.fromJson(reader,
+          customScalarAdapters)
+      return SendMessageMutation.OnMessengerStreamSimpleMessage(
+        __typename = __typename!!,
+        simpleMessage = simpleMessage
+      )
+    }
+
+    public override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: SendMessageMutation.OnMessengerStreamSimpleMessage,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      SimpleMessageImpl_ResponseAdapter.SimpleMessage.toJson(writer, customScalarAdapters,
+          value.simpleMessage)
+    }
+  }
+
+  public object OnMessengerStreamSimpleEvent :
+      a<SendMessageMutation.OnMessengerStreamSimpleEvent> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        SendMessageMutation.OnMessengerStreamSimpleEvent {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      reader.j()
+      val simpleEvent = SimpleEventImpl_ResponseAdapter.SimpleEvent.fromJson(reader,
+          customScalarAdapters)
+      return SendMessageMutation.OnMessengerStreamSimpleEvent(
+        __typename = __typename!!,
+        simpleEvent = simpleEvent
+      )
+    }
+
+    public override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: SendMessageMutation.OnMessengerStreamSimpleEvent,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      SimpleEventImpl_ResponseAdapter.SimpleEvent.toJson(writer, customScalarAdapters,
+          value.simpleEvent)
+    }
+  }
+
+  public object OnMessengerStreamPaymentEvent :
+      a<SendMessageMutation.OnMessengerStreamPaymentEvent> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        SendMessageMutation.OnMessengerStreamPaymentEvent {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      reader.j()
+      val paymentEvent = PaymentEventImpl_ResponseAdapter.PaymentEvent.fromJson(reader,
+          customScalarAdapters)
+      return SendMessageMutation.OnMessengerStreamPaymentEvent(
+        __typename = __typename!!,
+        paymentEvent = paymentEvent
+      )
+    }
+
+    public override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: SendMessageMutation.OnMessengerStreamPaymentEvent,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      PaymentEventImpl_ResponseAdapter.PaymentEvent.toJson(writer, customScalarAdapters,
+          value.paymentEvent)
+    }
+  }
+
+  public object OnMessengerStreamReviewEvent :
+      a<SendMessageMutation.OnMessengerStreamReviewEvent> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        SendMessageMutation.OnMessengerStreamReviewEvent {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      reader.j()
+      val reviewEvent = ReviewEventImpl_ResponseAdapter.ReviewEvent.fromJson(reader,
+          customScalarAdapters)
+      return SendMessageMutation.OnMessengerStreamReviewEvent(
+        __typename = __typename!!,
+        reviewEvent = reviewEvent
+      )
+    }
+
+    public override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: SendMessageMutation.OnMessengerStreamReviewEvent,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      ReviewEventImpl_ResponseAdapter.ReviewEvent.toJson(writer, customScalarAdapters,
+          value.reviewEvent)
+    }
+  }
+}

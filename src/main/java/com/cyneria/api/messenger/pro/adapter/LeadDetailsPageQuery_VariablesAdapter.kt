@@ -1,0 +1,25 @@
+package com.cyneria.api.messenger.pro.adapter
+
+import com.cyneria.api.messenger.pro.LeadDetailsPageQuery
+import dc.JsonReader
+import dc.JsonWriter
+import zb.Adapter
+import zb.Adapters
+import zb.CustomScalarAdapters
+
+/**
+ * Only serializes the query's variables; reading them back is never supported.
+ */
+object LeadDetailsPageQuery_VariablesAdapter : Adapter<LeadDetailsPageQuery> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LeadDetailsPageQuery {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  /**
+   * Writes bidPk as a non-null string.
+   */
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LeadDetailsPageQuery) {
+    writer.name("bidPk")
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.bidPk)
+  }
+}

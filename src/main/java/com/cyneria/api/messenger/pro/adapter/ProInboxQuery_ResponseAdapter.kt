@@ -1,0 +1,610 @@
+package com.cyneria.api.messenger.pro.adapter
+
+import com.cyneria.api.fragment.CtaImpl_ResponseAdapter
+import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
+import com.cyneria.api.fragment.ImageImpl_ResponseAdapter
+import com.cyneria.api.fragment.PillImpl_ResponseAdapter
+import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
+import com.cyneria.api.fragment.TrackingDataV2FieldsImpl_ResponseAdapter
+import com.cyneria.api.messenger.pro.ProInboxQuery
+import com.cyneria.api.type.ProInboxOverflowOptionType
+import com.cyneria.api.type.adapter.ProInboxOverflowOptionType_ResponseAdapter
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+/**
+ * Each nested object gives one adapter per selection level of ProInboxQuery. fromJson collects
+ * fields into locals and builds the model only after the loop, so the model is never built from a
+ * half-read object.
+ */
+public object ProInboxQuery_ResponseAdapter {
+  public object Data : a<ProInboxQuery.Data> {
+    public val RESPONSE_NAMES: List<String> = listOf("proInbox")
+
+    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        ProInboxQuery.Data {
+      var proInbox: ProInboxQuery.ProInbox? = null
+
+      while (true) {
+        // Branch numbers are positions in RESPONSE_NAMES, so the list and the branches must change
+        // together. Any other result ends the loop.
+        when (reader.x1(RESPONSE_NAMES)) {
+          // proInbox stays null when the field never arrives. A repeated field overwrites the
+          // earlier value.
+          0 -> proInbox = b_2.b(b_2.c(ProInbox)).fromJson(reader,
+              customScalarAdapters)
+          else -> break
+        }
+      }
+      return ProInboxQuery.Data(
+        proInbox = proInbox
+      )
+    }
+
+    public override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: ProInboxQuery.Data,
+    ) {
+      writer.I0("proInbox")
+      b_2.b(b_2.c(ProInbox)).toJson(writer, customScalarAdapters, value.proInbox)
+    }
+  }
+
+  public object ProInbox : a<ProInboxQuery.ProInbox> {
+    /**
+     * Index 0 is overflowOptions and index 1 is promoCard. Reordering this list without the when
+     * branches stores each value in the other field.
+     */
+    public val RESPONSE_NAMES: List<String> = listOf("overflowOptions", "promoCard")
+
+    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        ProInboxQuery.ProInbox {
+      var overflowOptions: List<ProInboxQuery.OverflowOption>? = null
+      var promoCard: ProInboxQuery.PromoCard? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> overflowOptions = b_2.a(b_2.c(OverflowOption)).fromJson(reader,
+              customScalarAdapters)
+          1 -> promoCard = b_2.b(b_2.c(PromoCard)).fromJson(reader,
+              customScalarAdapters)
+          else -> break
+        }
+      }
+      // If overflowOptions was never read or came back null, the !! throws NullPointerException
+      // and the whole ProInbox fails. promoCard may stay null.
+      return ProInboxQuery.ProInbox(
+        overflowOptions = overflowOptions!!,
+        promoCard = promoCard
+      )
+    }
+
+    public override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: ProInboxQuery.ProInbox,
+    ) {
+      // Keys are written in the same order as RESPONSE_NAMES. promoCard is handed to its adapter
+      // even when it is null.
+      writer.I0("overflowOptions")
+      b_2.a(b_2.c(OverflowOption)).toJson(writer, customScalarAdapters,
+          value.overflowOptions)
+      writer.I0("promoCard")
+      b_2.b(b_2.c(PromoCard)).toJson(writer, customScalarAdapters,
+          value.promoCard)
+    }
+  }
+
+  public object OverflowOption : a<ProInboxQuery.OverflowOption> {
+    /**
+     * The when branches depend on this order, with text at 0 and type at 1.
+     */
+    public val RESPONSE_NAMES: List<String> = listOf("text", "type")
+
+    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        ProInboxQuery.OverflowOption {
+      var text: String? = null
+      var type: ProInboxOverflowOptionType? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> text = b_2.a_4.fromJson(reader, customScalarAdapters)
+          1 -> type = ProInboxOverflowOptionType_ResponseAdapter.fromJson(reader,
+              customScalarAdapters)
+          else -> break
+        }
+      }
+      // Both fields are required. A missing text or type throws NullPointerException here rather
+      // than producing a partial OverflowOption.
+      return ProInboxQuery.OverflowOption(
+        text = text!!,
+        type = type!!
+      )
+    }
+
+    public override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: ProInboxQuery.OverflowOption,
+    ) {
+      writer.I0("text")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.text)
+      writer.I0("type")
+      ProInboxOverflowOptionType_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
+    }
+  }
+
+  public object PromoCard : a<ProInboxQuery.PromoCard> {
+    /**
+     * There are nine names, and branches 0 to 8 below follow this exact order. For example, index
+     * 6 must stay viewTrackingDataV2, or its value lands in the wrong variable.
+     */
+    public val RESPONSE_NAMES: List<String> = listOf(
+      "cta",
+      "details",
+      "header",
+      "image",
+      "pill",
+      "viewTrackingData",
+      "viewTrackingDataV2",
+      "dismissTrackingData",
+      "dismissTrackingDataV2"
+    )
+
+    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        ProInboxQuery.PromoCard {
+      var cta: ProInboxQuery.Cta? = null
+      var details: ProInboxQuery.Details? = null
+      var header: ProInboxQuery.Header? = null
+      var image: ProInboxQuery.Image? = null
+      var pill: ProInboxQuery.Pill? = null
+      var viewTrackingData: ProInboxQuery.ViewTrackingData? = null
+      var viewTrackingDataV2: ProInboxQuery.ViewTrackingDataV2? = null
+      var dismissTrackingData: ProInboxQuery.DismissTrackingData? = null
+      var dismissTrackingDataV2: ProInboxQuery.DismissTrackingDataV2? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> cta = b_2.b(b_2.c(Cta,
+              true)).fromJson(reader, customScalarAdapters)
+          1 -> details = b_2.b(b_2.c(Details,
+              true)).fromJson(reader, customScalarAdapters)
+          2 -> header = b_2.b(b_2.c(Header,
+              true)).fromJson(reader, customScalarAdapters)
+          3 -> image = b_2.b(b_2.c(Image,
+              true)).fromJson(reader, customScalarAdapters)
+          4 -> pill = b_2.b(b_2.c(Pill,
+              true)).fromJson(reader, customScalarAdapters)
+          5 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData,
+              true)).fromJson(reader, customScalarAdapters)
+          6 -> viewTrackingDataV2 = b_2.b(b_2.c(ViewTrackingDataV2,
+              true)).fromJson(reader, customScalarAdapters)
+          7 -> dismissTrackingData = b_2.b(b_2.c(DismissTrackingData,
+              true)).fromJson(reader, customScalarAdapters)
+          8 -> dismissTrackingDataV2 = b_2.b(b_2.c(DismissTrackingDataV2,
+              true)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // Every PromoCard field is optional. A field that is absent from the response is simply null
+      // in the model.
+      return ProInboxQuery.PromoCard(
+        cta = cta,
+        details = details,
+        header = header,
+        image = image,
+        pill = pill,
+        viewTrackingData = viewTrackingData,
+        viewTrackingDataV2 = viewTrackingDataV2,
+        dismissTrackingData = dismissTrackingData,
+        dismissTrackingDataV2 = dismissTrackingDataV2
+      )
+    }
+
+    public override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: ProInboxQuery.PromoCard,
+    ) {
+      // The write order mirrors RESPONSE_NAMES. Each value goes through the same wrapped adapter
+      // that fromJson uses for that field.
+      writer.I0("cta")
+      b_2.b(b_2.c(Cta, true)).toJson(writer, customScalarAdapters, value.cta)
+      writer.I0("details")
+      b_2.b(b_2.c(Details, true)).toJson(writer, customScalarAdapters,
+          value.details)
+      writer.I0("header")
+      b_2.b(b_2.c(Header, true)).toJson(writer, customScalarAdapters,
+          value.header)
+      writer.I0("image")
+      b_2.b(b_2.c(Image, true)).toJson(writer, customScalarAdapters, value.image)
+      writer.I0("pill")
+      b_2.b(b_2.c(Pill, true)).toJson(writer, customScalarAdapters, value.pill)
+      writer.I0("viewTrackingData")
+      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
+          value.viewTrackingData)
+      writer.I0("viewTrackingDataV2")
+      b_2.b(b_2.c(ViewTrackingDataV2, true)).toJson(writer, customScalarAdapters,
+          value.viewTrackingDataV2)
+      writer.I0("dismissTrackingData")
+      b_2.b(b_2.c(DismissTrackingData, true)).toJson(writer, customScalarAdapters,
+          value.dismissTrackingData)
+      writer.I0("dismissTrackingDataV2")
+      b_2.b(b_2.c(DismissTrackingDataV2, true)).toJson(writer,
+          customScalarAdapters, value.dismissTrackingDataV2)
+    }
+  }
+
+  public object Cta : a<ProInboxQuery.Cta> {
+    /**
+     * The loop reads only __typename. The remaining fields of this object are read afterwards by
+     * the Cta fragment adapter.
+     */
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        ProInboxQuery.Cta {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // Kotlin's check throws IllegalStateException with this message when __typename is absent.
+      // Without it, the non-null model field could not be built.
+      check(__typename != null) {
+        "__typename was not found"
+      }
+      // Keep this call between the check and the fragment read. The fragment adapter continues on
+      // the same reader that the loop has already advanced.
+      reader.j()
+      val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
+      return ProInboxQuery.Cta(
+        __typename = __typename,
+        cta = cta
+      )
+    }
+
+    public override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: ProInboxQuery.Cta,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      // No field name is written before the fragment adapter, so its output follows __typename
+      // directly.
+      CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
+    }
+  }
+
+  public object Details : a<ProInboxQuery.Details> {
+    /**
+     * This follows the same pattern as Cta. Details and Header both delegate to the FormattedText
+     * fragment adapter.
+     */
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        ProInboxQuery.Details {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // A missing __typename fails here with IllegalStateException, before any formatted text is
+      // read.
+      check(__typename != null) {
+        "__typename was not found"
+      }
+      // Keep this call before the fragment read, for the same reader-sharing reason as in Cta.
+      reader.j()
+      val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
+          customScalarAdapters)
+      return ProInboxQuery.Details(
+        __typename = __typename,
+        formattedText = formattedText
+      )
+    }
+
+    public override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: ProInboxQuery.Details,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
+          value.formattedText)
+    }
+  }
+
+  public object Header : a<ProInboxQuery.Header> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        ProInboxQuery.Header {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // This check is identical to the one in Details, so a Header without __typename is rejected
+      // before its text is read.
+      check(__typename != null) {
+        "__typename was not found"
+      }
+      reader.j()
+      val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
+          customScalarAdapters)
+      return ProInboxQuery.Header(
+        __typename = __typename,
+        formattedText = formattedText
+      )
+    }
+
+    public override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: ProInboxQuery.Header,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
+          value.formattedText)
+    }
+  }
+
+  public object Image : a<ProInboxQuery.Image> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        ProInboxQuery.Image {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // A missing __typename fails here with IllegalStateException, before the Image fragment
+      // adapter runs.
+      check(__typename != null) {
+        "__typename was not found"
+      }
+      reader.j()
+      val image = ImageImpl_ResponseAdapter.Image.fromJson(reader, customScalarAdapters)
+      return ProInboxQuery.Image(
+        __typename = __typename,
+        image = image
+      )
+    }
+
+    public override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: ProInboxQuery.Image,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      ImageImpl_ResponseAdapter.Image.toJson(writer, customScalarAdapters, value.image)
+    }
+  }
+
+  public object Pill : a<ProInboxQuery.Pill> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        ProInboxQuery.Pill {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // A missing __typename stops the Pill read here with IllegalStateException.
+      check(__typename != null) {
+        "__typename was not found"
+      }
+      reader.j()
+      val pill = PillImpl_ResponseAdapter.Pill.fromJson(reader, customScalarAdapters)
+      return ProInboxQuery.Pill(
+        __typename = __typename,
+        pill = pill
+      )
+    }
+
+    public override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: ProInboxQuery.Pill,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      PillImpl_ResponseAdapter.Pill.toJson(writer, customScalarAdapters, value.pill)
+    }
+  }
+
+  public object ViewTrackingData : a<ProInboxQuery.ViewTrackingData> {
+    /**
+     * ViewTrackingData and DismissTrackingData both delegate to TrackingDataFields, so a change to
+     * that fragment affects both.
+     */
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        ProInboxQuery.ViewTrackingData {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // A missing __typename fails here with IllegalStateException, before the tracking fields are
+      // read.
+      check(__typename != null) {
+        "__typename was not found"
+      }
+      reader.j()
+      val trackingDataFields =
+          TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
+          customScalarAdapters)
+      return ProInboxQuery.ViewTrackingData(
+        __typename = __typename,
+        trackingDataFields = trackingDataFields
+      )
+    }
+
+    public override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: ProInboxQuery.ViewTrackingData,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
+          value.trackingDataFields)
+    }
+  }
+
+  public object ViewTrackingDataV2 : a<ProInboxQuery.ViewTrackingDataV2> {
+    /**
+     * The V2 tracking objects share TrackingDataV2Fields, which is separate from the
+     * TrackingDataFields used by the non-V2 objects.
+     */
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        ProInboxQuery.ViewTrackingDataV2 {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // A missing __typename fails here with IllegalStateException, before the V2 tracking fields
+      // are read.
+      check(__typename != null) {
+        "__typename was not found"
+      }
+      reader.j()
+      val trackingDataV2Fields =
+          TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader,
+          customScalarAdapters)
+      return ProInboxQuery.ViewTrackingDataV2(
+        __typename = __typename,
+        trackingDataV2Fields = trackingDataV2Fields
+      )
+    }
+
+    public override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: ProInboxQuery.ViewTrackingDataV2,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
+          customScalarAdapters, value.trackingDataV2Fields)
+    }
+  }
+
+  public object DismissTrackingData : a<ProInboxQuery.DismissTrackingData> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        ProInboxQuery.DismissTrackingData {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // This is the same guard as in ViewTrackingData, with the same IllegalStateException on a
+      // missing __typename.
+      check(__typename != null) {
+        "__typename was not found"
+      }
+      reader.j()
+      val trackingDataFields =
+          TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
+          customScalarAdapters)
+      return ProInboxQuery.DismissTrackingData(
+        __typename = __typename,
+        trackingDataFields = trackingDataFields
+      )
+    }
+
+    public override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: ProInboxQuery.DismissTrackingData,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
+          value.trackingDataFields)
+    }
+  }
+
+  public object DismissTrackingDataV2 : a<ProInboxQuery.DismissTrackingDataV2> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        ProInboxQuery.DismissTrackingDataV2 {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // This is the same guard as in ViewTrackingDataV2, with the same IllegalStateException on a
+      // missing __typename.
+      check(__typename != null) {
+        "__typename was not found"
+      }
+      reader.j()
+      val trackingDataV2Fields =
+          TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader,
+          customScalarAdapters)
+      return ProInboxQuery.DismissTrackingDataV2(
+        __typename = __typename,
+        trackingDataV2Fields = trackingDataV2Fields
+      )
+    }
+
+    public override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: ProInboxQuery.DismissTrackingDataV2,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer,
+          customScalarAdapters, value.trackingDataV2Fields)
+    }
+  }
+}

@@ -1,0 +1,67 @@
+package com.cyneria.api.metrics
+
+import com.cyneria.api.metrics.adapter.AddClientMeasurementsMutation_ResponseAdapter
+import com.cyneria.api.metrics.adapter.AddClientMeasurementsMutation_VariablesAdapter
+import com.cyneria.api.metrics.selections.AddClientMeasurementsMutationSelections
+import com.cyneria.api.type.ClientMeasurementsInput
+import com.cyneria.api.type.Mutation
+import dc.g_2
+import uw.e_2
+import zb.a
+import zb.b_2
+import zb.g0_2
+import zb.m_2
+import zb.v_2
+
+data class AddClientMeasurementsMutation(
+    val input: ClientMeasurementsInput
+) : g0_2<AddClientMeasurementsMutation.Data> {
+
+  override fun id(): String = OPERATION_ID
+
+  override fun document(): String = OPERATION_DOCUMENT
+
+  override fun name(): String = OPERATION_NAME
+
+  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+    AddClientMeasurementsMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  }
+
+  override fun adapter(): a<Data> = b_2.d(AddClientMeasurementsMutation_ResponseAdapter.Data, false)
+
+  fun rootField(): m_2 = m_2.a("data", Mutation.type)
+  .e(AddClientMeasurementsMutationSelections.root)
+  .c()
+
+  /**
+   * A null or absent addClientMeasurements yields Data with null rather than an error.
+   */
+  data class Data(
+    val addClientMeasurements: AddClientMeasurements?
+  ) : g0_2.a
+
+  /**
+   * ok is non-null, so the response adapter throws when it is missing.
+   */
+  data class AddClientMeasurements(
+    @e_2
+    val ok: Boolean
+  )
+
+  companion object {
+    /**
+     * Keep this in step with OPERATION_DOCUMENT, since both name the same operation.
+     */
+    const val OPERATION_ID: String =
+        "7e1bd8ddca52824d55e00087225ce8a34ccba9ecaf7231ec5abeeae99a192d05"
+
+    /**
+     * $input is declared non-null (ClientMeasurementsInput!), matching the non-null input
+     * property.
+     */
+    const val OPERATION_DOCUMENT: String =
+        "mutation AddClientMeasurementsMutation(${'$'}input: ClientMeasurementsInput!) { addClientMeasurements(input: ${'$'}input) { ok } }"
+
+    const val OPERATION_NAME: String = "AddClientMeasurementsMutation"
+  }
+}

@@ -1,0 +1,215 @@
+package com.cyneria.api.minversion.adapter
+
+import com.cyneria.api.minversion.MinVersionQuery
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+public object MinVersionQuery_ResponseAdapter {
+  public object Data: a<MinVersionQuery.Data> {
+    public val RESPONSE_NAMES: List<String> = listOf("nativeMinVersion")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): MinVersionQuery.Data {
+      // Stays null if "nativeMinVersion" never appears. Data is built without `!!`, so an empty
+      // object yields Data(nativeMinVersion = null) rather than an error.
+      var _nativeMinVersion: MinVersionQuery.NativeMinVersion? = null
+      while(true) {
+        when(reader.x1(RESPONSE_NAMES)) {
+          0 -> _nativeMinVersion = b_2.b(b_2.d(NativeMinVersion, false)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // The result holds whatever the loop collected. A name read earlier survives a later break.
+      return MinVersionQuery.Data(
+        nativeMinVersion = _nativeMinVersion
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: MinVersionQuery.Data) {
+      writer.I0("nativeMinVersion")
+      b_2.b(b_2.d(NativeMinVersion, false)).toJson(writer, customScalarAdapters, value.nativeMinVersion)
+    }
+  }
+
+  public object NativeMinVersion: a<MinVersionQuery.NativeMinVersion> {
+    public val RESPONSE_NAMES: List<String> = listOf("minAppVersion", "recommendedAppVersion",
+        "minPlatformVersion")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): MinVersionQuery.NativeMinVersion {
+      var _minAppVersion: MinVersionQuery.MinAppVersion? = null
+      var _recommendedAppVersion: MinVersionQuery.RecommendedAppVersion? = null
+      var _minPlatformVersion: MinVersionQuery.MinPlatformVersion? = null
+      while(true) {
+        // Any subset of the three names may appear. Missing ones stay null, since NativeMinVersion
+        // is built without `!!`.
+        when(reader.x1(RESPONSE_NAMES)) {
+          0 -> _minAppVersion = b_2.b(b_2.d(MinAppVersion, false)).fromJson(reader, customScalarAdapters)
+          1 -> _recommendedAppVersion =
+              b_2.b(b_2.d(RecommendedAppVersion, false)).fromJson(reader, customScalarAdapters)
+          2 -> _minPlatformVersion = b_2.b(b_2.d(MinPlatformVersion, false)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return MinVersionQuery.NativeMinVersion(
+        minAppVersion = _minAppVersion,
+        recommendedAppVersion = _recommendedAppVersion,
+        minPlatformVersion = _minPlatformVersion
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: MinVersionQuery.NativeMinVersion) {
+      writer.I0("minAppVersion")
+      b_2.b(b_2.d(MinAppVersion, false)).toJson(writer, customScalarAdapters, value.minAppVersion)
+      writer.I0("recommendedAppVersion")
+      b_2.b(b_2.d(RecommendedAppVersion,
+          false)).toJson(writer, customScalarAdapters, value.recommendedAppVersion)
+      writer.I0("minPlatformVersion")
+      b_2.b(b_2.d(MinPlatformVersion, false)).toJson(writer, customScalarAdapters, value.minPlatformVersion)
+    }
+  }
+
+  public object MinAppVersion: a<MinVersionQuery.MinAppVersion> {
+    public val RESPONSE_NAMES: List<String> = listOf("ctaText", "dismissText", "link", "text",
+        "versionCode")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): MinVersionQuery.MinAppVersion {
+      var _ctaText: String? = null
+      var _dismissText: String? = null
+      var _link: String? = null
+      var _text: String? = null
+      var _versionCode: Int? = null
+      // A name seen twice overwrites the earlier value, because each branch reassigns its
+      // variable.
+      while(true) {
+        // Branch numbers follow positions in RESPONSE_NAMES (0 = "ctaText" … 4 = "versionCode").
+        // Reordering the list without renumbering the branches would store values in the wrong
+        // fields. Any other result ends the loop.
+        when(reader.x1(RESPONSE_NAMES)) {
+          0 -> _ctaText = b_2.a_4.fromJson(reader, customScalarAdapters)
+          1 -> _dismissText = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+          2 -> _link = b_2.a_4.fromJson(reader, customScalarAdapters)
+          3 -> _text = b_2.a_4.fromJson(reader, customScalarAdapters)
+          4 -> _versionCode = b_2.b.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // Every field except dismissText is required. `!!` throws NullPointerException when the loop
+      // ended before that name was read, so a response missing ctaText, link, text or versionCode
+      // fails here instead of giving a partial object.
+      return MinVersionQuery.MinAppVersion(
+        ctaText = _ctaText!!,
+        dismissText = _dismissText,
+        link = _link!!,
+        text = _text!!,
+        versionCode = _versionCode!!
+      )
+    }
+
+    /**
+     * Each name literal written here must match the entry in RESPONSE_NAMES. That way, output read
+     * back by fromJson lands in the same fields.
+     */
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: MinVersionQuery.MinAppVersion) {
+      writer.I0("ctaText")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.ctaText)
+      writer.I0("dismissText")
+      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters,
+          value.dismissText)
+      writer.I0("link")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.link)
+      writer.I0("text")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.text)
+      writer.I0("versionCode")
+      b_2.b.toJson(writer, customScalarAdapters, value.versionCode)
+    }
+  }
+
+  /**
+   * Same shape and required fields as MinAppVersion. The field list, branches and `!!` checks are
+   * duplicated, so a change to one must be made in both.
+   */
+  public object RecommendedAppVersion: a<MinVersionQuery.RecommendedAppVersion> {
+    public val RESPONSE_NAMES: List<String> = listOf("ctaText", "dismissText", "link", "text",
+        "versionCode")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): MinVersionQuery.RecommendedAppVersion {
+      var _ctaText: String? = null
+      var _dismissText: String? = null
+      var _link: String? = null
+      var _text: String? = null
+      var _versionCode: Int? = null
+      while(true) {
+        when(reader.x1(RESPONSE_NAMES)) {
+          0 -> _ctaText = b_2.a_4.fromJson(reader, customScalarAdapters)
+          1 -> _dismissText = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+          2 -> _link = b_2.a_4.fromJson(reader, customScalarAdapters)
+          3 -> _text = b_2.a_4.fromJson(reader, customScalarAdapters)
+          4 -> _versionCode = b_2.b.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return MinVersionQuery.RecommendedAppVersion(
+        ctaText = _ctaText!!,
+        dismissText = _dismissText,
+        link = _link!!,
+        text = _text!!,
+        versionCode = _versionCode!!
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: MinVersionQuery.RecommendedAppVersion) {
+      writer.I0("ctaText")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.ctaText)
+      writer.I0("dismissText")
+      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters,
+          value.dismissText)
+      writer.I0("link")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.link)
+      writer.I0("text")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.text)
+      writer.I0("versionCode")
+      b_2.b.toJson(writer, customScalarAdapters, value.versionCode)
+    }
+  }
+
+  public object MinPlatformVersion: a<MinVersionQuery.MinPlatformVersion> {
+    public val RESPONSE_NAMES: List<String> = listOf("ctaText", "link", "platformVersion", "text")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): MinVersionQuery.MinPlatformVersion {
+      var _ctaText: String? = null
+      var _link: String? = null
+      var _platformVersion: String? = null
+      var _text: String? = null
+      while(true) {
+        when(reader.x1(RESPONSE_NAMES)) {
+          0 -> _ctaText = b_2.a_4.fromJson(reader, customScalarAdapters)
+          1 -> _link = b_2.a_4.fromJson(reader, customScalarAdapters)
+          2 -> _platformVersion = b_2.a_4.fromJson(reader, customScalarAdapters)
+          3 -> _text = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // Unlike the two app-version adapters, all four fields here are required. A missing one
+      // throws NullPointerException.
+      return MinVersionQuery.MinPlatformVersion(
+        ctaText = _ctaText!!,
+        link = _link!!,
+        platformVersion = _platformVersion!!,
+        text = _text!!
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: MinVersionQuery.MinPlatformVersion) {
+      writer.I0("ctaText")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.ctaText)
+      writer.I0("link")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.link)
+      writer.I0("platformVersion")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.platformVersion)
+      writer.I0("text")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.text)
+    }
+  }
+}

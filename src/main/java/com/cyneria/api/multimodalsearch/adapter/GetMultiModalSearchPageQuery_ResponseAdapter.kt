@@ -1,0 +1,1382 @@
+package com.cyneria.api.multimodalsearch.adapter
+
+import com.cyneria.api.fragment.BackPressModalImpl_ResponseAdapter
+import com.cyneria.api.fragment.CameraNudgeViewImpl_ResponseAdapter
+import com.cyneria.api.fragment.CameraPageImpl_ResponseAdapter
+import com.cyneria.api.fragment.CtaImpl_ResponseAdapter
+import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
+import com.cyneria.api.fragment.IconCtaImpl_ResponseAdapter
+import com.cyneria.api.fragment.ImageImpl_ResponseAdapter
+import com.cyneria.api.fragment.PermissionDeniedContentImpl_ResponseAdapter
+import com.cyneria.api.fragment.QueryInputBarImpl_ResponseAdapter
+import com.cyneria.api.fragment.TextBoxImpl_ResponseAdapter
+import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
+import com.cyneria.api.fragment.ZipCodePageImpl_ResponseAdapter
+import com.cyneria.api.multimodalsearch.GetMultiModalSearchPageQuery
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+/**
+ * Paired readers and writers for the GetMultiModalSearchPageQuery response. Each object's toJson
+ * writes the names in its RESPONSE_NAMES, in the same order, with the same adapter per field as
+ * its fromJson. Change the two sides together, or written output will no longer read back.
+ */
+object GetMultiModalSearchPageQuery_ResponseAdapter {
+  /**
+   * Top-level adapter for the response's single "multimodalSearchPage" field.
+   */
+  object Data : a<GetMultiModalSearchPageQuery.Data> {
+    val RESPONSE_NAMES: List<String> = listOf("multimodalSearchPage")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.Data {
+      var _multimodalSearchPage: GetMultiModalSearchPageQuery.MultimodalSearchPage? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          // "multimodalSearchPage" is the only name, so 0 is the only branch, and any other result
+          // ends the loop.
+          0 -> _multimodalSearchPage = b_2.d(MultimodalSearchPage).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // If "multimodalSearchPage" never matched, the variable is still null and the !! throws
+      // NullPointerException. No partial Data is returned.
+      return GetMultiModalSearchPageQuery.Data(_multimodalSearchPage!!)
+    }
+
+    /**
+     * This uses the same b_2.d(MultimodalSearchPage) adapter as fromJson, so the written page
+     * reads back through it.
+     */
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.Data) {
+      writer.I0("multimodalSearchPage")
+      b_2.d(MultimodalSearchPage).toJson(writer, customScalarAdapters, value.multimodalSearchPage)
+    }
+  }
+
+  /**
+   * Adapter for the page object, with 21 fields. Only queryImages is required. Every other field
+   * may be absent and then comes through as null.
+   */
+  object MultimodalSearchPage : a<GetMultiModalSearchPageQuery.MultimodalSearchPage> {
+    /**
+     * A name's position in this list is its branch number in fromJson: "backCta" is 0,
+     * "queryImages" is 13, "zipCodePage" is 20. Inserting a name shifts every later branch number,
+     * so the when must be renumbered with it.
+     */
+    val RESPONSE_NAMES: List<String> = listOf("backCta", "backModal",
+        "textInputPlaceholder", "voiceInputPlaceholder", "imageInputPlaceholder", "searchCtaV2",
+        "voicePermissionDeniedContent", "cameraPage", "cameraGhostView", "header", "imageHelpPage",
+        "openZipCodePageCta", "multimodalDiagnosisPk", "queryImages", "queryEditTrackingData",
+        "queryInputBar", "queryText", "removeImageClickTrackingData", "viewTrackingData",
+        "zipCodeNeededModal", "zipCodePage")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.MultimodalSearchPage {
+      // Every local starts as null, so a field that never matches passes into the constructor as
+      // null. The one exception is queryImages, which the constructor unwraps.
+      var _backCta: GetMultiModalSearchPageQuery.BackCta? = null
+      var _backModal: GetMultiModalSearchPageQuery.BackModal? = null
+      var _textInputPlaceholder: GetMultiModalSearchPageQuery.TextInputPlaceholder? = null
+      var _voiceInputPlaceholder: GetMultiModalSearchPageQuery.VoiceInputPlaceholder? = null
+      var _imageInputPlaceholder: GetMultiModalSearchPageQuery.ImageInputPlaceholder? = null
+      var _searchCtaV2: GetMultiModalSearchPageQuery.SearchCtaV2? = null
+      var _voicePermissionDeniedContent: GetMultiModalSearchPageQuery.VoicePermissionDeniedContent? =
+          null
+      var _cameraPage: GetMultiModalSearchPageQuery.CameraPage? = null
+      var _cameraGhostView: GetMultiModalSearchPageQuery.CameraGhostView? = null
+      var _header: GetMultiModalSearchPageQuery.Header? = null
+      var _imageHelpPage: GetMultiModalSearchPageQuery.ImageHelpPage? = null
+      var _openZipCodePageCta: GetMultiModalSearchPageQuery.OpenZipCodePageCta? = null
+      var _multimodalDiagnosisPk: String? = null
+      var _queryImages: List<GetMultiModalSearchPageQuery.QueryImage>? = null
+      var _queryEditTrackingData: GetMultiModalSearchPageQuery.QueryEditTrackingData? = null
+      var _queryInputBar: GetMultiModalSearchPageQuery.QueryInputBar? = null
+      var _queryText: GetMultiModalSearchPageQuery.QueryText? = null
+      var _removeImageClickTrackingData: GetMultiModalSearchPageQuery.RemoveImageClickTrackingData? =
+          null
+      var _viewTrackingData: GetMultiModalSearchPageQuery.ViewTrackingData1? = null
+      var _zipCodeNeededModal: GetMultiModalSearchPageQuery.ZipCodeNeededModal? = null
+      var _zipCodePage: GetMultiModalSearchPageQuery.ZipCodePage? = null
+      // The loop takes matches in whatever order they come, and each branch only assigns its own
+      // local. If the same index matches twice, the later value replaces the earlier one.
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> _backCta = b_2.b(b_2.c(BackCta,
+              true)).fromJson(reader, customScalarAdapters)
+          1 -> _backModal = b_2.b(b_2.c(BackModal,
+              true)).fromJson(reader, customScalarAdapters)
+          2 -> _textInputPlaceholder = b_2.b(b_2.c(TextInputPlaceholder,
+              true)).fromJson(reader, customScalarAdapters)
+          3 -> _voiceInputPlaceholder = b_2.b(b_2.c(VoiceInputPlaceholder,
+              true)).fromJson(reader, customScalarAdapters)
+          4 -> _imageInputPlaceholder = b_2.b(b_2.c(ImageInputPlaceholder,
+              true)).fromJson(reader, customScalarAdapters)
+          5 -> _searchCtaV2 = b_2.b(b_2.c(SearchCtaV2,
+              true)).fromJson(reader, customScalarAdapters)
+          6 -> _voicePermissionDeniedContent = b_2.b(b_2.c(VoicePermissionDeniedContent,
+              true)).fromJson(reader, customScalarAdapters)
+          7 -> _cameraPage = b_2.b(b_2.c(CameraPage,
+              true)).fromJson(reader, customScalarAdapters)
+          8 -> _cameraGhostView = b_2.b(b_2.c(CameraGhostView,
+              true)).fromJson(reader, customScalarAdapters)
+          9 -> _header = b_2.b(b_2.c(Header,
+              true)).fromJson(reader, customScalarAdapters)
+          // imageHelpPage goes through b_2.d, while most of its neighbours use b_2.c(..., true).
+          // toJson makes the same choice for this field.
+          10 -> _imageHelpPage = b_2.b(b_2.d(ImageHelpPage)).fromJson(reader,
+              customScalarAdapters)
+          11 -> _openZipCodePageCta = b_2.b(b_2.c(OpenZipCodePageCta,
+              true)).fromJson(reader, customScalarAdapters)
+          // multimodalDiagnosisPk is a plain String?. It is read with b_2.i, not an object
+          // adapter.
+          12 -> _multimodalDiagnosisPk = b_2.i.fromJson(reader, customScalarAdapters)
+          // queryImages is the only page field not wrapped in b_2.b. Its value is unwrapped with
+          // !! when the page is built.
+          13 -> _queryImages = b_2.a(b_2.c(QueryImage,
+              true)).fromJson(reader, customScalarAdapters)
+          14 -> _queryEditTrackingData = b_2.b(b_2.c(QueryEditTrackingData,
+              true)).fromJson(reader, customScalarAdapters)
+          15 -> _queryInputBar = b_2.b(b_2.c(QueryInputBar,
+              true)).fromJson(reader, customScalarAdapters)
+          16 -> _queryText = b_2.b(b_2.c(QueryText,
+              true)).fromJson(reader, customScalarAdapters)
+          17 -> _removeImageClickTrackingData = b_2.b(b_2.c(RemoveImageClickTrackingData,
+              true)).fromJson(reader, customScalarAdapters)
+          18 -> _viewTrackingData = b_2.b(b_2.c(ViewTrackingData1,
+              true)).fromJson(reader, customScalarAdapters)
+          // zipCodeNeededModal also goes through b_2.d rather than b_2.c(..., true), matching its
+          // toJson.
+          19 -> _zipCodeNeededModal = b_2.b(b_2.d(ZipCodeNeededModal)).fromJson(reader,
+              customScalarAdapters)
+          20 -> _zipCodePage = b_2.b(b_2.c(ZipCodePage,
+              true)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // If "queryImages" never matched, the !! on it throws NullPointerException and the whole
+      // page fails. The other twenty fields are passed as they are, null included.
+      return GetMultiModalSearchPageQuery.MultimodalSearchPage(
+          backCta = _backCta,
+          backModal = _backModal,
+          textInputPlaceholder = _textInputPlaceholder,
+          voiceInputPlaceholder = _voiceInputPlaceholder,
+          imageInputPlaceholder = _imageInputPlaceholder,
+          searchCtaV2 = _searchCtaV2,
+          voicePermissionDeniedContent = _voicePermissionDeniedContent,
+          cameraPage = _cameraPage,
+          cameraGhostView = _cameraGhostView,
+          header = _header,
+          imageHelpPage = _imageHelpPage,
+          openZipCodePageCta = _openZipCodePageCta,
+          multimodalDiagnosisPk = _multimodalDiagnosisPk,
+          queryImages = _queryImages!!,
+          queryEditTrackingData = _queryEditTrackingData,
+          queryInputBar = _queryInputBar,
+          queryText = _queryText,
+          removeImageClickTrackingData = _removeImageClickTrackingData,
+          viewTrackingData = _viewTrackingData,
+          zipCodeNeededModal = _zipCodeNeededModal,
+          zipCodePage = _zipCodePage
+      )
+    }
+
+    /**
+     * All 21 names are written in RESPONSE_NAMES order, including those whose value is null. For a
+     * null value, the name is still written and the null is handed to the field's adapter.
+     */
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.MultimodalSearchPage) {
+      writer.I0("backCta")
+      b_2.b(b_2.c(BackCta, true)).toJson(writer, customScalarAdapters, value.backCta)
+      writer.I0("backModal")
+      b_2.b(b_2.c(BackModal, true)).toJson(writer, customScalarAdapters,
+          value.backModal)
+      writer.I0("textInputPlaceholder")
+      b_2.b(b_2.c(TextInputPlaceholder, true)).toJson(writer, customScalarAdapters,
+          value.textInputPlaceholder)
+      writer.I0("voiceInputPlaceholder")
+      b_2.b(b_2.c(VoiceInputPlaceholder, true)).toJson(writer, customScalarAdapters,
+          value.voiceInputPlaceholder)
+      writer.I0("imageInputPlaceholder")
+      b_2.b(b_2.c(ImageInputPlaceholder, true)).toJson(writer, customScalarAdapters,
+          value.imageInputPlaceholder)
+      writer.I0("searchCtaV2")
+      b_2.b(b_2.c(SearchCtaV2, true)).toJson(writer, customScalarAdapters,
+          value.searchCtaV2)
+      writer.I0("voicePermissionDeniedContent")
+      b_2.b(b_2.c(VoicePermissionDeniedContent, true)).toJson(writer, customScalarAdapters,
+          value.voicePermissionDeniedContent)
+      writer.I0("cameraPage")
+      b_2.b(b_2.c(CameraPage, true)).toJson(writer, customScalarAdapters,
+          value.cameraPage)
+      writer.I0("cameraGhostView")
+      b_2.b(b_2.c(CameraGhostView, true)).toJson(writer, customScalarAdapters,
+          value.cameraGhostView)
+      writer.I0("header")
+      b_2.b(b_2.c(Header, true)).toJson(writer, customScalarAdapters, value.header)
+      writer.I0("imageHelpPage")
+      b_2.b(b_2.d(ImageHelpPage)).toJson(writer, customScalarAdapters,
+          value.imageHelpPage)
+      writer.I0("openZipCodePageCta")
+      b_2.b(b_2.c(OpenZipCodePageCta, true)).toJson(writer, customScalarAdapters,
+          value.openZipCodePageCta)
+      writer.I0("multimodalDiagnosisPk")
+      b_2.i.toJson(writer, customScalarAdapters, value.multimodalDiagnosisPk)
+      // queryImages is written through b_2.a alone, mirroring how fromJson reads it.
+      writer.I0("queryImages")
+      b_2.a(b_2.c(QueryImage, true)).toJson(writer, customScalarAdapters,
+          value.queryImages)
+      writer.I0("queryEditTrackingData")
+      b_2.b(b_2.c(QueryEditTrackingData, true)).toJson(writer, customScalarAdapters,
+          value.queryEditTrackingData)
+      writer.I0("queryInputBar")
+      b_2.b(b_2.c(QueryInputBar, true)).toJson(writer, customScalarAdapters,
+          value.queryInputBar)
+      writer.I0("queryText")
+      b_2.b(b_2.c(QueryText, true)).toJson(writer, customScalarAdapters, value.queryText)
+      writer.I0("removeImageClickTrackingData")
+      b_2.b(b_2.c(RemoveImageClickTrackingData, true)).toJson(writer, customScalarAdapters,
+          value.removeImageClickTrackingData)
+      writer.I0("viewTrackingData")
+      b_2.b(b_2.c(ViewTrackingData1, true)).toJson(writer, customScalarAdapters,
+          value.viewTrackingData)
+      writer.I0("zipCodeNeededModal")
+      b_2.b(b_2.d(ZipCodeNeededModal)).toJson(writer, customScalarAdapters,
+          value.zipCodeNeededModal)
+      writer.I0("zipCodePage")
+      b_2.b(b_2.c(ZipCodePage, true)).toJson(writer, customScalarAdapters,
+          value.zipCodePage)
+    }
+  }
+
+  /**
+   * Wrapper around the IconCta fragment for the page's "backCta". It reads __typename first, then
+   * passes the same reader on to IconCtaImpl_ResponseAdapter.
+   */
+  object BackCta : a<GetMultiModalSearchPageQuery.BackCta> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.BackCta {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // A missing __typename throws IllegalStateException with this message, before any fragment
+      // field is read.
+      check(__typename != null) { "__typename was not found" }
+
+      // Keep reader.j() between the __typename loop and the fragment read. The fragment adapter is
+      // handed the reader only after this call, and every wrapper below keeps the same order.
+      reader.j()
+      val iconCta = IconCtaImpl_ResponseAdapter.IconCta.fromJson(reader, customScalarAdapters)
+      return GetMultiModalSearchPageQuery.BackCta(
+          __typename = __typename,
+          iconCta = iconCta
+      )
+    }
+
+    /**
+     * After __typename, the fragment adapter writes its own fields. No name is written in between,
+     * so its output goes into the same object as __typename.
+     */
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.BackCta) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      IconCtaImpl_ResponseAdapter.IconCta.toJson(writer, customScalarAdapters, value.iconCta)
+    }
+  }
+
+  /**
+   * Same __typename-then-fragment pattern as BackCta, with the BackPressModal fragment.
+   */
+  object BackModal : a<GetMultiModalSearchPageQuery.BackModal> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.BackModal {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) { "__typename was not found" }
+
+      reader.j()
+      val backPressModal = BackPressModalImpl_ResponseAdapter.BackPressModal.fromJson(reader,
+          customScalarAdapters)
+      return GetMultiModalSearchPageQuery.BackModal(
+          __typename = __typename,
+          backPressModal = backPressModal
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.BackModal) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      BackPressModalImpl_ResponseAdapter.BackPressModal.toJson(writer, customScalarAdapters,
+          value.backPressModal)
+    }
+  }
+
+  /**
+   * FormattedText wrapper for the page's "textInputPlaceholder". VoiceInputPlaceholder,
+   * ImageInputPlaceholder, Header, Content and Content1 wrap the same fragment. They are still
+   * distinct types, and each field needs its own.
+   */
+  object TextInputPlaceholder : a<GetMultiModalSearchPageQuery.TextInputPlaceholder> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.TextInputPlaceholder {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) { "__typename was not found" }
+
+      reader.j()
+      val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
+          customScalarAdapters)
+      return GetMultiModalSearchPageQuery.TextInputPlaceholder(
+          __typename = __typename,
+          formattedText = formattedText
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.TextInputPlaceholder) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
+          value.formattedText)
+    }
+  }
+
+  /**
+   * Same shape as TextInputPlaceholder, but a separate type. The page's "voiceInputPlaceholder"
+   * branch and writer use this one.
+   */
+  object VoiceInputPlaceholder : a<GetMultiModalSearchPageQuery.VoiceInputPlaceholder> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.VoiceInputPlaceholder {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) { "__typename was not found" }
+
+      reader.j()
+      val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
+          customScalarAdapters)
+      return GetMultiModalSearchPageQuery.VoiceInputPlaceholder(
+          __typename = __typename,
+          formattedText = formattedText
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.VoiceInputPlaceholder) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
+          value.formattedText)
+    }
+  }
+
+  /**
+   * Same shape as TextInputPlaceholder. It is the type the page's "imageInputPlaceholder" field
+   * expects.
+   */
+  object ImageInputPlaceholder : a<GetMultiModalSearchPageQuery.ImageInputPlaceholder> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.ImageInputPlaceholder {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) { "__typename was not found" }
+
+      reader.j()
+      val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
+          customScalarAdapters)
+      return GetMultiModalSearchPageQuery.ImageInputPlaceholder(
+          __typename = __typename,
+          formattedText = formattedText
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.ImageInputPlaceholder) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
+          value.formattedText)
+    }
+  }
+
+  /**
+   * IconCta wrapper for "searchCtaV2". It has the same shape as BackCta, but the two are separate
+   * types.
+   */
+  object SearchCtaV2 : a<GetMultiModalSearchPageQuery.SearchCtaV2> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.SearchCtaV2 {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) { "__typename was not found" }
+
+      reader.j()
+      val iconCta = IconCtaImpl_ResponseAdapter.IconCta.fromJson(reader, customScalarAdapters)
+      return GetMultiModalSearchPageQuery.SearchCtaV2(
+          __typename = __typename,
+          iconCta = iconCta
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.SearchCtaV2) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      IconCtaImpl_ResponseAdapter.IconCta.toJson(writer, customScalarAdapters, value.iconCta)
+    }
+  }
+
+  /**
+   * Wrapper around the PermissionDeniedContent fragment. The __typename check runs before that
+   * fragment adapter is called.
+   */
+  object VoicePermissionDeniedContent : a<GetMultiModalSearchPageQuery.VoicePermissionDeniedContent> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.VoicePermissionDeniedContent {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) { "__typename was not found" }
+
+      reader.j()
+      val permissionDeniedContent = PermissionDeniedContentImpl_ResponseAdapter.PermissionDeniedContent.fromJson(reader,
+          customScalarAdapters)
+      return GetMultiModalSearchPageQuery.VoicePermissionDeniedContent(
+          __typename = __typename,
+          permissionDeniedContent = permissionDeniedContent
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.VoicePermissionDeniedContent) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      PermissionDeniedContentImpl_ResponseAdapter.PermissionDeniedContent.toJson(writer,
+          customScalarAdapters, value.permissionDeniedContent)
+    }
+  }
+
+  /**
+   * The wrapper and the fragment adapter are both named CameraPage. The fragment one is reached
+   * through CameraPageImpl_ResponseAdapter.
+   */
+  object CameraPage : a<GetMultiModalSearchPageQuery.CameraPage> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.CameraPage {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) { "__typename was not found" }
+
+      reader.j()
+      val cameraPage = CameraPageImpl_ResponseAdapter.CameraPage.fromJson(reader, customScalarAdapters)
+      return GetMultiModalSearchPageQuery.CameraPage(
+          __typename = __typename,
+          cameraPage = cameraPage
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.CameraPage) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      CameraPageImpl_ResponseAdapter.CameraPage.toJson(writer, customScalarAdapters,
+          value.cameraPage)
+    }
+  }
+
+  /**
+   * The field is "cameraGhostView", but the fragment it wraps is CameraNudgeView. The names differ
+   * on purpose in the types, so keep them as they are.
+   */
+  object CameraGhostView : a<GetMultiModalSearchPageQuery.CameraGhostView> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.CameraGhostView {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) { "__typename was not found" }
+
+      reader.j()
+      val cameraNudgeView = CameraNudgeViewImpl_ResponseAdapter.CameraNudgeView.fromJson(reader,
+          customScalarAdapters)
+      return GetMultiModalSearchPageQuery.CameraGhostView(
+          __typename = __typename,
+          cameraNudgeView = cameraNudgeView
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.CameraGhostView) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      CameraNudgeViewImpl_ResponseAdapter.CameraNudgeView.toJson(writer, customScalarAdapters,
+          value.cameraNudgeView)
+    }
+  }
+
+  /**
+   * FormattedText wrapper for the page's "header". The "header" fields of ImageHelpPage and
+   * ZipCodeNeededModal are plain strings and never go through this adapter.
+   */
+  object Header : a<GetMultiModalSearchPageQuery.Header> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.Header {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) { "__typename was not found" }
+
+      reader.j()
+      val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
+          customScalarAdapters)
+      return GetMultiModalSearchPageQuery.Header(
+          __typename = __typename,
+          formattedText = formattedText
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.Header) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
+          value.formattedText)
+    }
+  }
+
+  /**
+   * This object has no __typename and no fragment; its eight fields are read one by one.
+   * secondaryExamples is the only required one.
+   */
+  object ImageHelpPage : a<GetMultiModalSearchPageQuery.ImageHelpPage> {
+    /**
+     * Positions here are the branch numbers in fromJson: "header" is 3, "secondaryExamples" is 6,
+     * "viewTrackingData" is 7.
+     */
+    val RESPONSE_NAMES: List<String> = listOf("content", "disclaimer", "dismissPageCta",
+        "header", "openCameraPageCta", "primaryExample", "secondaryExamples", "viewTrackingData")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.ImageHelpPage {
+      var _content: GetMultiModalSearchPageQuery.Content? = null
+      var _disclaimer: GetMultiModalSearchPageQuery.Disclaimer? = null
+      var _dismissPageCta: GetMultiModalSearchPageQuery.DismissPageCta? = null
+      // header here is a String?, not the Header wrapper type used on the page.
+      var _header: String? = null
+      var _openCameraPageCta: GetMultiModalSearchPageQuery.OpenCameraPageCta? = null
+      var _primaryExample: GetMultiModalSearchPageQuery.PrimaryExample? = null
+      var _secondaryExamples: List<GetMultiModalSearchPageQuery.SecondaryExample>? = null
+      var _viewTrackingData: GetMultiModalSearchPageQuery.ViewTrackingData? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> _content = b_2.b(b_2.c(Content,
+              true)).fromJson(reader, customScalarAdapters)
+          1 -> _disclaimer = b_2.b(b_2.c(Disclaimer,
+              true)).fromJson(reader, customScalarAdapters)
+          2 -> _dismissPageCta = b_2.b(b_2.c(DismissPageCta,
+              true)).fromJson(reader, customScalarAdapters)
+          // The string header is read through b_2.b(b_2.a_4), the same scalar adapter that
+          // __typename uses elsewhere, wrapped in b_2.b.
+          3 -> _header = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+          4 -> _openCameraPageCta = b_2.b(b_2.c(OpenCameraPageCta,
+              true)).fromJson(reader, customScalarAdapters)
+          // primaryExample and secondaryExamples go through b_2.d, while the other object fields
+          // here use b_2.c(..., true). toJson keeps the same split.
+          5 -> _primaryExample = b_2.b(b_2.d(PrimaryExample)).fromJson(reader,
+              customScalarAdapters)
+          // secondaryExamples is the only field here without b_2.b around it. It is unwrapped with
+          // !! below.
+          6 -> _secondaryExamples = b_2.a(b_2.d(SecondaryExample)).fromJson(reader,
+              customScalarAdapters)
+          7 -> _viewTrackingData = b_2.b(b_2.c(ViewTrackingData,
+              true)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // A response without "secondaryExamples" makes the !! throw NullPointerException. The other
+      // seven fields may be null.
+      return GetMultiModalSearchPageQuery.ImageHelpPage(
+          content = _content,
+          disclaimer = _disclaimer,
+          dismissPageCta = _dismissPageCta,
+          header = _header,
+          openCameraPageCta = _openCameraPageCta,
+          primaryExample = _primaryExample,
+          secondaryExamples = _secondaryExamples!!,
+          viewTrackingData = _viewTrackingData
+      )
+    }
+
+    /**
+     * Names are written in RESPONSE_NAMES order, and nulls are still written under their names.
+     */
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.ImageHelpPage) {
+      writer.I0("content")
+      b_2.b(b_2.c(Content, true)).toJson(writer, customScalarAdapters, value.content)
+      writer.I0("disclaimer")
+      b_2.b(b_2.c(Disclaimer, true)).toJson(writer, customScalarAdapters,
+          value.disclaimer)
+      writer.I0("dismissPageCta")
+      b_2.b(b_2.c(DismissPageCta, true)).toJson(writer, customScalarAdapters,
+          value.dismissPageCta)
+      writer.I0("header")
+      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.header)
+      writer.I0("openCameraPageCta")
+      b_2.b(b_2.c(OpenCameraPageCta, true)).toJson(writer, customScalarAdapters,
+          value.openCameraPageCta)
+      writer.I0("primaryExample")
+      b_2.b(b_2.d(PrimaryExample)).toJson(writer, customScalarAdapters,
+          value.primaryExample)
+      writer.I0("secondaryExamples")
+      b_2.a(b_2.d(SecondaryExample)).toJson(writer, customScalarAdapters,
+          value.secondaryExamples)
+      writer.I0("viewTrackingData")
+      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
+          value.viewTrackingData)
+    }
+  }
+
+  /**
+   * FormattedText wrapper used only for ImageHelpPage.content. ZipCodeNeededModal's content uses
+   * the separate Content1.
+   */
+  object Content : a<GetMultiModalSearchPageQuery.Content> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.Content {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) { "__typename was not found" }
+
+      reader.j()
+      val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
+          customScalarAdapters)
+      return GetMultiModalSearchPageQuery.Content(
+          __typename = __typename,
+          formattedText = formattedText
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.Content) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
+          value.formattedText)
+    }
+  }
+
+  /**
+   * FormattedText wrapper for ImageHelpPage.disclaimer, with the same read order as the other
+   * wrappers.
+   */
+  object Disclaimer : a<GetMultiModalSearchPageQuery.Disclaimer> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.Disclaimer {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) { "__typename was not found" }
+
+      reader.j()
+      val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
+          customScalarAdapters)
+      return GetMultiModalSearchPageQuery.Disclaimer(
+          __typename = __typename,
+          formattedText = formattedText
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.Disclaimer) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
+          value.formattedText)
+    }
+  }
+
+  /**
+   * IconCta wrapper for ImageHelpPage's dismiss action. DismissModalCta in ZipCodeNeededModal
+   * wraps Cta instead, so the two are not interchangeable.
+   */
+  object DismissPageCta : a<GetMultiModalSearchPageQuery.DismissPageCta> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.DismissPageCta {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) { "__typename was not found" }
+
+      reader.j()
+      val iconCta = IconCtaImpl_ResponseAdapter.IconCta.fromJson(reader, customScalarAdapters)
+      return GetMultiModalSearchPageQuery.DismissPageCta(
+          __typename = __typename,
+          iconCta = iconCta
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.DismissPageCta) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      IconCtaImpl_ResponseAdapter.IconCta.toJson(writer, customScalarAdapters, value.iconCta)
+    }
+  }
+
+  /**
+   * This wraps the Cta fragment, not IconCta, unlike DismissPageCta in the same help page.
+   */
+  object OpenCameraPageCta : a<GetMultiModalSearchPageQuery.OpenCameraPageCta> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.OpenCameraPageCta {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) { "__typename was not found" }
+
+      reader.j()
+      val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
+      return GetMultiModalSearchPageQuery.OpenCameraPageCta(
+          __typename = __typename,
+          cta = cta
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.OpenCameraPageCta) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
+    }
+  }
+
+  /**
+   * Single required field with no __typename check. A missing "nativeImageUrl" makes the !! throw
+   * NullPointerException.
+   */
+  object PrimaryExample : a<GetMultiModalSearchPageQuery.PrimaryExample> {
+    val RESPONSE_NAMES: List<String> = listOf("nativeImageUrl")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.PrimaryExample {
+      var _nativeImageUrl: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> _nativeImageUrl = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return GetMultiModalSearchPageQuery.PrimaryExample(_nativeImageUrl!!)
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.PrimaryExample) {
+      writer.I0("nativeImageUrl")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.nativeImageUrl)
+    }
+  }
+
+  /**
+   * Same shape as PrimaryExample, read once per element of secondaryExamples. One element without
+   * "nativeImageUrl" throws, and the whole ImageHelpPage read fails.
+   */
+  object SecondaryExample : a<GetMultiModalSearchPageQuery.SecondaryExample> {
+    val RESPONSE_NAMES: List<String> = listOf("nativeImageUrl")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.SecondaryExample {
+      var _nativeImageUrl: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> _nativeImageUrl = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return GetMultiModalSearchPageQuery.SecondaryExample(_nativeImageUrl!!)
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.SecondaryExample) {
+      writer.I0("nativeImageUrl")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.nativeImageUrl)
+    }
+  }
+
+  /**
+   * viewTrackingData of ImageHelpPage. The page uses ViewTrackingData1 and ZipCodeNeededModal uses
+   * ViewTrackingData2. All three wrap TrackingDataFields, but they are distinct types.
+   */
+  object ViewTrackingData : a<GetMultiModalSearchPageQuery.ViewTrackingData> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.ViewTrackingData {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) { "__typename was not found" }
+
+      reader.j()
+      val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
+          customScalarAdapters)
+      return GetMultiModalSearchPageQuery.ViewTrackingData(
+          __typename = __typename,
+          trackingDataFields = trackingDataFields
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.ViewTrackingData) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
+          value.trackingDataFields)
+    }
+  }
+
+  /**
+   * Cta wrapper for the page's "openZipCodePageCta". The field with the same name inside
+   * ZipCodeNeededModal uses OpenZipCodePageCta1.
+   */
+  object OpenZipCodePageCta : a<GetMultiModalSearchPageQuery.OpenZipCodePageCta> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.OpenZipCodePageCta {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) { "__typename was not found" }
+
+      reader.j()
+      val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
+      return GetMultiModalSearchPageQuery.OpenZipCodePageCta(
+          __typename = __typename,
+          cta = cta
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.OpenZipCodePageCta) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
+    }
+  }
+
+  /**
+   * Adapter for one element of queryImages, wrapping the Image fragment. A single element without
+   * __typename fails the check and the whole list with it.
+   */
+  object QueryImage : a<GetMultiModalSearchPageQuery.QueryImage> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.QueryImage {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) { "__typename was not found" }
+
+      reader.j()
+      val image = ImageImpl_ResponseAdapter.Image.fromJson(reader, customScalarAdapters)
+      return GetMultiModalSearchPageQuery.QueryImage(
+          __typename = __typename,
+          image = image
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.QueryImage) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      ImageImpl_ResponseAdapter.Image.toJson(writer, customScalarAdapters, value.image)
+    }
+  }
+
+  /**
+   * TrackingDataFields wrapper for the page's "queryEditTrackingData".
+   */
+  object QueryEditTrackingData : a<GetMultiModalSearchPageQuery.QueryEditTrackingData> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.QueryEditTrackingData {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) { "__typename was not found" }
+
+      reader.j()
+      val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
+          customScalarAdapters)
+      return GetMultiModalSearchPageQuery.QueryEditTrackingData(
+          __typename = __typename,
+          trackingDataFields = trackingDataFields
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.QueryEditTrackingData) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
+          value.trackingDataFields)
+    }
+  }
+
+  /**
+   * The wrapper and the fragment adapter are both named QueryInputBar. The fragment one lives in
+   * QueryInputBarImpl_ResponseAdapter.
+   */
+  object QueryInputBar : a<GetMultiModalSearchPageQuery.QueryInputBar> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.QueryInputBar {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) { "__typename was not found" }
+
+      reader.j()
+      val queryInputBar = QueryInputBarImpl_ResponseAdapter.QueryInputBar.fromJson(reader,
+          customScalarAdapters)
+      return GetMultiModalSearchPageQuery.QueryInputBar(
+          __typename = __typename,
+          queryInputBar = queryInputBar
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.QueryInputBar) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      QueryInputBarImpl_ResponseAdapter.QueryInputBar.toJson(writer, customScalarAdapters,
+          value.queryInputBar)
+    }
+  }
+
+  /**
+   * The field is "queryText", but the fragment it wraps is TextBox.
+   */
+  object QueryText : a<GetMultiModalSearchPageQuery.QueryText> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.QueryText {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) { "__typename was not found" }
+
+      reader.j()
+      val textBox = TextBoxImpl_ResponseAdapter.TextBox.fromJson(reader, customScalarAdapters)
+      return GetMultiModalSearchPageQuery.QueryText(
+          __typename = __typename,
+          textBox = textBox
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.QueryText) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      TextBoxImpl_ResponseAdapter.TextBox.toJson(writer, customScalarAdapters, value.textBox)
+    }
+  }
+
+  /**
+   * TrackingDataFields wrapper for "removeImageClickTrackingData". It has the same shape as the
+   * other tracking wrappers but is a separate type.
+   */
+  object RemoveImageClickTrackingData : a<GetMultiModalSearchPageQuery.RemoveImageClickTrackingData> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.RemoveImageClickTrackingData {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) { "__typename was not found" }
+
+      reader.j()
+      val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
+          customScalarAdapters)
+      return GetMultiModalSearchPageQuery.RemoveImageClickTrackingData(
+          __typename = __typename,
+          trackingDataFields = trackingDataFields
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.RemoveImageClickTrackingData) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
+          value.trackingDataFields)
+    }
+  }
+
+  /**
+   * Used for the page-level "viewTrackingData", which is position 18 in the page's RESPONSE_NAMES.
+   */
+  object ViewTrackingData1 : a<GetMultiModalSearchPageQuery.ViewTrackingData1> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.ViewTrackingData1 {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) { "__typename was not found" }
+
+      reader.j()
+      val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
+          customScalarAdapters)
+      return GetMultiModalSearchPageQuery.ViewTrackingData1(
+          __typename = __typename,
+          trackingDataFields = trackingDataFields
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.ViewTrackingData1) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
+          value.trackingDataFields)
+    }
+  }
+
+  /**
+   * Like ImageHelpPage, this object has no __typename and no fragment. All five fields are
+   * optional, so nothing is unwrapped with !! and a missing field stays null.
+   */
+  object ZipCodeNeededModal : a<GetMultiModalSearchPageQuery.ZipCodeNeededModal> {
+    /**
+     * Positions here are the branch numbers in fromJson: "header" is 2 and "viewTrackingData" is
+     * 4.
+     */
+    val RESPONSE_NAMES: List<String> = listOf("content", "dismissModalCta", "header",
+        "openZipCodePageCta", "viewTrackingData")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.ZipCodeNeededModal {
+      var _content: GetMultiModalSearchPageQuery.Content1? = null
+      var _dismissModalCta: GetMultiModalSearchPageQuery.DismissModalCta? = null
+      // header here is a String?, read with the same b_2.b(b_2.a_4) pairing as
+      // ImageHelpPage.header.
+      var _header: String? = null
+      var _openZipCodePageCta: GetMultiModalSearchPageQuery.OpenZipCodePageCta1? = null
+      var _viewTrackingData: GetMultiModalSearchPageQuery.ViewTrackingData2? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> _content = b_2.b(b_2.c(Content1,
+              true)).fromJson(reader, customScalarAdapters)
+          1 -> _dismissModalCta = b_2.b(b_2.c(DismissModalCta,
+              true)).fromJson(reader, customScalarAdapters)
+          2 -> _header = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+          3 -> _openZipCodePageCta = b_2.b(b_2.c(OpenZipCodePageCta1,
+              true)).fromJson(reader, customScalarAdapters)
+          4 -> _viewTrackingData = b_2.b(b_2.c(ViewTrackingData2,
+              true)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return GetMultiModalSearchPageQuery.ZipCodeNeededModal(
+          content = _content,
+          dismissModalCta = _dismissModalCta,
+          header = _header,
+          openZipCodePageCta = _openZipCodePageCta,
+          viewTrackingData = _viewTrackingData
+      )
+    }
+
+    /**
+     * Writes the five names in RESPONSE_NAMES order, with the same adapter per field as fromJson.
+     */
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.ZipCodeNeededModal) {
+      writer.I0("content")
+      b_2.b(b_2.c(Content1, true)).toJson(writer, customScalarAdapters, value.content)
+      writer.I0("dismissModalCta")
+      b_2.b(b_2.c(DismissModalCta, true)).toJson(writer, customScalarAdapters,
+          value.dismissModalCta)
+      writer.I0("header")
+      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.header)
+      writer.I0("openZipCodePageCta")
+      b_2.b(b_2.c(OpenZipCodePageCta1, true)).toJson(writer, customScalarAdapters,
+          value.openZipCodePageCta)
+      writer.I0("viewTrackingData")
+      b_2.b(b_2.c(ViewTrackingData2, true)).toJson(writer, customScalarAdapters,
+          value.viewTrackingData)
+    }
+  }
+
+  /**
+   * FormattedText wrapper for ZipCodeNeededModal.content. It is kept apart from Content, which
+   * belongs to ImageHelpPage.
+   */
+  object Content1 : a<GetMultiModalSearchPageQuery.Content1> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.Content1 {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) { "__typename was not found" }
+
+      reader.j()
+      val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader,
+          customScalarAdapters)
+      return GetMultiModalSearchPageQuery.Content1(
+          __typename = __typename,
+          formattedText = formattedText
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.Content1) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
+          value.formattedText)
+    }
+  }
+
+  /**
+   * Cta wrapper for the modal's dismiss action. Compare DismissPageCta, which wraps IconCta.
+   */
+  object DismissModalCta : a<GetMultiModalSearchPageQuery.DismissModalCta> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.DismissModalCta {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) { "__typename was not found" }
+
+      reader.j()
+      val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
+      return GetMultiModalSearchPageQuery.DismissModalCta(
+          __typename = __typename,
+          cta = cta
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.DismissModalCta) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
+    }
+  }
+
+  /**
+   * Cta wrapper for ZipCodeNeededModal.openZipCodePageCta. The page-level field of the same name
+   * uses OpenZipCodePageCta.
+   */
+  object OpenZipCodePageCta1 : a<GetMultiModalSearchPageQuery.OpenZipCodePageCta1> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.OpenZipCodePageCta1 {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) { "__typename was not found" }
+
+      reader.j()
+      val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
+      return GetMultiModalSearchPageQuery.OpenZipCodePageCta1(
+          __typename = __typename,
+          cta = cta
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.OpenZipCodePageCta1) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
+    }
+  }
+
+  /**
+   * TrackingDataFields wrapper used only for ZipCodeNeededModal.viewTrackingData.
+   */
+  object ViewTrackingData2 : a<GetMultiModalSearchPageQuery.ViewTrackingData2> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.ViewTrackingData2 {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) { "__typename was not found" }
+
+      reader.j()
+      val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
+          customScalarAdapters)
+      return GetMultiModalSearchPageQuery.ViewTrackingData2(
+          __typename = __typename,
+          trackingDataFields = trackingDataFields
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.ViewTrackingData2) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
+          value.trackingDataFields)
+    }
+  }
+
+  /**
+   * The wrapper and the fragment adapter are both named ZipCodePage. The fragment one is reached
+   * through ZipCodePageImpl_ResponseAdapter.
+   */
+  object ZipCodePage : a<GetMultiModalSearchPageQuery.ZipCodePage> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GetMultiModalSearchPageQuery.ZipCodePage {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) { "__typename was not found" }
+
+      reader.j()
+      val zipCodePage = ZipCodePageImpl_ResponseAdapter.ZipCodePage.fromJson(reader,
+          customScalarAdapters)
+      return GetMultiModalSearchPageQuery.ZipCodePage(
+          __typename = __typename,
+          zipCodePage = zipCodePage
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GetMultiModalSearchPageQuery.ZipCodePage) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      ZipCodePageImpl_ResponseAdapter.ZipCodePage.toJson(writer, customScalarAdapters,
+          value.zipCodePage)
+    }
+  }
+}

@@ -1,0 +1,104 @@
+package com.cyneria.api.opportunities
+
+import com.cyneria.api.fragment.OpportunityOptions
+import com.cyneria.api.opportunities.adapter.OpportunitiesOptionsQuery_ResponseAdapter
+import com.cyneria.api.opportunities.adapter.OpportunitiesOptionsQuery_VariablesAdapter
+import com.cyneria.api.opportunities.selections.OpportunitiesOptionsQuerySelections
+import com.cyneria.api.type.Query
+
+import dc.g_2
+
+import zb.a
+import zb.d
+import zb.m0_2
+import zb.m_2
+import zb.o0_2
+import zb.v_2
+
+/**
+ * serviceOptionId defaults to m0_2.a, and the query declares it as a nullable ID.
+ */
+data class OpportunitiesOptionsQuery(
+  val serviceOptionId: m0_2<String?> = m0_2.a,
+) : o0_2<OpportunitiesOptionsQuery.Data> {
+  override fun document(): String = OPERATION_DOCUMENT
+
+  override fun name(): String = OPERATION_NAME
+
+  override fun id(): String = OPERATION_ID
+
+  // Object adapter for the response, unbuffered by default
+  override fun adapter(): a<Data> = OpportunitiesOptionsQuery_ResponseAdapter.Data.d()
+
+  /**
+   * Writes serviceOptionId through the generated variables adapter.
+   */
+  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+    OpportunitiesOptionsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  }
+
+  fun rootField(): m_2 {
+    return m_2.a("data", Query.type)
+        .e(OpportunitiesOptionsQuerySelections.root)
+        .c()
+  }
+
+  data class Data(
+    val opportunityFilterSearchOptions: OpportunityFilterSearchOptions,
+  ) : o0_2.a
+
+  /**
+   * Each list is non-null, but each default id may be null, so callers must handle a missing
+   * default.
+   */
+  data class OpportunityFilterSearchOptions(
+  	val sortOptions: List<SortOption>,
+  	val serviceOptions: List<ServiceOption>,
+  	val distanceOptions: List<DistanceOption>,
+  	val categoryOptions: List<CategoryOption>,
+  	val defaultSortOptionId: String?,
+  	val defaultServiceOptionId: String?,
+  	val defaultDistanceOptionId: String?,
+  	val defaultCategoryOptionId: String?,
+  )
+
+  /**
+   * All four option classes share one shape, __typename plus the opportunityOptions fragment,
+   * because every list in the document spreads that fragment.
+   */
+  data class SortOption(
+    val __typename: String,
+    val opportunityOptions: OpportunityOptions,
+  )
+
+  data class ServiceOption(
+    val __typename: String,
+    val opportunityOptions: OpportunityOptions,
+  )
+
+  data class DistanceOption(
+    val __typename: String,
+    val opportunityOptions: OpportunityOptions,
+  )
+
+  data class CategoryOption(
+    val __typename: String,
+    val opportunityOptions: OpportunityOptions,
+  )
+
+
+
+  companion object {
+    const val OPERATION_ID: String =
+        "aa4a2dc5dd25173f39ac9e861765f1a90188a16c659b4334ecc36714b0bcb4fd"
+
+    const val OPERATION_NAME: String = "OpportunitiesOptions"
+
+    /**
+     * The serviceOptionId variable is sent as the servicePk argument. Both fragment definitions
+     * must stay in this string, because opportunityOptions spreads trackingDataFields.
+     */
+    const val OPERATION_DOCUMENT: String =
+        "query OpportunitiesOptions(\$serviceOptionId: ID) { opportunityFilterSearchOptions(servicePk: \$serviceOptionId) { sortOptions { __typename ...opportunityOptions } serviceOptions { __typename ...opportunityOptions } distanceOptions { __typename ...opportunityOptions } categoryOptions { __typename ...opportunityOptions } defaultSortOptionId defaultServiceOptionId defaultDistanceOptionId defaultCategoryOptionId } }  fragment trackingDataFields on TrackingData { eventType kvPairsJSON }  fragment opportunityOptions on OpportunitiesOption { id title selectionTrackingData { __typename ...trackingDataFields } viewTrackingData { __typename ...trackingDataFields } }"
+  }
+}

@@ -1,0 +1,60 @@
+package com.cyneria.api.payment
+
+import com.cyneria.api.payment.adapter.ProcessCreditCardPurchaseMutation_ResponseAdapter
+import com.cyneria.api.payment.adapter.ProcessCreditCardPurchaseMutation_VariablesAdapter
+import com.cyneria.api.payment.selections.ProcessCreditCardPurchaseMutationSelections
+import com.cyneria.api.type.Mutation
+import com.cyneria.api.type.ProcessCreditCardPurchaseInput
+import dc.g_2
+import zb.b_2
+import zb.g0_2
+import zb.m_2
+import zb.v_2
+
+/**
+ * input fills the document's $input variable. Its non-null type matches the `!` on that variable.
+ */
+data class ProcessCreditCardPurchaseMutation(
+    val input: ProcessCreditCardPurchaseInput,
+) : g0_2<ProcessCreditCardPurchaseMutation.Data> {
+    companion object {
+        /**
+         * The selected fields must stay in step with the properties of ProcessCreditCardPurchase
+         * and with its response adapter.
+         */
+        const val OPERATION_DOCUMENT: String = "mutation ProcessCreditCardPurchase(\$input: ProcessCreditCardPurchaseInput!) { processCreditCardPurchase(input: \$input) { clientSecret isReducePaymentFailureExperiment } }"
+
+        const val OPERATION_ID: String = "08d29fd5341fb93ec48b4b626ede82a325f08b2366c355e2530e01c484b177d7"
+
+        const val OPERATION_NAME: String = "ProcessCreditCardPurchase"
+    }
+
+    override fun adapter(): zb.a<Data> = b_2.d(ProcessCreditCardPurchaseMutation_ResponseAdapter.Data)
+
+    override fun document(): String = OPERATION_DOCUMENT
+
+    override fun id(): String = OPERATION_ID
+
+    override fun name(): String = OPERATION_NAME
+
+    override fun rootField(): m_2 = m_2.a("data", Mutation.type).e(ProcessCreditCardPurchaseMutationSelections.root).c()
+
+    override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+        ProcessCreditCardPurchaseMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+    }
+
+    /**
+     * The mutation result may be null, so check it before reading clientSecret.
+     */
+    data class Data(
+        val processCreditCardPurchase: ProcessCreditCardPurchase?,
+    ) : g0_2.a
+
+    /**
+     * clientSecret is never null here, but the flag may be null, which is distinct from false.
+     */
+    data class ProcessCreditCardPurchase(
+        val clientSecret: String,
+        val isReducePaymentFailureExperiment: Boolean?,
+    )
+}

@@ -1,0 +1,35 @@
+package com.cyneria.api.payment.selections
+
+import com.cyneria.api.type.GraphQLString
+import com.cyneria.api.type.PurchasePrepaidPackageOutput
+import zb.CompiledArgument
+import zb.CompiledField
+import zb.CompiledSelection
+import zb.CompiledVariable
+
+internal object PurchasePrepaidPackageMutationSelections {
+  /**
+   * lastFour is the only field read back, and it may be null.
+   */
+  private val purchasePrepaidPackage: List<CompiledSelection> = listOf(
+    CompiledField.Builder("lastFour", GraphQLString.type)
+    .build()
+  )
+
+  /**
+   * The "input" argument takes the operation variable of the same name. The output object itself
+   * is nullable.
+   */
+  val root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("purchasePrepaidPackage", PurchasePrepaidPackageOutput.type)
+    .arguments(
+      listOf(
+        CompiledArgument("input", CompiledVariable("input"))
+      )
+    )
+    .selections(
+      purchasePrepaidPackage
+    )
+    .build()
+  )
+}

@@ -1,0 +1,85 @@
+package com.cyneria.api.price
+
+import com.cyneria.api.price.adapter.QuotedPriceProRequestPaymentPageQuery_ResponseAdapter
+import com.cyneria.api.price.adapter.QuotedPriceProRequestPaymentPageQuery_VariablesAdapter
+import com.cyneria.api.price.selections.QuotedPriceProRequestPaymentPageQuerySelections
+import com.cyneria.api.type.Query
+import com.cyneria.api.type.QuotedPriceProRequestPaymentPageInput
+
+import dc.g_2
+
+import java.io.IOException
+
+import zb.a
+import zb.b_2
+import zb.m_2
+import zb.o0_2
+import zb.v_2
+
+/**
+ * As a data class, two queries with equal input are equal and hash alike. The input is the only
+ * variable serialized.
+ */
+data class QuotedPriceProRequestPaymentPageQuery(
+  val input: QuotedPriceProRequestPaymentPageInput
+) : o0_2<QuotedPriceProRequestPaymentPageQuery.Data> {
+  override fun document(): String = OPERATION_DOCUMENT
+
+  override fun name(): String = OPERATION_NAME
+
+  /**
+   * The root is named "data" and typed as Query, using the generated root selections.
+   */
+  fun rootField(): m_2 =
+      m_2.a(
+          "data",
+          Query.type
+      )
+          .e(QuotedPriceProRequestPaymentPageQuerySelections.root)
+          .c()
+
+  override fun adapter(): a<Data> =
+      b_2.d(QuotedPriceProRequestPaymentPageQuery_ResponseAdapter.Data, false, 1, null)
+
+  override fun id(): String = OPERATION_ID
+
+  @Throws(IOException::class)
+  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+    // Variables are written from this instance, and an IOException from the writer reaches the
+    // caller unchanged.
+    QuotedPriceProRequestPaymentPageQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  }
+
+  /**
+   * The root field is non-nullable, so a response without quotedPriceProRequestPaymentPage cannot
+   * produce a Data.
+   */
+  data class Data(
+    val quotedPriceProRequestPaymentPage: QuotedPriceProRequestPaymentPage
+  ) : o0_2.a
+
+  /**
+   * __typename sits beside the fragment data because the document selects __typename before
+   * spreading quotedPriceProRequestPaymentPage.
+   */
+  data class QuotedPriceProRequestPaymentPage(
+    val __typename: String,
+    val quotedPriceProRequestPaymentPage: com.cyneria.api.fragment.QuotedPriceProRequestPaymentPage
+  )
+
+  companion object {
+    /**
+     * The query or mutation executed by [QuotedPriceProRequestPaymentPageQuery].
+     */
+    const val OPERATION_DOCUMENT: String =
+        "query QuotedPriceProRequestPaymentPage(\$input: QuotedPriceProRequestPaymentPageInput!) { quotedPriceProRequestPaymentPage(input: \$input) { __typename ...quotedPriceProRequestPaymentPage } }  fragment numberBoxValidator on NumberBoxValidator { minValue maxValue }  fragment trackingDataFields on TrackingData { eventType kvPairsJSON }  fragment trackingDataV2Fields on TrackingDataV2 { clientEventsV1Base64 }  fragment formattedTextSegment on FormattedTextSegment { clickAction clickTrackingData { __typename ...trackingDataFields } clickTrackingDataV2 { __typename ...trackingDataV2Fields } color emphasis text url tokenId }  fragment formattedText on FormattedText { segments { __typename ...formattedTextSegment } }  fragment numberBox on NumberBox { __typename clientKey keyboardType validator { __typename ...numberBoxValidator } value label subLabel { __typename ...formattedText } formNote { __typename ...formattedText } placeholder isDisabled }  fragment icon on Icon { type fallbackImage { nativeImageUrl(input: {  } ) } color backgroundColor accessibilityLabel }  fragment customerDiscountReminder on QuotedPriceCustomerDiscountReminder { text { __typename ...formattedText } icon { __typename ...icon } backgroundColor }  fragment validator on TextBoxValidator { minLength maxLength }  fragment textBox on TextBox { clientKey placeholder placeholders value label keyboardType characterLimit validator { __typename ...validator } icon changeTrackingData { __typename ...trackingDataFields } changeTrackingDataV2 { __typename ...trackingDataV2Fields } viewTrackingData { __typename ...trackingDataFields } viewTrackingDataV2 { __typename ...trackingDataV2Fields } }  fragment cta on Cta { clickTrackingData { __typename ...trackingDataFields } clickTrackingDataV2 { __typename ...trackingDataV2Fields } text secondaryText { __typename ...formattedText } enabled redirectUrl leftIcon { __typename ...icon } rightIcon { __typename ...icon } topIcon { __typename ...icon } theme clickAction targetId viewTrackingData { __typename ...trackingDataFields } viewTrackingDataV2 { __typename ...trackingDataV2Fields } }  fragment quotedPriceProRequestPaymentPage on QuotedPriceProRequestPaymentPage { title amountNumberBox { __typename ...numberBox } customerDiscountReminder { __typename ...customerDiscountReminder } descriptionTextBox { __typename ...textBox } disclaimerV2 { __typename ...formattedText } cancelCta { __typename ...cta } sendCta { __typename ...cta } cancelTrackingData { __typename ...trackingDataFields } viewTrackingData { __typename ...trackingDataFields } requestPaymentCta { __typename ...cta } maxRequestAmountInCents disclaimer amountDisclaimer { __typename ...formattedText } }"
+
+    const val OPERATION_ID: String =
+        "23678a3af2bbf5e1d95eda023034388923f74bca3f66acab9346171e4b41b7e4"
+
+    /**
+     * This must match the operation name written after "query" in OPERATION_DOCUMENT.
+     */
+    const val OPERATION_NAME: String = "QuotedPriceProRequestPaymentPage"
+  }
+}

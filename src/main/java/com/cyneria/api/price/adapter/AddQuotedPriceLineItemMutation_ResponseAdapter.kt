@@ -1,0 +1,134 @@
+package com.cyneria.api.price.adapter
+
+import com.cyneria.api.fragment.QuotedPricePageImpl_ResponseAdapter
+import com.cyneria.api.price.AddQuotedPriceLineItemMutation
+import com.cyneria.api.type.QuotedPriceUpdateStatus
+import com.cyneria.api.type.adapter.QuotedPriceUpdateStatus_ResponseAdapter
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+/**
+ * @see [com.cyneria.api.price.AddQuotedPriceLineItemMutation]
+ */
+object AddQuotedPriceLineItemMutation_ResponseAdapter {
+
+  /**
+   * @see [com.cyneria.api.price.AddQuotedPriceLineItemMutation.Data]
+   */
+  object Data : a<AddQuotedPriceLineItemMutation.Data> {
+    /**
+     * Branch numbers in fromJson follow this list's positions, so reordering entries means
+     * renumbering the when branches.
+     */
+    val RESPONSE_NAMES: List<String> = listOf("quotedPriceAddLineItem")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): AddQuotedPriceLineItemMutation.Data {
+      var _quotedPriceAddLineItem: AddQuotedPriceLineItemMutation.QuotedPriceAddLineItem? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> _quotedPriceAddLineItem = b_2.d(QuotedPriceAddLineItem, false, 1, null).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // The `!!` turns a missing or null quotedPriceAddLineItem into a NullPointerException rather
+      // than a partially filled Data.
+      return AddQuotedPriceLineItemMutation.Data(
+        quotedPriceAddLineItem = _quotedPriceAddLineItem!!
+      )
+    }
+
+    /**
+     * Uses the same key string that fromJson matches, so this output can be read back by this
+     * adapter.
+     */
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: AddQuotedPriceLineItemMutation.Data) {
+      writer.I0("quotedPriceAddLineItem")
+      b_2.d(QuotedPriceAddLineItem, false, 1, null).toJson(writer, customScalarAdapters, value.quotedPriceAddLineItem)
+    }
+  }
+
+  /**
+   * @see [com.cyneria.api.price.AddQuotedPriceLineItemMutation.QuotedPriceAddLineItem]
+   */
+  object QuotedPriceAddLineItem : a<AddQuotedPriceLineItemMutation.QuotedPriceAddLineItem> {
+    val RESPONSE_NAMES: List<String> = listOf("message", "status", "page")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): AddQuotedPriceLineItemMutation.QuotedPriceAddLineItem {
+      var _message: String? = null
+      var _status: QuotedPriceUpdateStatus? = null
+      var _page: AddQuotedPriceLineItemMutation.Page? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> _message = b_2.i.fromJson(reader, customScalarAdapters)
+          1 -> _status = QuotedPriceUpdateStatus_ResponseAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _page = b_2.b(b_2.c(Page, true)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // Only status is mandatory: `!!` throws when no status was read, while message and page stay
+      // null when absent.
+      return AddQuotedPriceLineItemMutation.QuotedPriceAddLineItem(
+        message = _message,
+        status = _status!!,
+        page = _page
+      )
+    }
+
+    /**
+     * Keys are emitted in RESPONSE_NAMES order, and every key is emitted whether or not message or
+     * page is null.
+     */
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: AddQuotedPriceLineItemMutation.QuotedPriceAddLineItem) {
+      writer.I0("message")
+      b_2.i.toJson(writer, customScalarAdapters, value.message)
+      writer.I0("status")
+      QuotedPriceUpdateStatus_ResponseAdapter.toJson(writer, customScalarAdapters, value.status)
+      writer.I0("page")
+      b_2.b(b_2.c(Page, true)).toJson(writer, customScalarAdapters, value.page)
+    }
+  }
+
+  /**
+   * @see [com.cyneria.api.price.AddQuotedPriceLineItemMutation.Page]
+   */
+  object Page : a<AddQuotedPriceLineItemMutation.Page> {
+    /**
+     * Only __typename is matched on the first pass; the fragment's own fields are picked up after
+     * the rewind.
+     */
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): AddQuotedPriceLineItemMutation.Page {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // Checked before rewinding, so a missing __typename fails with this message instead of
+      // failing later inside the fragment adapter.
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+      // Rewind so the fragment adapter reads the same object from the start
+      reader.j()
+      val quotedPricePage = QuotedPricePageImpl_ResponseAdapter.QuotedPricePage.fromJson(reader, customScalarAdapters)
+      return AddQuotedPriceLineItemMutation.Page(
+        __typename = __typename,
+        quotedPricePage = quotedPricePage
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: AddQuotedPriceLineItemMutation.Page) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      // No key precedes the fragment, so its fields land in the same object as __typename,
+      // mirroring how fromJson reads them.
+      QuotedPricePageImpl_ResponseAdapter.QuotedPricePage.toJson(writer, customScalarAdapters, value.quotedPricePage)
+    }
+  }
+}

@@ -1,0 +1,31 @@
+package com.cyneria.api.price.adapter
+
+import com.cyneria.api.price.InvoicePaymentPageQuery
+import com.cyneria.api.type.adapter.InvoicePaymentPageInput_InputAdapter
+import dc.JsonReader
+import dc.JsonWriter
+import zb.Adapter
+import zb.CustomScalarAdapters
+import zb.obj
+
+/**
+ * Writes the query's variables as a single "input" object built from value.input.
+ */
+public object InvoicePaymentPageQuery_VariablesAdapter : Adapter<InvoicePaymentPageQuery> {
+    /**
+     * Variables are only sent, never read back, so this always throws.
+     */
+    override fun fromJson(
+        reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters,
+    ): InvoicePaymentPageQuery = throw IllegalStateException("Input type used in output position")
+    override fun toJson(
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
+        `value`: InvoicePaymentPageQuery,
+    ) {
+        writer.name("input")
+        InvoicePaymentPageInput_InputAdapter.obj(false).toJson(writer, customScalarAdapters,
+                value.input)
+    }
+}

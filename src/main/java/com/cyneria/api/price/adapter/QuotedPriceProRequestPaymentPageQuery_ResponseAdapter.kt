@@ -1,0 +1,93 @@
+package com.cyneria.api.price.adapter
+
+import com.cyneria.api.fragment.QuotedPriceProRequestPaymentPageImpl_ResponseAdapter
+import com.cyneria.api.price.QuotedPriceProRequestPaymentPageQuery
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+// Adapter for operation 'QuotedPriceProRequestPaymentPage'
+@Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
+object QuotedPriceProRequestPaymentPageQuery_ResponseAdapter {
+  public object Data: a<QuotedPriceProRequestPaymentPageQuery.Data> {
+    public val RESPONSE_NAMES: List<String> = listOf("quotedPriceProRequestPaymentPage")
+
+    /**
+     * Reads keys until the reader returns something other than 0. If the key appears more than
+     * once, the last value read is kept.
+     */
+    public override fun fromJson(reader: f_2, customScalarAdapters: v_2): QuotedPriceProRequestPaymentPageQuery.Data {
+      var _quotedPriceProRequestPaymentPage: QuotedPriceProRequestPaymentPageQuery.QuotedPriceProRequestPaymentPage? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> {
+            _quotedPriceProRequestPaymentPage = b_2.c(QuotedPriceProRequestPaymentPage, true).fromJson(reader, customScalarAdapters)
+          }
+          else -> break
+        }
+      }
+      // `!!` throws NullPointerException when the key never appeared, so a response without this
+      // field fails here instead of yielding an empty Data.
+      return QuotedPriceProRequestPaymentPageQuery.Data(
+        quotedPriceProRequestPaymentPage = _quotedPriceProRequestPaymentPage!!
+      )
+    }
+
+    public override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: QuotedPriceProRequestPaymentPageQuery.Data,
+    ) {
+      writer.I0("quotedPriceProRequestPaymentPage")
+      b_2.c(QuotedPriceProRequestPaymentPage, true).toJson(writer, customScalarAdapters, value.quotedPriceProRequestPaymentPage)
+    }
+  }
+
+  public object QuotedPriceProRequestPaymentPage: a<QuotedPriceProRequestPaymentPageQuery.QuotedPriceProRequestPaymentPage> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    /**
+     * Reads the same object twice: first only __typename, then the fragment adapter reads its own
+     * fields from that object.
+     */
+    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        QuotedPriceProRequestPaymentPageQuery.QuotedPriceProRequestPaymentPage {
+      var __typename: String? = null
+      // Begin -__typename- merged selections
+      while(true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> {
+            __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          }
+          else -> break
+        }
+      }
+      // A missing __typename fails the whole parse with no default put in its place.
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+      // End -__typename- merged selections
+      // Lets the fragment adapter read the same buffered object again
+      reader.j()
+      val quotedPriceProRequestPaymentPage = QuotedPriceProRequestPaymentPageImpl_ResponseAdapter.QuotedPriceProRequestPaymentPage.fromJson(reader, customScalarAdapters)
+
+      return QuotedPriceProRequestPaymentPageQuery.QuotedPriceProRequestPaymentPage(
+          __typename = __typename,
+          quotedPriceProRequestPaymentPage = quotedPriceProRequestPaymentPage)
+    }
+
+    public override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: QuotedPriceProRequestPaymentPageQuery.QuotedPriceProRequestPaymentPage,
+    ) {
+      // __typename is written first and the fragment's fields follow in the same object, in the
+      // order fromJson reads them.
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      QuotedPriceProRequestPaymentPageImpl_ResponseAdapter.QuotedPriceProRequestPaymentPage.toJson(writer, customScalarAdapters, value.quotedPriceProRequestPaymentPage)
+    }
+  }
+}

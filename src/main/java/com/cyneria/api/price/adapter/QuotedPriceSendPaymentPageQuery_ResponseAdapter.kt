@@ -1,0 +1,93 @@
+package com.cyneria.api.price.adapter
+
+import com.cyneria.api.fragment.QuotedPriceSendPaymentPageImpl_ResponseAdapter
+import com.cyneria.api.price.QuotedPriceSendPaymentPageQuery
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+// Adapter for operation 'QuotedPriceSendPaymentPage'
+@Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
+object QuotedPriceSendPaymentPageQuery_ResponseAdapter {
+  public object Data: a<QuotedPriceSendPaymentPageQuery.Data> {
+    public val RESPONSE_NAMES: List<String> = listOf("quotedPriceSendPaymentPage")
+
+    /**
+     * Reads keys until the reader returns something other than 0. A repeated key keeps its last
+     * value.
+     */
+    public override fun fromJson(reader: f_2, customScalarAdapters: v_2): QuotedPriceSendPaymentPageQuery.Data {
+      var _quotedPriceSendPaymentPage: QuotedPriceSendPaymentPageQuery.QuotedPriceSendPaymentPage? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> {
+            _quotedPriceSendPaymentPage = b_2.c(QuotedPriceSendPaymentPage, true).fromJson(reader, customScalarAdapters)
+          }
+          else -> break
+        }
+      }
+      // `!!` throws NullPointerException if the key was never seen, so a response without this
+      // field fails here.
+      return QuotedPriceSendPaymentPageQuery.Data(
+        quotedPriceSendPaymentPage = _quotedPriceSendPaymentPage!!
+      )
+    }
+
+    public override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: QuotedPriceSendPaymentPageQuery.Data,
+    ) {
+      writer.I0("quotedPriceSendPaymentPage")
+      b_2.c(QuotedPriceSendPaymentPage, true).toJson(writer, customScalarAdapters, value.quotedPriceSendPaymentPage)
+    }
+  }
+
+  public object QuotedPriceSendPaymentPage: a<QuotedPriceSendPaymentPageQuery.QuotedPriceSendPaymentPage> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    /**
+     * The object is read twice: __typename first, then the fragment adapter reads its fields from
+     * the same object.
+     */
+    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        QuotedPriceSendPaymentPageQuery.QuotedPriceSendPaymentPage {
+      var __typename: String? = null
+      // Begin -__typename- merged selections
+      while(true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> {
+            __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          }
+          else -> break
+        }
+      }
+      // Parsing stops here when __typename is absent, and no default type is assumed.
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+      // End -__typename- merged selections
+      // Lets the fragment adapter read the same buffered object again
+      reader.j()
+      val quotedPriceSendPaymentPage = QuotedPriceSendPaymentPageImpl_ResponseAdapter.QuotedPriceSendPaymentPage.fromJson(reader, customScalarAdapters)
+
+      return QuotedPriceSendPaymentPageQuery.QuotedPriceSendPaymentPage(
+          __typename = __typename,
+          quotedPriceSendPaymentPage = quotedPriceSendPaymentPage)
+    }
+
+    public override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: QuotedPriceSendPaymentPageQuery.QuotedPriceSendPaymentPage,
+    ) {
+      // __typename goes first and the fragment writes its fields into the same object, matching
+      // the read order.
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      QuotedPriceSendPaymentPageImpl_ResponseAdapter.QuotedPriceSendPaymentPage.toJson(writer, customScalarAdapters, value.quotedPriceSendPaymentPage)
+    }
+  }
+}

@@ -1,0 +1,30 @@
+package com.cyneria.api.price.adapter
+
+import com.cyneria.api.price.QuotedPriceSendPaymentPageQuery
+import com.cyneria.api.type.adapter.QuotedPriceSendPaymentPageInput_InputAdapter
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+// Adapter for variables of operation 'QuotedPriceSendPaymentPage'
+@Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
+object QuotedPriceSendPaymentPageQuery_VariablesAdapter : a<QuotedPriceSendPaymentPageQuery> {
+  /**
+   * These variables are only ever written, so reading them back always throws.
+   */
+  public override fun fromJson(reader: f_2, customScalarAdapters: v_2): QuotedPriceSendPaymentPageQuery {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  public override fun toJson(
+    writer: g_2,
+    customScalarAdapters: v_2,
+    `value`: QuotedPriceSendPaymentPageQuery,
+  ) {
+    // The whole value is sent under the single key "input".
+    writer.I0("input")
+    b_2.d(QuotedPriceSendPaymentPageInput_InputAdapter, false, 1, null).toJson(writer, customScalarAdapters, value.input)
+  }
+}

@@ -1,0 +1,112 @@
+package com.cyneria.api.price.adapter
+
+import com.cyneria.api.fragment.QuotedPricePage
+import com.cyneria.api.fragment.QuotedPricePageImpl_ResponseAdapter
+import com.cyneria.api.price.QuotedPriceUpdateDocumentTypeV2Mutation
+import com.cyneria.api.type.QuotedPriceUpdateStatus
+import com.cyneria.api.type.adapter.QuotedPriceUpdateStatus_ResponseAdapter
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+/**
+ * Each branch number below is the position of a name in RESPONSE_NAMES, so the list and the
+ * branches must stay in the same order.
+ */
+object QuotedPriceUpdateDocumentTypeV2Mutation_ResponseAdapter {
+  object Data : a<QuotedPriceUpdateDocumentTypeV2Mutation.Data> {
+    val RESPONSE_NAMES: List<String> = listOf("quotedPriceUpdateDocumentTypeV2")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): QuotedPriceUpdateDocumentTypeV2Mutation.Data {
+      var _quotedPriceUpdateDocumentTypeV2: QuotedPriceUpdateDocumentTypeV2Mutation.QuotedPriceUpdateDocumentTypeV2? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> _quotedPriceUpdateDocumentTypeV2 = b_2.d(QuotedPriceUpdateDocumentTypeV2, false, 1, null).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // If quotedPriceUpdateDocumentTypeV2 never appeared in the response, the !! throws
+      // NullPointerException instead of building a Data with a missing field.
+      return QuotedPriceUpdateDocumentTypeV2Mutation.Data(
+        quotedPriceUpdateDocumentTypeV2 = _quotedPriceUpdateDocumentTypeV2!!
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: QuotedPriceUpdateDocumentTypeV2Mutation.Data) {
+      writer.I0("quotedPriceUpdateDocumentTypeV2")
+      b_2.d(QuotedPriceUpdateDocumentTypeV2, false, 1, null).toJson(writer, customScalarAdapters, value.quotedPriceUpdateDocumentTypeV2)
+    }
+  }
+
+  object QuotedPriceUpdateDocumentTypeV2 : a<QuotedPriceUpdateDocumentTypeV2Mutation.QuotedPriceUpdateDocumentTypeV2> {
+    val RESPONSE_NAMES: List<String> = listOf("message", "status", "page")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): QuotedPriceUpdateDocumentTypeV2Mutation.QuotedPriceUpdateDocumentTypeV2 {
+      var _message: String? = null
+      var _status: QuotedPriceUpdateStatus? = null
+      var _page: QuotedPriceUpdateDocumentTypeV2Mutation.Page? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> _message = b_2.i.fromJson(reader, customScalarAdapters)
+          1 -> _status = QuotedPriceUpdateStatus_ResponseAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _page = b_2.b(b_2.c(Page, true)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // message and page stay null when absent, but status is required: a response without it
+      // makes the !! throw.
+      return QuotedPriceUpdateDocumentTypeV2Mutation.QuotedPriceUpdateDocumentTypeV2(
+        message = _message,
+        status = _status!!,
+        page = _page
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: QuotedPriceUpdateDocumentTypeV2Mutation.QuotedPriceUpdateDocumentTypeV2) {
+      writer.I0("message")
+      b_2.i.toJson(writer, customScalarAdapters, value.message)
+      writer.I0("status")
+      QuotedPriceUpdateStatus_ResponseAdapter.toJson(writer, customScalarAdapters, value.status)
+      writer.I0("page")
+      b_2.b(b_2.c(Page, true)).toJson(writer, customScalarAdapters, value.page)
+    }
+  }
+
+  object Page : a<QuotedPriceUpdateDocumentTypeV2Mutation.Page> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): QuotedPriceUpdateDocumentTypeV2Mutation.Page {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // Fails with IllegalStateException before the fragment is parsed, so a Page is never built
+      // without its __typename.
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      // The fragment adapter reads the same object again from its start.
+      reader.j()
+      // The fragment fields come from the same JSON object as __typename, not from a nested key.
+      val _quotedPricePage: QuotedPricePage = QuotedPricePageImpl_ResponseAdapter.QuotedPricePage.fromJson(reader, customScalarAdapters)
+      return QuotedPriceUpdateDocumentTypeV2Mutation.Page(
+        __typename = __typename!!,
+        quotedPricePage = _quotedPricePage
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: QuotedPriceUpdateDocumentTypeV2Mutation.Page) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      // The fragment writes its fields into the same object right after __typename, with no key of
+      // its own, mirroring how fromJson reads them.
+      QuotedPricePageImpl_ResponseAdapter.QuotedPricePage.toJson(writer, customScalarAdapters, value.quotedPricePage)
+    }
+  }
+}

@@ -1,0 +1,26 @@
+package com.cyneria.api.price.adapter
+
+import com.cyneria.api.price.SendQuotePricePaymentDetailsMutation
+import com.cyneria.api.type.adapter.QuotedPriceSendPaymentDetailsInput_InputAdapter
+import dc.JsonReader
+import dc.JsonWriter
+import zb.Adapter
+import zb.Adapters
+import zb.CustomScalarAdapters
+
+/**
+ * Serializes this mutation's variables as one object under the key "input". The adapter only
+ * writes, so reading through it is rejected.
+ */
+object SendQuotePricePaymentDetailsMutation_VariablesAdapter : Adapter<SendQuotePricePaymentDetailsMutation> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SendQuotePricePaymentDetailsMutation {
+    // Variables are only ever sent, never parsed back, so any read attempt fails fast.
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SendQuotePricePaymentDetailsMutation) {
+    writer.name("input")
+    Adapters.obj(QuotedPriceSendPaymentDetailsInput_InputAdapter).toJson(writer,
+        customScalarAdapters, value.input)
+  }
+}

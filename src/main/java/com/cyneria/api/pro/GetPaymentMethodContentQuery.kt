@@ -1,0 +1,102 @@
+package com.cyneria.api.pro
+
+import com.cyneria.api.fragment.FormattedText
+import com.cyneria.api.pro.adapter.GetPaymentMethodContentQuery_ResponseAdapter
+import com.cyneria.api.pro.adapter.GetPaymentMethodContentQuery_VariablesAdapter
+import com.cyneria.api.pro.selections.GetPaymentMethodContentQuerySelections
+import com.cyneria.api.type.PaymentChargeDisclaimerInput
+import com.cyneria.api.type.Query
+import dc.g_2
+import zb.b_2
+import zb.m_2
+import zb.o0_2
+import zb.v_2
+
+data class GetPaymentMethodContentQuery(
+  val input: PaymentChargeDisclaimerInput,
+) : o0_2<GetPaymentMethodContentQuery.Data> {
+  override fun adapter(): zb.a<Data> = b_2.d(
+          GetPaymentMethodContentQuery_ResponseAdapter.Data,
+          false
+  )
+
+  override fun document(): String = OPERATION_DOCUMENT
+
+  override fun id(): String = OPERATION_ID
+
+  override fun name(): String = OPERATION_NAME
+
+  fun rootField(): m_2 = m_2.a("data", Query.type)
+          .e(
+                  GetPaymentMethodContentQuerySelections.root
+          )
+          .c()
+
+  override fun serializeVariables(
+    writer: g_2,
+    customScalarAdapters: v_2,
+  ) {
+    GetPaymentMethodContentQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  }
+
+  /**
+   * Null when the response carries no getPaymentMethodContent, so callers must handle that case.
+   */
+  data class Data(
+    val getPaymentMethodContent: GetPaymentMethodContent?,
+  ) : o0_2.a
+
+  /**
+   * The document selects prepaidCardsWarningLabel here and again inside paymentChargeDisclaimer.
+   * The two values are filled separately.
+   */
+  data class GetPaymentMethodContent(
+    val paymentChargeDisclaimer: PaymentChargeDisclaimer,
+    val prepaidCardsWarningLabel: String?,
+  )
+
+  data class PaymentChargeDisclaimer(
+    val display: Boolean,
+    val checkbox: Checkbox,
+    val label: Label,
+    val prepaidCardsWarningLabel: String?,
+  )
+
+  data class Checkbox(
+    val display: Boolean,
+    val defaultValue: Boolean,
+  )
+
+  data class Label(
+    val display: Boolean,
+    val body: Body,
+  )
+
+  /**
+   * __typename is selected next to the fragment spread so the response can be matched to
+   * FormattedText.
+   */
+  data class Body(
+    val __typename: String,
+    val formattedText: FormattedText,
+  )
+
+  companion object {
+    /**
+     * Fragments are listed after the operation because ...formattedText pulls in
+     * formattedTextSegment and both tracking fragments; dropping any of them leaves a spread with
+     * no definition.
+     */
+    const val OPERATION_DOCUMENT: String =
+        "query GetPaymentMethodContentQuery(${'$'}input: PaymentChargeDisclaimerInput!) { getPaymentMethodContent(input: ${'$'}input) { paymentChargeDisclaimer { display checkbox { display defaultValue } label { display body { __typename ...formattedText } } prepaidCardsWarningLabel } prepaidCardsWarningLabel } }  fragment trackingDataFields on TrackingData { eventType kvPairsJSON }  fragment trackingDataV2Fields on TrackingDataV2 { clientEventsV1Base64 }  fragment formattedTextSegment on FormattedTextSegment { clickAction clickTrackingData { __typename ...trackingDataFields } clickTrackingDataV2 { __typename ...trackingDataV2Fields } color emphasis text url tokenId }  fragment formattedText on FormattedText { segments { __typename ...formattedTextSegment } }"
+
+    const val OPERATION_NAME: String = "GetPaymentMethodContentQuery"
+
+    /**
+     * Identifies this exact document text, so it must be regenerated whenever OPERATION_DOCUMENT
+     * changes.
+     */
+    const val OPERATION_ID: String =
+        "d1f4f2d91adcf7e8812eae2d84072f74f0e82bdcd2d30cbf71c3f00b563fb2c2"
+  }
+}

@@ -1,0 +1,85 @@
+package com.cyneria.api.pro
+
+import com.cyneria.api.fragment.FormattedText
+import com.cyneria.api.pro.adapter.PaymentMethodCardQuery_ResponseAdapter
+import com.cyneria.api.pro.adapter.PaymentMethodCardQuery_VariablesAdapter
+import com.cyneria.api.pro.selections.PaymentMethodCardQuerySelections
+import com.cyneria.api.type.PaymentMethodCardInput
+import com.cyneria.api.type.Query
+import dc.g_2
+import java.io.IOException
+import zb.a
+import zb.b_2
+import zb.m_2
+import zb.o0_2
+import zb.v_2
+
+data class PaymentMethodCardQuery(
+  val input: PaymentMethodCardInput,
+) : o0_2<PaymentMethodCardQuery.Data> {
+  override fun document(): String = OPERATION_DOCUMENT
+
+  override fun name(): String = OPERATION_NAME
+
+  override fun id(): String = OPERATION_ID
+
+  @Throws(IOException::class)
+  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2) {
+    // Variables come only from input, written by the generated adapter.
+    PaymentMethodCardQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  }
+
+  override fun adapter(): a<Data> = b_2.d(PaymentMethodCardQuery_ResponseAdapter.Data,
+      false, 1, null)
+
+  override fun rootField(): m_2 =
+      m_2.a("data", Query.type).e(PaymentMethodCardQuerySelections.root).c()
+
+  /**
+   * paymentMethodCard may be null, so Data(null) is a valid result.
+   */
+  data class Data(
+    val paymentMethodCard: PaymentMethodCard?,
+  ) : o0_2.a
+
+  data class PaymentMethodCard(
+    val card: Card?,
+    val deletionConfirmationMessage: String?,
+    val hideBusinessCta: HideBusinessCta?,
+    val id: String,
+    val isDefault: Boolean,
+  )
+
+  data class Card(
+    val brand: String,
+    val expirationMonth: Int,
+    val expirationYear: Int,
+    val fingerprint: String?,
+    val funding: String?,
+    val isExpired: Boolean,
+    val lastFour: String,
+  )
+
+  /**
+   * __typename is selected next to the formattedText spread, so it is held here too.
+   */
+  data class HideBusinessCta(
+    val __typename: String,
+    val formattedText: FormattedText,
+  )
+
+  companion object {
+    /**
+     * The document must include every fragment it spreads, including the tracking fragments
+     * reached only through formattedTextSegment; dropping one leaves a spread unresolved. $input
+     * is non-null here, matching the non-null input property.
+     */
+    const val OPERATION_DOCUMENT: String =
+        "query PaymentMethodCardQuery(\$input: PaymentMethodCardInput!) { paymentMethodCard(input: \$input) { card { brand expirationMonth expirationYear fingerprint funding isExpired lastFour } deletionConfirmationMessage hideBusinessCta { __typename ...formattedText } id isDefault } }  fragment trackingDataFields on TrackingData { eventType kvPairsJSON }  fragment trackingDataV2Fields on TrackingDataV2 { clientEventsV1Base64 }  fragment formattedTextSegment on FormattedTextSegment { clickAction clickTrackingData { __typename ...trackingDataFields } clickTrackingDataV2 { __typename ...trackingDataV2Fields } color emphasis text url tokenId }  fragment formattedText on FormattedText { segments { __typename ...formattedTextSegment } }"
+
+    const val OPERATION_ID: String =
+        "d127f7b7ffff236aa527d86dc6f1d27a976d5231a8f6ee69af028519c8bc7681"
+
+    const val OPERATION_NAME: String = "PaymentMethodCardQuery"
+  }
+}

@@ -1,0 +1,334 @@
+package com.cyneria.api.pro.adapter
+
+import com.cyneria.api.pro.BidRecommendationsApplyRecommendationsMutation
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.v_2
+
+/**
+ * Each nested object reads and writes one selection set of the mutation result. The names in its
+ * RESPONSE_NAMES list are the only JSON keys it handles at that level.
+ */
+object BidRecommendationsApplyRecommendationsMutation_ResponseAdapter {
+
+  object Data : a<BidRecommendationsApplyRecommendationsMutation.Data> {
+    /**
+     * A name's position in this list is the index matched by the when branches in fromJson.
+     * Reordering the list without renumbering the branches would put values into the wrong fields.
+     */
+    val RESPONSE_NAMES: List<String> = listOf(
+            "bidRecommendationsApplyRecommendations"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): BidRecommendationsApplyRecommendationsMutation.Data {
+      var bidRecommendationsApplyRecommendations: BidRecommendationsApplyRecommendationsMutation.BidRecommendationsApplyRecommendations? = null
+      // Any result of x1 other than a listed index ends the loop. If a key appears twice, the
+      // later value overwrites the earlier one.
+      loop@ while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> bidRecommendationsApplyRecommendations = zb.b_2.b(zb.b_2.d(com.cyneria.api.pro.adapter.BidRecommendationsApplyRecommendationsMutation_ResponseAdapter.BidRecommendationsApplyRecommendations, false, 1, null)).fromJson(reader, customScalarAdapters)
+          else -> break@loop
+        }
+      }
+      // If the key never appears, the field stays null and Data is built with null instead of
+      // failing.
+      return BidRecommendationsApplyRecommendationsMutation.Data(bidRecommendationsApplyRecommendations)
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BidRecommendationsApplyRecommendationsMutation.Data) {
+      writer.I0("bidRecommendationsApplyRecommendations")
+      zb.b_2.b(zb.b_2.d(com.cyneria.api.pro.adapter.BidRecommendationsApplyRecommendationsMutation_ResponseAdapter.BidRecommendationsApplyRecommendations, false, 1, null)).toJson(writer, customScalarAdapters, value.bidRecommendationsApplyRecommendations)
+    }
+  }
+
+  object BidRecommendationsApplyRecommendations : a<BidRecommendationsApplyRecommendationsMutation.BidRecommendationsApplyRecommendations> {
+    val RESPONSE_NAMES: List<String> = listOf(
+            "recommendedBudgetIncreaseSection",
+            "successfullyUpdated",
+            "viewTrackingData"
+    )
+
+    /**
+     * Fields may arrive in any order, since each branch assigns by index. Required fields are only
+     * checked after the loop ends.
+     */
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): BidRecommendationsApplyRecommendationsMutation.BidRecommendationsApplyRecommendations {
+      var recommendedBudgetIncreaseSection: BidRecommendationsApplyRecommendationsMutation.RecommendedBudgetIncreaseSection? = null
+      var successfullyUpdated: BidRecommendationsApplyRecommendationsMutation.SuccessfullyUpdated? = null
+      var viewTrackingData: BidRecommendationsApplyRecommendationsMutation.ViewTrackingData1? = null
+      loop@ while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> recommendedBudgetIncreaseSection = zb.b_2.b(zb.b_2.d(com.cyneria.api.pro.adapter.BidRecommendationsApplyRecommendationsMutation_ResponseAdapter.RecommendedBudgetIncreaseSection, false, 1, null)).fromJson(reader, customScalarAdapters)
+          1 -> successfullyUpdated = zb.b_2.d(com.cyneria.api.pro.adapter.BidRecommendationsApplyRecommendationsMutation_ResponseAdapter.SuccessfullyUpdated, false, 1, null).fromJson(reader, customScalarAdapters)
+          2 -> viewTrackingData = zb.b_2.b(zb.b_2.c(com.cyneria.api.pro.adapter.BidRecommendationsApplyRecommendationsMutation_ResponseAdapter.ViewTrackingData1, true)).fromJson(reader, customScalarAdapters)
+          else -> break@loop
+        }
+      }
+      // successfullyUpdated is the only required field at this level. A response without it throws
+      // NullPointerException at the !!, while the other two fields may stay null.
+      return BidRecommendationsApplyRecommendationsMutation.BidRecommendationsApplyRecommendations(recommendedBudgetIncreaseSection, successfullyUpdated!!, viewTrackingData)
+    }
+
+    /**
+     * Every field is written in this fixed order, whatever its value. Null values are passed to
+     * their adapters as they are.
+     */
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BidRecommendationsApplyRecommendationsMutation.BidRecommendationsApplyRecommendations) {
+      writer.I0("recommendedBudgetIncreaseSection")
+      zb.b_2.b(zb.b_2.d(com.cyneria.api.pro.adapter.BidRecommendationsApplyRecommendationsMutation_ResponseAdapter.RecommendedBudgetIncreaseSection, false, 1, null)).toJson(writer, customScalarAdapters, value.recommendedBudgetIncreaseSection)
+      writer.I0("successfullyUpdated")
+      zb.b_2.d(com.cyneria.api.pro.adapter.BidRecommendationsApplyRecommendationsMutation_ResponseAdapter.SuccessfullyUpdated, false, 1, null).toJson(writer, customScalarAdapters, value.successfullyUpdated)
+      writer.I0("viewTrackingData")
+      zb.b_2.b(zb.b_2.c(com.cyneria.api.pro.adapter.BidRecommendationsApplyRecommendationsMutation_ResponseAdapter.ViewTrackingData1, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+    }
+  }
+
+  object RecommendedBudgetIncreaseSection : a<BidRecommendationsApplyRecommendationsMutation.RecommendedBudgetIncreaseSection> {
+    val RESPONSE_NAMES: List<String> = listOf(
+            "budgetLowText",
+            "budgetPageUrl",
+            "clickTrackingData",
+            "viewTrackingData"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): BidRecommendationsApplyRecommendationsMutation.RecommendedBudgetIncreaseSection {
+      var budgetLowText: String? = null
+      var budgetPageUrl: BidRecommendationsApplyRecommendationsMutation.BudgetPageUrl? = null
+      var clickTrackingData: BidRecommendationsApplyRecommendationsMutation.ClickTrackingData? = null
+      var viewTrackingData: BidRecommendationsApplyRecommendationsMutation.ViewTrackingData? = null
+      loop@ while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> budgetLowText = zb.b_2.a_4.fromJson(reader, customScalarAdapters)
+          1 -> budgetPageUrl = zb.b_2.c(com.cyneria.api.pro.adapter.BidRecommendationsApplyRecommendationsMutation_ResponseAdapter.BudgetPageUrl, true).fromJson(reader, customScalarAdapters)
+          2 -> clickTrackingData = zb.b_2.b(zb.b_2.c(com.cyneria.api.pro.adapter.BidRecommendationsApplyRecommendationsMutation_ResponseAdapter.ClickTrackingData, true)).fromJson(reader, customScalarAdapters)
+          3 -> viewTrackingData = zb.b_2.b(zb.b_2.c(com.cyneria.api.pro.adapter.BidRecommendationsApplyRecommendationsMutation_ResponseAdapter.ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+          else -> break@loop
+        }
+      }
+      // budgetLowText and budgetPageUrl must both be present, or construction throws
+      // NullPointerException. The two tracking fields may be absent.
+      return BidRecommendationsApplyRecommendationsMutation.RecommendedBudgetIncreaseSection(budgetLowText!!, budgetPageUrl!!, clickTrackingData, viewTrackingData)
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BidRecommendationsApplyRecommendationsMutation.RecommendedBudgetIncreaseSection) {
+      writer.I0("budgetLowText")
+      zb.b_2.a_4.toJson(writer, customScalarAdapters, value.budgetLowText)
+      writer.I0("budgetPageUrl")
+      zb.b_2.c(com.cyneria.api.pro.adapter.BidRecommendationsApplyRecommendationsMutation_ResponseAdapter.BudgetPageUrl, true).toJson(writer, customScalarAdapters, value.budgetPageUrl)
+      writer.I0("clickTrackingData")
+      zb.b_2.b(zb.b_2.c(com.cyneria.api.pro.adapter.BidRecommendationsApplyRecommendationsMutation_ResponseAdapter.ClickTrackingData, true)).toJson(writer, customScalarAdapters, value.clickTrackingData)
+      writer.I0("viewTrackingData")
+      zb.b_2.b(zb.b_2.c(com.cyneria.api.pro.adapter.BidRecommendationsApplyRecommendationsMutation_ResponseAdapter.ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+    }
+  }
+
+  /**
+   * Holds only __typename plus the FormattedText fragment. The fragment's fields are read by the
+   * FormattedText adapter from the same reader, not from any key listed here.
+   */
+  object BudgetPageUrl : a<BidRecommendationsApplyRecommendationsMutation.BudgetPageUrl> {
+    val RESPONSE_NAMES: List<String> = listOf(
+            "__typename"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): BidRecommendationsApplyRecommendationsMutation.BudgetPageUrl {
+      var __typename: String? = null
+      loop@ while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = zb.b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break@loop
+        }
+      }
+      // __typename is checked before the fragment is read. When it is missing, this throws with
+      // the message below instead of building a partial object.
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+      // This call sits between the __typename loop and the fragment read, because the fragment
+      // adapter continues from the same reader.
+      reader.j()
+      val formattedText = com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
+      return BidRecommendationsApplyRecommendationsMutation.BudgetPageUrl(
+          __typename,
+          formattedText
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BidRecommendationsApplyRecommendationsMutation.BudgetPageUrl) {
+      writer.I0("__typename")
+      zb.b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      // No name string comes before this call, so the fragment adapter writes its fields next to
+      // __typename, not under a separate key.
+      com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
+    }
+  }
+
+  /**
+   * Same shape as BudgetPageUrl, but with the TrackingDataFields fragment. ViewTrackingData and
+   * ViewTrackingData1 repeat this shape for their own result types.
+   */
+  object ClickTrackingData : a<BidRecommendationsApplyRecommendationsMutation.ClickTrackingData> {
+    val RESPONSE_NAMES: List<String> = listOf(
+            "__typename"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): BidRecommendationsApplyRecommendationsMutation.ClickTrackingData {
+      var __typename: String? = null
+      loop@ while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = zb.b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break@loop
+        }
+      }
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+      reader.j()
+      val trackingDataFields = com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
+      return BidRecommendationsApplyRecommendationsMutation.ClickTrackingData(
+          __typename,
+          trackingDataFields
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BidRecommendationsApplyRecommendationsMutation.ClickTrackingData) {
+      writer.I0("__typename")
+      zb.b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
+    }
+  }
+
+  object ViewTrackingData : a<BidRecommendationsApplyRecommendationsMutation.ViewTrackingData> {
+    val RESPONSE_NAMES: List<String> = listOf(
+            "__typename"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): BidRecommendationsApplyRecommendationsMutation.ViewTrackingData {
+      var __typename: String? = null
+      loop@ while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = zb.b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break@loop
+        }
+      }
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+      reader.j()
+      val trackingDataFields = com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
+      return BidRecommendationsApplyRecommendationsMutation.ViewTrackingData(
+          __typename,
+          trackingDataFields
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BidRecommendationsApplyRecommendationsMutation.ViewTrackingData) {
+      writer.I0("__typename")
+      zb.b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
+    }
+  }
+
+  object SuccessfullyUpdated : a<BidRecommendationsApplyRecommendationsMutation.SuccessfullyUpdated> {
+    val RESPONSE_NAMES: List<String> = listOf(
+            "details",
+            "header"
+    )
+
+    /**
+     * details comes through a separate adapter because it carries a fragment, while header is a
+     * plain string.
+     */
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): BidRecommendationsApplyRecommendationsMutation.SuccessfullyUpdated {
+      var details: BidRecommendationsApplyRecommendationsMutation.Details? = null
+      var header: String? = null
+      loop@ while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> details = zb.b_2.c(com.cyneria.api.pro.adapter.BidRecommendationsApplyRecommendationsMutation_ResponseAdapter.Details, true).fromJson(reader, customScalarAdapters)
+          1 -> header = zb.b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break@loop
+        }
+      }
+      // Both details and header are required. A missing key throws NullPointerException here.
+      return BidRecommendationsApplyRecommendationsMutation.SuccessfullyUpdated(details!!, header!!)
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BidRecommendationsApplyRecommendationsMutation.SuccessfullyUpdated) {
+      writer.I0("details")
+      zb.b_2.c(com.cyneria.api.pro.adapter.BidRecommendationsApplyRecommendationsMutation_ResponseAdapter.Details, true).toJson(writer, customScalarAdapters, value.details)
+      writer.I0("header")
+      zb.b_2.a_4.toJson(writer, customScalarAdapters, value.header)
+    }
+  }
+
+  /**
+   * Follows the BudgetPageUrl pattern: __typename is required, then the FormattedText fragment is
+   * read from the same reader.
+   */
+  object Details : a<BidRecommendationsApplyRecommendationsMutation.Details> {
+    val RESPONSE_NAMES: List<String> = listOf(
+            "__typename"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): BidRecommendationsApplyRecommendationsMutation.Details {
+      var __typename: String? = null
+      loop@ while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = zb.b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break@loop
+        }
+      }
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+      reader.j()
+      val formattedText = com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
+      return BidRecommendationsApplyRecommendationsMutation.Details(
+          __typename,
+          formattedText
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BidRecommendationsApplyRecommendationsMutation.Details) {
+      writer.I0("__typename")
+      zb.b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
+    }
+  }
+
+  /**
+   * The tracking type at the top level of the result. It is distinct from ViewTrackingData inside
+   * RecommendedBudgetIncreaseSection, although both carry the same fragment.
+   */
+  object ViewTrackingData1 : a<BidRecommendationsApplyRecommendationsMutation.ViewTrackingData1> {
+    val RESPONSE_NAMES: List<String> = listOf(
+            "__typename"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): BidRecommendationsApplyRecommendationsMutation.ViewTrackingData1 {
+      var __typename: String? = null
+      loop@ while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = zb.b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break@loop
+        }
+      }
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+      reader.j()
+      val trackingDataFields = com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
+      return BidRecommendationsApplyRecommendationsMutation.ViewTrackingData1(
+          __typename,
+          trackingDataFields
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BidRecommendationsApplyRecommendationsMutation.ViewTrackingData1) {
+      writer.I0("__typename")
+      zb.b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
+    }
+  }
+}

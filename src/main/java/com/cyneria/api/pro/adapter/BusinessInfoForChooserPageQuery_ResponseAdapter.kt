@@ -1,0 +1,107 @@
+package com.cyneria.api.pro.adapter
+
+import com.cyneria.api.pro.BusinessInfoForChooserPageQuery
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+@Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
+object BusinessInfoForChooserPageQuery_ResponseAdapter {
+    // Data
+    object Data: a<BusinessInfoForChooserPageQuery.Data> {
+        /**
+         * Branch numbers in fromJson are positions in this list, so adding or reordering names
+         * means renumbering the when branches.
+         */
+        val RESPONSE_NAMES = listOf<String>("businessChooserPage")
+
+        override fun fromJson(reader: f_2, customScalarAdapters: v_2): BusinessInfoForChooserPageQuery.Data {
+            var _var_businessChooserPage: BusinessInfoForChooserPageQuery.BusinessChooserPage? = null
+            while (true) {
+                when(reader.x1(RESPONSE_NAMES)) {
+                    0 -> _var_businessChooserPage = b_2.d(BusinessChooserPage, false).fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+            // businessChooserPage is required. If the key never appears, the !! throws
+            // NullPointerException instead of building Data with a null page.
+            return BusinessInfoForChooserPageQuery.Data(
+                businessChooserPage = _var_businessChooserPage!!
+            )
+        }
+
+        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BusinessInfoForChooserPageQuery.Data) {
+            writer.I0("businessChooserPage")
+            b_2.d(BusinessChooserPage, false).toJson(writer, customScalarAdapters, value.businessChooserPage)
+        }
+    }
+
+    // BusinessChooserPage
+    object BusinessChooserPage: a<BusinessInfoForChooserPageQuery.BusinessChooserPage> {
+        val RESPONSE_NAMES = listOf<String>("services")
+
+        override fun fromJson(reader: f_2, customScalarAdapters: v_2): BusinessInfoForChooserPageQuery.BusinessChooserPage {
+            var _var_services: List<BusinessInfoForChooserPageQuery.Service>? = null
+            while (true) {
+                when(reader.x1(RESPONSE_NAMES)) {
+                    0 -> _var_services = b_2.a(b_2.d(Service, false)).fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+            // A response without a services key throws NullPointerException here rather than
+            // producing a page with no list.
+            return BusinessInfoForChooserPageQuery.BusinessChooserPage(
+                services = _var_services!!
+            )
+        }
+
+        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BusinessInfoForChooserPageQuery.BusinessChooserPage) {
+            writer.I0("services")
+            b_2.a(b_2.d(Service, false)).toJson(writer, customScalarAdapters, value.services)
+        }
+    }
+
+    // Service
+    object Service: a<BusinessInfoForChooserPageQuery.Service> {
+        /**
+         * servicePk is index 0, serviceName 1 and isHidden 2. The branches below depend on this
+         * order.
+         */
+        val RESPONSE_NAMES = listOf<String>("servicePk","serviceName","isHidden")
+
+        override fun fromJson(reader: f_2, customScalarAdapters: v_2): BusinessInfoForChooserPageQuery.Service {
+            var _var_servicePk: String? = null
+            var _var_serviceName: String? = null
+            var _var_isHidden: Boolean? = null
+            while (true) {
+                when(reader.x1(RESPONSE_NAMES)) {
+                    0 -> _var_servicePk = b_2.a_4.fromJson(reader, customScalarAdapters)
+                    1 -> _var_serviceName = b_2.a_4.fromJson(reader, customScalarAdapters)
+                    2 -> _var_isHidden = b_2.f.fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+            // All three fields are mandatory. A missing key throws at its !!, and isHidden gets no
+            // default value.
+            return BusinessInfoForChooserPageQuery.Service(
+                servicePk = _var_servicePk!!,
+                serviceName = _var_serviceName!!,
+                isHidden = _var_isHidden!!
+            )
+        }
+
+        /**
+         * Keys are written in the same order as RESPONSE_NAMES.
+         */
+        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BusinessInfoForChooserPageQuery.Service) {
+            writer.I0("servicePk")
+            b_2.a_4.toJson(writer, customScalarAdapters, value.servicePk)
+            writer.I0("serviceName")
+            b_2.a_4.toJson(writer, customScalarAdapters, value.serviceName)
+            writer.I0("isHidden")
+            b_2.f.toJson(writer, customScalarAdapters, value.isHidden)
+        }
+    }
+}

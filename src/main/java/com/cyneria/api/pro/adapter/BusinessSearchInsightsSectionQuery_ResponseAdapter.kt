@@ -1,0 +1,235 @@
+package com.cyneria.api.pro.adapter
+
+import com.cyneria.api.fragment.ChartImpl_ResponseAdapter
+import com.cyneria.api.fragment.CtaImpl_ResponseAdapter
+import com.cyneria.api.fragment.HeaderDetailsImpl_ResponseAdapter
+import com.cyneria.api.fragment.MarketLevelInsightsFilterOptionImpl_ResponseAdapter
+import com.cyneria.api.pro.BusinessSearchInsightsSectionQuery
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+@Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
+object BusinessSearchInsightsSectionQuery_ResponseAdapter {
+    // Data
+    object Data: a<BusinessSearchInsightsSectionQuery.Data> {
+        /**
+         * Index 0 in fromJson refers to this single name.
+         */
+        val RESPONSE_NAMES = listOf<String>("businessSearchInsightsSection")
+
+        override fun fromJson(reader: f_2, customScalarAdapters: v_2): BusinessSearchInsightsSectionQuery.Data {
+            var _var_businessSearchInsightsSection: BusinessSearchInsightsSectionQuery.BusinessSearchInsightsSection? = null
+            while (true) {
+                when(reader.x1(RESPONSE_NAMES)) {
+                    0 -> _var_businessSearchInsightsSection = b_2.d(BusinessSearchInsightsSection, false).fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+            // businessSearchInsightsSection is required. A response without the key throws
+            // NullPointerException at the !!.
+            return BusinessSearchInsightsSectionQuery.Data(
+                businessSearchInsightsSection = _var_businessSearchInsightsSection!!
+            )
+        }
+
+        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BusinessSearchInsightsSectionQuery.Data) {
+            writer.I0("businessSearchInsightsSection")
+            b_2.d(BusinessSearchInsightsSection, false).toJson(writer, customScalarAdapters, value.businessSearchInsightsSection)
+        }
+    }
+
+    // BusinessSearchInsightsSection
+    object BusinessSearchInsightsSection: a<BusinessSearchInsightsSectionQuery.BusinessSearchInsightsSection> {
+        /**
+         * Branch numbers in fromJson are positions in this list (0 header through 4
+         * monthlySearchesChart). Reordering or adding names means renumbering the branches.
+         */
+        val RESPONSE_NAMES = listOf<String>("header","filterOptions","description","ctas","monthlySearchesChart")
+
+        override fun fromJson(reader: f_2, customScalarAdapters: v_2): BusinessSearchInsightsSectionQuery.BusinessSearchInsightsSection {
+            var _var_header: String? = null
+            var _var_filterOptions: List<BusinessSearchInsightsSectionQuery.FilterOption>? = null
+            var _var_description: BusinessSearchInsightsSectionQuery.Description? = null
+            var _var_ctas: List<BusinessSearchInsightsSectionQuery.Cta>? = null
+            var _var_monthlySearchesChart: BusinessSearchInsightsSectionQuery.MonthlySearchesChart? = null
+            while (true) {
+                when(reader.x1(RESPONSE_NAMES)) {
+                    0 -> _var_header = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+                    1 -> _var_filterOptions = b_2.a(b_2.c(FilterOption, true)).fromJson(reader, customScalarAdapters)
+                    2 -> _var_description = b_2.b(b_2.c(Description, true)).fromJson(reader, customScalarAdapters)
+                    3 -> _var_ctas = b_2.a(b_2.c(Cta, true)).fromJson(reader, customScalarAdapters)
+                    4 -> _var_monthlySearchesChart = b_2.b(b_2.c(MonthlySearchesChart, true)).fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+            // filterOptions and ctas are forced with !!, so a response lacking either key throws
+            // NullPointerException. header, description and monthlySearchesChart stay null when
+            // absent.
+            return BusinessSearchInsightsSectionQuery.BusinessSearchInsightsSection(
+                header = _var_header,
+                filterOptions = _var_filterOptions!!,
+                description = _var_description,
+                ctas = _var_ctas!!,
+                monthlySearchesChart = _var_monthlySearchesChart
+            )
+        }
+
+        /**
+         * Every key is written in RESPONSE_NAMES order, including keys whose value is null.
+         */
+        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BusinessSearchInsightsSectionQuery.BusinessSearchInsightsSection) {
+            writer.I0("header")
+            b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.header)
+            writer.I0("filterOptions")
+            b_2.a(b_2.c(FilterOption, true)).toJson(writer, customScalarAdapters, value.filterOptions)
+            writer.I0("description")
+            b_2.b(b_2.c(Description, true)).toJson(writer, customScalarAdapters, value.description)
+            writer.I0("ctas")
+            b_2.a(b_2.c(Cta, true)).toJson(writer, customScalarAdapters, value.ctas)
+            writer.I0("monthlySearchesChart")
+            b_2.b(b_2.c(MonthlySearchesChart, true)).toJson(writer, customScalarAdapters, value.monthlySearchesChart)
+        }
+    }
+
+    // FilterOption
+    object FilterOption: a<BusinessSearchInsightsSectionQuery.FilterOption> {
+        /**
+         * This loop matches only __typename. The fragment's own fields are left to the fragment
+         * adapter after the rewind.
+         */
+        val RESPONSE_NAMES = listOf<String>("__typename")
+
+        override fun fromJson(reader: f_2, customScalarAdapters: v_2): BusinessSearchInsightsSectionQuery.FilterOption {
+            var __typename: String? = null
+            while (true) {
+                when(reader.x1(RESPONSE_NAMES)) {
+                    0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+
+            // __typename must be present before the rewind. Without it the object fails here with
+            // IllegalStateException and is never handed to the fragment adapter.
+            check(__typename != null) { "__typename was not found" }
+            // rewind so the fragment adapter reads the same object again
+            reader.j()
+            // MarketLevelInsightsFilterOption reads the whole object again, so this constructor
+            // call must stay after the rewind above.
+            return BusinessSearchInsightsSectionQuery.FilterOption(
+                __typename = __typename,
+                marketLevelInsightsFilterOption = MarketLevelInsightsFilterOptionImpl_ResponseAdapter.MarketLevelInsightsFilterOption.fromJson(reader, customScalarAdapters)
+            )
+        }
+
+        /**
+         * No key is written for the fragment. Its fields follow __typename inside the same object,
+         * matching how fromJson reads both from one object.
+         */
+        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BusinessSearchInsightsSectionQuery.FilterOption) {
+            writer.I0("__typename")
+            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            MarketLevelInsightsFilterOptionImpl_ResponseAdapter.MarketLevelInsightsFilterOption.toJson(writer, customScalarAdapters, value.marketLevelInsightsFilterOption)
+        }
+    }
+
+    // Description
+    object Description: a<BusinessSearchInsightsSectionQuery.Description> {
+        val RESPONSE_NAMES = listOf<String>("__typename")
+
+        /**
+         * Same pattern as FilterOption: read __typename, require it, rewind, then parse
+         * HeaderDetails from the same object.
+         */
+        override fun fromJson(reader: f_2, customScalarAdapters: v_2): BusinessSearchInsightsSectionQuery.Description {
+            var __typename: String? = null
+            while (true) {
+                when(reader.x1(RESPONSE_NAMES)) {
+                    0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+
+            check(__typename != null) { "__typename was not found" }
+            // rewind so the fragment adapter reads the same object again
+            reader.j()
+            return BusinessSearchInsightsSectionQuery.Description(
+                __typename = __typename,
+                headerDetails = HeaderDetailsImpl_ResponseAdapter.HeaderDetails.fromJson(reader, customScalarAdapters)
+            )
+        }
+
+        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BusinessSearchInsightsSectionQuery.Description) {
+            writer.I0("__typename")
+            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            HeaderDetailsImpl_ResponseAdapter.HeaderDetails.toJson(writer, customScalarAdapters, value.headerDetails)
+        }
+    }
+
+    // Cta
+    object Cta: a<BusinessSearchInsightsSectionQuery.Cta> {
+        val RESPONSE_NAMES = listOf<String>("__typename")
+
+        /**
+         * Same pattern as FilterOption, with the fragment parsed by CtaImpl_ResponseAdapter.Cta.
+         */
+        override fun fromJson(reader: f_2, customScalarAdapters: v_2): BusinessSearchInsightsSectionQuery.Cta {
+            var __typename: String? = null
+            while (true) {
+                when(reader.x1(RESPONSE_NAMES)) {
+                    0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+
+            check(__typename != null) { "__typename was not found" }
+            // rewind so the fragment adapter reads the same object again
+            reader.j()
+            return BusinessSearchInsightsSectionQuery.Cta(
+                __typename = __typename,
+                cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
+            )
+        }
+
+        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BusinessSearchInsightsSectionQuery.Cta) {
+            writer.I0("__typename")
+            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
+        }
+    }
+
+    // MonthlySearchesChart
+    object MonthlySearchesChart: a<BusinessSearchInsightsSectionQuery.MonthlySearchesChart> {
+        val RESPONSE_NAMES = listOf<String>("__typename")
+
+        /**
+         * Same pattern as FilterOption, with the fragment parsed by
+         * ChartImpl_ResponseAdapter.Chart.
+         */
+        override fun fromJson(reader: f_2, customScalarAdapters: v_2): BusinessSearchInsightsSectionQuery.MonthlySearchesChart {
+            var __typename: String? = null
+            while (true) {
+                when(reader.x1(RESPONSE_NAMES)) {
+                    0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+
+            check(__typename != null) { "__typename was not found" }
+            // rewind so the fragment adapter reads the same object again
+            reader.j()
+            return BusinessSearchInsightsSectionQuery.MonthlySearchesChart(
+                __typename = __typename,
+                chart = ChartImpl_ResponseAdapter.Chart.fromJson(reader, customScalarAdapters)
+            )
+        }
+
+        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: BusinessSearchInsightsSectionQuery.MonthlySearchesChart) {
+            writer.I0("__typename")
+            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            ChartImpl_ResponseAdapter.Chart.toJson(writer, customScalarAdapters, value.chart)
+        }
+    }
+}

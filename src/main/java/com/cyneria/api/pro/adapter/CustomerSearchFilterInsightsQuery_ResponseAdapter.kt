@@ -1,0 +1,524 @@
+package com.cyneria.api.pro.adapter
+
+import com.cyneria.api.fragment.CtaImpl_ResponseAdapter
+import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
+import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
+import com.cyneria.api.pro.CustomerSearchFilterInsightsQuery
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+/**
+ * Each nested object pairs a fromJson with a toJson for one shape of the query result; the two
+ * sides must keep the same field names and the same adapter chains so that a written value reads
+ * back equal.
+ */
+object CustomerSearchFilterInsightsQuery_ResponseAdapter {
+
+  object Data : a<CustomerSearchFilterInsightsQuery.Data> {
+        /**
+         * The when branches in fromJson key on the position of each name in this list, so
+         * reordering it without renumbering the branches sends values into the wrong fields.
+         */
+        public val RESPONSE_NAMES: List<String> = listOf("customerSearchFilterInsightsModal")
+
+
+        override fun fromJson(reader: f_2, customScalarAdapters: v_2): CustomerSearchFilterInsightsQuery.Data {
+      var _customerSearchFilterInsightsModal: CustomerSearchFilterInsightsQuery.CustomerSearchFilterInsightsModal? = null
+      // Any result other than 0 ends the loop, so a read with no matching key leaves the field
+      // null.
+      while (true) {
+          when (reader.x1(RESPONSE_NAMES)) {
+            0 -> _customerSearchFilterInsightsModal = b_2.b(b_2.c(CustomerSearchFilterInsightsModal, false)).fromJson(reader, customScalarAdapters)
+            else -> break
+          }
+      }
+      // No non-null assertion here: a missing customerSearchFilterInsightsModal yields Data with a
+      // null modal rather than an exception.
+      return CustomerSearchFilterInsightsQuery.Data(
+        customerSearchFilterInsightsModal = _customerSearchFilterInsightsModal
+      )
+        }
+
+        override fun toJson(
+          writer: g_2,
+          customScalarAdapters: v_2,
+          `value`: CustomerSearchFilterInsightsQuery.Data,
+        ) {
+      writer.I0("customerSearchFilterInsightsModal")
+        b_2.b(b_2.c(CustomerSearchFilterInsightsModal, false)).toJson(writer,
+          customScalarAdapters, value.customerSearchFilterInsightsModal)
+        }
+
+    }
+
+    object CustomerSearchFilterInsightsModal : a<CustomerSearchFilterInsightsQuery.CustomerSearchFilterInsightsModal> {
+        /**
+         * Positions 0 to 10 here must match the branch numbers in fromJson and the write order in
+         * toJson.
+         */
+        public val RESPONSE_NAMES: List<String> = listOf("businessPk", "categoryPk", "image", "header", "description", "searchFilterJobPreferences", "cta", "successToastText", "dismissTrackingData", "viewTrackingData", "clickTrackingData")
+
+
+        override fun fromJson(reader: f_2, customScalarAdapters: v_2): CustomerSearchFilterInsightsQuery.CustomerSearchFilterInsightsModal {
+      var _businessPk: String? = null
+      var _categoryPk: String? = null
+      var _image: CustomerSearchFilterInsightsQuery.Image? = null
+      var _header: CustomerSearchFilterInsightsQuery.Header? = null
+      var _description: CustomerSearchFilterInsightsQuery.Description? = null
+      var _searchFilterJobPreferences: List<CustomerSearchFilterInsightsQuery.SearchFilterJobPreference>? = null
+      var _cta: CustomerSearchFilterInsightsQuery.Cta? = null
+      var _successToastText: String? = null
+      var _dismissTrackingData: CustomerSearchFilterInsightsQuery.DismissTrackingData? = null
+      var _viewTrackingData: CustomerSearchFilterInsightsQuery.ViewTrackingData? = null
+      var _clickTrackingData: CustomerSearchFilterInsightsQuery.ClickTrackingData? = null
+      // If a key appears twice, the later value overwrites the earlier one, since each branch
+      // assigns without checking.
+      while (true) {
+          when (reader.x1(RESPONSE_NAMES)) {
+            0 -> _businessPk = b_2.a_4.fromJson(reader, customScalarAdapters)
+            1 -> _categoryPk = b_2.a_4.fromJson(reader, customScalarAdapters)
+            2 -> _image = b_2.b(b_2.c(Image, false)).fromJson(reader, customScalarAdapters)
+            3 -> _header = b_2.b(b_2.c(Header, true)).fromJson(reader, customScalarAdapters)
+            4 -> _description = b_2.b(b_2.c(Description, true)).fromJson(reader, customScalarAdapters)
+            5 -> _searchFilterJobPreferences = b_2.a(b_2.c(SearchFilterJobPreference, false)).fromJson(reader, customScalarAdapters)
+            // Unlike the other object fields, cta has no b_2.b wrapper, and the result below
+            // asserts it non-null.
+            6 -> _cta = b_2.c(Cta, true).fromJson(reader, customScalarAdapters)
+            7 -> _successToastText = b_2.a_4.fromJson(reader, customScalarAdapters)
+            8 -> _dismissTrackingData = b_2.b(b_2.c(DismissTrackingData, true)).fromJson(reader, customScalarAdapters)
+            9 -> _viewTrackingData = b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+            10 -> _clickTrackingData = b_2.b(b_2.c(ClickTrackingData, true)).fromJson(reader, customScalarAdapters)
+            else -> break
+          }
+      }
+      // businessPk, categoryPk, searchFilterJobPreferences, cta and successToastText are required:
+      // if any was never read, the !! throws NullPointerException. image, header, description and
+      // the three tracking objects may be absent and stay null.
+      return CustomerSearchFilterInsightsQuery.CustomerSearchFilterInsightsModal(
+        businessPk = _businessPk!!,
+        categoryPk = _categoryPk!!,
+        image = _image,
+        header = _header,
+        description = _description,
+        searchFilterJobPreferences = _searchFilterJobPreferences!!,
+        cta = _cta!!,
+        successToastText = _successToastText!!,
+        dismissTrackingData = _dismissTrackingData,
+        viewTrackingData = _viewTrackingData,
+        clickTrackingData = _clickTrackingData
+      )
+        }
+
+        /**
+         * Writes every field name on each call, in the same order as RESPONSE_NAMES, including the
+         * fields that fromJson allows to be null.
+         */
+        override fun toJson(
+          writer: g_2,
+          customScalarAdapters: v_2,
+          `value`: CustomerSearchFilterInsightsQuery.CustomerSearchFilterInsightsModal,
+        ) {
+      writer.I0("businessPk")
+        b_2.a_4.toJson(writer, customScalarAdapters, value.businessPk)
+      writer.I0("categoryPk")
+        b_2.a_4.toJson(writer, customScalarAdapters, value.categoryPk)
+      writer.I0("image")
+        b_2.b(b_2.c(Image, false)).toJson(writer, customScalarAdapters,
+          value.image)
+      writer.I0("header")
+        b_2.b(b_2.c(Header, true)).toJson(writer, customScalarAdapters,
+          value.header)
+      writer.I0("description")
+        b_2.b(b_2.c(Description, true)).toJson(writer, customScalarAdapters,
+          value.description)
+      writer.I0("searchFilterJobPreferences")
+        b_2.a(b_2.c(SearchFilterJobPreference, false)).toJson(writer,
+          customScalarAdapters, value.searchFilterJobPreferences)
+      writer.I0("cta")
+        b_2.c(Cta, true).toJson(writer, customScalarAdapters, value.cta)
+      writer.I0("successToastText")
+        b_2.a_4.toJson(writer, customScalarAdapters, value.successToastText)
+      writer.I0("dismissTrackingData")
+        b_2.b(b_2.c(DismissTrackingData, true)).toJson(writer,
+          customScalarAdapters, value.dismissTrackingData)
+      writer.I0("viewTrackingData")
+        b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
+          value.viewTrackingData)
+      writer.I0("clickTrackingData")
+        b_2.b(b_2.c(ClickTrackingData, true)).toJson(writer,
+          customScalarAdapters, value.clickTrackingData)
+        }
+
+    }
+
+    object Image : a<CustomerSearchFilterInsightsQuery.Image> {
+        public val RESPONSE_NAMES: List<String> = listOf("nativeImageUrl")
+
+
+        override fun fromJson(reader: f_2, customScalarAdapters: v_2): CustomerSearchFilterInsightsQuery.Image {
+      var _nativeImageUrl: String? = null
+      while (true) {
+          when (reader.x1(RESPONSE_NAMES)) {
+            0 -> _nativeImageUrl = b_2.a_4.fromJson(reader, customScalarAdapters)
+            else -> break
+          }
+      }
+      // nativeImageUrl is required; an Image object without it throws NullPointerException.
+      return CustomerSearchFilterInsightsQuery.Image(
+        nativeImageUrl = _nativeImageUrl!!
+      )
+        }
+
+        override fun toJson(
+          writer: g_2,
+          customScalarAdapters: v_2,
+          `value`: CustomerSearchFilterInsightsQuery.Image,
+        ) {
+      writer.I0("nativeImageUrl")
+        b_2.a_4.toJson(writer, customScalarAdapters, value.nativeImageUrl)
+        }
+
+    }
+
+    /**
+     * Header reads only __typename itself and leaves every other field to the formatted-text
+     * fragment adapter.
+     */
+    object Header : a<CustomerSearchFilterInsightsQuery.Header> {
+        public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+
+        override fun fromJson(reader: f_2, customScalarAdapters: v_2): CustomerSearchFilterInsightsQuery.Header {
+      var __typename: String? = null
+      while (true) {
+          when (reader.x1(RESPONSE_NAMES)) {
+            0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            else -> break
+          }
+      }
+      // Fails with IllegalStateException before the fragment is read, so a Header without
+      // __typename never reaches FormattedTextImpl_ResponseAdapter.
+      check(__typename != null) { "__typename was not found" }
+      // Rewind so the fragment adapter reads the same object again
+      reader.j()
+      // The fragment is read from the same reader as __typename, so its fields come from the same
+      // JSON object.
+      val formattedText =
+          FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
+      return CustomerSearchFilterInsightsQuery.Header(
+        __typename = __typename,
+        formattedText = formattedText
+      )
+        }
+
+        override fun toJson(
+          writer: g_2,
+          customScalarAdapters: v_2,
+          `value`: CustomerSearchFilterInsightsQuery.Header,
+        ) {
+      writer.I0("__typename")
+        b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      // No I0 call precedes the fragment adapter, unlike every other field here; its output
+      // follows __typename directly.
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
+          value.formattedText)
+        }
+
+    }
+
+    /**
+     * Same pattern as Header: __typename first, then the formatted-text fragment over the same
+     * object.
+     */
+    object Description : a<CustomerSearchFilterInsightsQuery.Description> {
+        public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+
+        override fun fromJson(reader: f_2, customScalarAdapters: v_2): CustomerSearchFilterInsightsQuery.Description {
+      var __typename: String? = null
+      while (true) {
+          when (reader.x1(RESPONSE_NAMES)) {
+            0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            else -> break
+          }
+      }
+      // Throws IllegalStateException when __typename is absent, before any fragment parsing.
+      check(__typename != null) { "__typename was not found" }
+      // Rewind so the fragment adapter reads the same object again
+      reader.j()
+      val formattedText =
+          FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
+      return CustomerSearchFilterInsightsQuery.Description(
+        __typename = __typename,
+        formattedText = formattedText
+      )
+        }
+
+        override fun toJson(
+          writer: g_2,
+          customScalarAdapters: v_2,
+          `value`: CustomerSearchFilterInsightsQuery.Description,
+        ) {
+      writer.I0("__typename")
+        b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters,
+          value.formattedText)
+        }
+
+    }
+
+    /**
+     * One list entry of searchFilterJobPreferences; all three fields are asserted non-null when
+     * the object is built.
+     */
+    object SearchFilterJobPreference : a<CustomerSearchFilterInsightsQuery.SearchFilterJobPreference> {
+        public val RESPONSE_NAMES: List<String> = listOf("questionLabel", "questionTagId", "answers")
+
+
+        override fun fromJson(reader: f_2, customScalarAdapters: v_2): CustomerSearchFilterInsightsQuery.SearchFilterJobPreference {
+      var _questionLabel: String? = null
+      var _questionTagId: String? = null
+      var _answers: List<CustomerSearchFilterInsightsQuery.Answer>? = null
+      while (true) {
+          when (reader.x1(RESPONSE_NAMES)) {
+            0 -> _questionLabel = b_2.a_4.fromJson(reader, customScalarAdapters)
+            1 -> _questionTagId = b_2.a_4.fromJson(reader, customScalarAdapters)
+            2 -> _answers = b_2.a(b_2.c(Answer, false)).fromJson(reader, customScalarAdapters)
+            else -> break
+          }
+      }
+      // An entry without questionLabel, questionTagId or answers throws NullPointerException,
+      // failing the whole modal.
+      return CustomerSearchFilterInsightsQuery.SearchFilterJobPreference(
+        questionLabel = _questionLabel!!,
+        questionTagId = _questionTagId!!,
+        answers = _answers!!
+      )
+        }
+
+        override fun toJson(
+          writer: g_2,
+          customScalarAdapters: v_2,
+          `value`: CustomerSearchFilterInsightsQuery.SearchFilterJobPreference,
+        ) {
+      writer.I0("questionLabel")
+        b_2.a_4.toJson(writer, customScalarAdapters, value.questionLabel)
+      writer.I0("questionTagId")
+        b_2.a_4.toJson(writer, customScalarAdapters, value.questionTagId)
+      writer.I0("answers")
+        b_2.a(b_2.c(Answer, false)).toJson(writer, customScalarAdapters,
+          value.answers)
+        }
+
+    }
+
+    /**
+     * tagId and label are required; numMismatch7days is read through b_2.k rather than b_2.a_4 and
+     * is the only field here that is not asserted.
+     */
+    object Answer : a<CustomerSearchFilterInsightsQuery.Answer> {
+        public val RESPONSE_NAMES: List<String> = listOf("tagId", "label", "numMismatch7days")
+
+
+        override fun fromJson(reader: f_2, customScalarAdapters: v_2): CustomerSearchFilterInsightsQuery.Answer {
+      var _tagId: String? = null
+      var _label: String? = null
+      var _numMismatch7days: Int? = null
+      while (true) {
+          when (reader.x1(RESPONSE_NAMES)) {
+            0 -> _tagId = b_2.a_4.fromJson(reader, customScalarAdapters)
+            1 -> _label = b_2.a_4.fromJson(reader, customScalarAdapters)
+            2 -> _numMismatch7days = b_2.k.fromJson(reader, customScalarAdapters)
+            else -> break
+          }
+      }
+      // numMismatch7days stays null when absent, so callers must handle a null count.
+      return CustomerSearchFilterInsightsQuery.Answer(
+        tagId = _tagId!!,
+        label = _label!!,
+        numMismatch7days = _numMismatch7days
+      )
+        }
+
+        override fun toJson(
+          writer: g_2,
+          customScalarAdapters: v_2,
+          `value`: CustomerSearchFilterInsightsQuery.Answer,
+        ) {
+      writer.I0("tagId")
+        b_2.a_4.toJson(writer, customScalarAdapters, value.tagId)
+      writer.I0("label")
+        b_2.a_4.toJson(writer, customScalarAdapters, value.label)
+      writer.I0("numMismatch7days")
+        b_2.k.toJson(writer, customScalarAdapters, value.numMismatch7days)
+        }
+
+    }
+
+    /**
+     * Same two-step read as Header, but the fragment is CtaImpl_ResponseAdapter.Cta.
+     */
+    object Cta : a<CustomerSearchFilterInsightsQuery.Cta> {
+        public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+
+        override fun fromJson(reader: f_2, customScalarAdapters: v_2): CustomerSearchFilterInsightsQuery.Cta {
+      var __typename: String? = null
+      while (true) {
+          when (reader.x1(RESPONSE_NAMES)) {
+            0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            else -> break
+          }
+      }
+      // Throws IllegalStateException when __typename is absent, which also fails the required cta
+      // field of the modal.
+      check(__typename != null) { "__typename was not found" }
+      // Rewind so the fragment adapter reads the same object again
+      reader.j()
+      val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
+      return CustomerSearchFilterInsightsQuery.Cta(
+        __typename = __typename,
+        cta = cta
+      )
+        }
+
+        override fun toJson(
+          writer: g_2,
+          customScalarAdapters: v_2,
+          `value`: CustomerSearchFilterInsightsQuery.Cta,
+        ) {
+      writer.I0("__typename")
+        b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      // No I0 call precedes the fragment adapter, so its output follows __typename directly.
+      CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
+        }
+
+    }
+
+    /**
+     * The three tracking adapters differ only in their result type; each reads __typename and then
+     * TrackingDataFieldsImpl_ResponseAdapter over the same object.
+     */
+    object DismissTrackingData : a<CustomerSearchFilterInsightsQuery.DismissTrackingData> {
+        public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+
+        override fun fromJson(reader: f_2, customScalarAdapters: v_2): CustomerSearchFilterInsightsQuery.DismissTrackingData {
+      var __typename: String? = null
+      while (true) {
+          when (reader.x1(RESPONSE_NAMES)) {
+            0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            else -> break
+          }
+      }
+      // Throws IllegalStateException when __typename is absent.
+      check(__typename != null) { "__typename was not found" }
+      // Rewind so the fragment adapter reads the same object again
+      reader.j()
+      val trackingDataFields =
+          TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
+          customScalarAdapters)
+      return CustomerSearchFilterInsightsQuery.DismissTrackingData(
+        __typename = __typename,
+        trackingDataFields = trackingDataFields
+      )
+        }
+
+        override fun toJson(
+          writer: g_2,
+          customScalarAdapters: v_2,
+          `value`: CustomerSearchFilterInsightsQuery.DismissTrackingData,
+        ) {
+      writer.I0("__typename")
+        b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
+          value.trackingDataFields)
+        }
+
+    }
+
+    /**
+     * Same as DismissTrackingData apart from the result type.
+     */
+    object ViewTrackingData : a<CustomerSearchFilterInsightsQuery.ViewTrackingData> {
+        public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+
+        override fun fromJson(reader: f_2, customScalarAdapters: v_2): CustomerSearchFilterInsightsQuery.ViewTrackingData {
+      var __typename: String? = null
+      while (true) {
+          when (reader.x1(RESPONSE_NAMES)) {
+            0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            else -> break
+          }
+      }
+      // Throws IllegalStateException when __typename is absent.
+      check(__typename != null) { "__typename was not found" }
+      // Rewind so the fragment adapter reads the same object again
+      reader.j()
+      val trackingDataFields =
+          TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
+          customScalarAdapters)
+      return CustomerSearchFilterInsightsQuery.ViewTrackingData(
+        __typename = __typename,
+        trackingDataFields = trackingDataFields
+      )
+        }
+
+        override fun toJson(
+          writer: g_2,
+          customScalarAdapters: v_2,
+          `value`: CustomerSearchFilterInsightsQuery.ViewTrackingData,
+        ) {
+      writer.I0("__typename")
+        b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
+          value.trackingDataFields)
+        }
+
+    }
+
+    /**
+     * Same as DismissTrackingData apart from the result type.
+     */
+    object ClickTrackingData : a<CustomerSearchFilterInsightsQuery.ClickTrackingData> {
+        public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+
+        override fun fromJson(reader: f_2, customScalarAdapters: v_2): CustomerSearchFilterInsightsQuery.ClickTrackingData {
+      var __typename: String? = null
+      while (true) {
+          when (reader.x1(RESPONSE_NAMES)) {
+            0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            else -> break
+          }
+      }
+      // Throws IllegalStateException when __typename is absent.
+      check(__typename != null) { "__typename was not found" }
+      // Rewind so the fragment adapter reads the same object again
+      reader.j()
+      val trackingDataFields =
+          TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader,
+          customScalarAdapters)
+      return CustomerSearchFilterInsightsQuery.ClickTrackingData(
+        __typename = __typename,
+        trackingDataFields = trackingDataFields
+      )
+        }
+
+        override fun toJson(
+          writer: g_2,
+          customScalarAdapters: v_2,
+          `value`: CustomerSearchFilterInsightsQuery.ClickTrackingData,
+        ) {
+      writer.I0("__typename")
+        b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
+          value.trackingDataFields)
+        }
+
+    }
+}

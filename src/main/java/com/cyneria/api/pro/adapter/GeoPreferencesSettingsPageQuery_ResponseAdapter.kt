@@ -1,0 +1,1010 @@
+package com.cyneria.api.pro.adapter
+
+import com.cyneria.api.fragment.CheckBoxImpl_ResponseAdapter
+import com.cyneria.api.fragment.CtaImpl_ResponseAdapter
+import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
+import com.cyneria.api.fragment.HeaderAndDetailsImpl_ResponseAdapter
+import com.cyneria.api.fragment.IconCtaImpl_ResponseAdapter
+import com.cyneria.api.fragment.IconImpl_ResponseAdapter
+import com.cyneria.api.fragment.ToastImpl_ResponseAdapter
+import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
+import com.cyneria.api.pro.GeoPreferencesSettingsPageQuery
+import com.cyneria.api.type.BackgroundColor
+import com.cyneria.api.type.FormattedTextSegmentColor
+import com.cyneria.api.type.adapter.BackgroundColor_ResponseAdapter
+import com.cyneria.api.type.adapter.FormattedTextSegmentColor_ResponseAdapter
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+/**
+ * Each nested object pairs a fromJson with a toJson for one type of
+ * GeoPreferencesSettingsPageQuery. Keep the two in step. toJson writes the same names that
+ * fromJson looks up, so a rename in only one of them leaves that field unread.
+ */
+object GeoPreferencesSettingsPageQuery_ResponseAdapter {
+  // Accepts JSON of the form:
+  //
+  // { "geoPreferencesSettingsPage" : <GeoPreferencesSettingsPage> }
+  object Data : a<GeoPreferencesSettingsPageQuery.Data> {
+    /**
+     * Each name's position in this list is the number matched in fromJson. The single entry here
+     * is index 0.
+     */
+    val RESPONSE_NAMES = listOf("geoPreferencesSettingsPage")
+
+    /**
+     * The result is built only if geoPreferencesSettingsPage arrives. Without it, the !! below
+     * throws NullPointerException instead of returning a Data with a null page.
+     */
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GeoPreferencesSettingsPageQuery.Data {
+      var geoPreferencesSettingsPage: GeoPreferencesSettingsPageQuery.GeoPreferencesSettingsPage? = null
+
+      // This loop has no exit except the else branch, so any result of x1 other than 0 ends
+      // reading.
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          // The boolean passed to b_2.c here is false, and toJson passes the same value.
+          // DynamicDemandSignalBox, DismissibleHelpTip and ApplyToAllModal also use false. Change
+          // it in both methods together.
+          0 -> geoPreferencesSettingsPage = b_2.c(GeoPreferencesSettingsPage, false).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return GeoPreferencesSettingsPageQuery.Data(
+        geoPreferencesSettingsPage = geoPreferencesSettingsPage!!
+      )
+    }
+
+    /**
+     * Writes the one key, then hands the page to the same adapter chain fromJson builds, so the
+     * output has the shape fromJson reads.
+     */
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GeoPreferencesSettingsPageQuery.Data) {
+      writer.I0("geoPreferencesSettingsPage")
+      b_2.c(GeoPreferencesSettingsPage, false).toJson(writer, customScalarAdapters, value.geoPreferencesSettingsPage)
+    }
+  }
+
+  // Accepts JSON of the form:
+  //
+  // {
+  //   "isInGeoPrefImprovementsExperiment" : Boolean
+  // , "isInZipCodeTargetingExperiment" : Boolean
+  // , "demandSignalFallback" : <DemandSignalFallback>
+  // , "editTravelAreasCopy" : <EditTravelAreasCopy>
+  // , "dynamicDemandSignalBox" : <DynamicDemandSignalBox>
+  // , "dismissibleHelpTip" : <DismissibleHelpTip>
+  // , "nonDiscriminationFooter" : <NonDiscriminationFooter>
+  // , "confirmationToast" : <ConfirmationToast>
+  // , "shouldRedirectToBudgetPage" : Boolean | Null
+  // , "applyToAllModal" : <ApplyToAllModal>
+  // , "travelTypeToggle" : <TravelTypeToggle>
+  // , "isOccupationTargetingEnabled" : Boolean | Null
+  // }
+  object GeoPreferencesSettingsPage : a<GeoPreferencesSettingsPageQuery.GeoPreferencesSettingsPage> {
+    /**
+     * A name's index in this list picks its branch in fromJson: 0 is
+     * isInGeoPrefImprovementsExperiment, 8 is shouldRedirectToBudgetPage and 11 is
+     * isOccupationTargetingEnabled. Inserting or reordering a name shifts every later index, so
+     * the when branches must be renumbered to match.
+     */
+    val RESPONSE_NAMES = listOf("isInGeoPrefImprovementsExperiment", "isInZipCodeTargetingExperiment", "demandSignalFallback", "editTravelAreasCopy", "dynamicDemandSignalBox", "dismissibleHelpTip", "nonDiscriminationFooter", "confirmationToast", "shouldRedirectToBudgetPage", "applyToAllModal", "travelTypeToggle", "isOccupationTargetingEnabled")
+
+    /**
+     * Only the two experiment flags are required. The other ten fields stay null when their key
+     * never comes up, and the page is still built.
+     */
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GeoPreferencesSettingsPageQuery.GeoPreferencesSettingsPage {
+      var isInGeoPrefImprovementsExperiment: Boolean? = null
+      var isInZipCodeTargetingExperiment: Boolean? = null
+      var demandSignalFallback: GeoPreferencesSettingsPageQuery.DemandSignalFallback? = null
+      var editTravelAreasCopy: GeoPreferencesSettingsPageQuery.EditTravelAreasCopy? = null
+      var dynamicDemandSignalBox: GeoPreferencesSettingsPageQuery.DynamicDemandSignalBox? = null
+      var dismissibleHelpTip: GeoPreferencesSettingsPageQuery.DismissibleHelpTip? = null
+      var nonDiscriminationFooter: GeoPreferencesSettingsPageQuery.NonDiscriminationFooter? = null
+      var confirmationToast: GeoPreferencesSettingsPageQuery.ConfirmationToast? = null
+      var shouldRedirectToBudgetPage: Boolean? = null
+      var applyToAllModal: GeoPreferencesSettingsPageQuery.ApplyToAllModal? = null
+      var travelTypeToggle: GeoPreferencesSettingsPageQuery.TravelTypeToggle? = null
+      var isOccupationTargetingEnabled: Boolean? = null
+
+      while (true) {
+        // If the same index comes back more than once, the later assignment replaces the earlier
+        // value.
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> isInGeoPrefImprovementsExperiment = b_2.f.fromJson(reader, customScalarAdapters)
+          1 -> isInZipCodeTargetingExperiment = b_2.f.fromJson(reader, customScalarAdapters)
+          2 -> demandSignalFallback = b_2.b(b_2.c(DemandSignalFallback, true)).fromJson(reader, customScalarAdapters)
+          3 -> editTravelAreasCopy = b_2.b(b_2.c(EditTravelAreasCopy, true)).fromJson(reader, customScalarAdapters)
+          4 -> dynamicDemandSignalBox = b_2.b(b_2.c(DynamicDemandSignalBox, false)).fromJson(reader, customScalarAdapters)
+          5 -> dismissibleHelpTip = b_2.b(b_2.c(DismissibleHelpTip, false)).fromJson(reader, customScalarAdapters)
+          6 -> nonDiscriminationFooter = b_2.b(b_2.c(NonDiscriminationFooter, true)).fromJson(reader, customScalarAdapters)
+          7 -> confirmationToast = b_2.b(b_2.c(ConfirmationToast, true)).fromJson(reader, customScalarAdapters)
+          // Unlike the two flags above, this field and isOccupationTargetingEnabled are read with
+          // b_2.l and passed on without !!, so a missing value leaves them null.
+          8 -> shouldRedirectToBudgetPage = b_2.l.fromJson(reader, customScalarAdapters)
+          9 -> applyToAllModal = b_2.b(b_2.c(ApplyToAllModal, false)).fromJson(reader, customScalarAdapters)
+          10 -> travelTypeToggle = b_2.b(b_2.c(TravelTypeToggle, true)).fromJson(reader, customScalarAdapters)
+          11 -> isOccupationTargetingEnabled = b_2.l.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // The !! on the two flags throws NullPointerException when either key was absent. All other
+      // arguments pass through as read, null included.
+      return GeoPreferencesSettingsPageQuery.GeoPreferencesSettingsPage(
+        isInGeoPrefImprovementsExperiment = isInGeoPrefImprovementsExperiment!!,
+        isInZipCodeTargetingExperiment = isInZipCodeTargetingExperiment!!,
+        demandSignalFallback = demandSignalFallback,
+        editTravelAreasCopy = editTravelAreasCopy,
+        dynamicDemandSignalBox = dynamicDemandSignalBox,
+        dismissibleHelpTip = dismissibleHelpTip,
+        nonDiscriminationFooter = nonDiscriminationFooter,
+        confirmationToast = confirmationToast,
+        shouldRedirectToBudgetPage = shouldRedirectToBudgetPage,
+        applyToAllModal = applyToAllModal,
+        travelTypeToggle = travelTypeToggle,
+        isOccupationTargetingEnabled = isOccupationTargetingEnabled
+      )
+    }
+
+    /**
+     * Every key is written in the order of RESPONSE_NAMES, whether or not its value is null. Each
+     * field's adapter is built the same way as in fromJson.
+     */
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GeoPreferencesSettingsPageQuery.GeoPreferencesSettingsPage) {
+      writer.I0("isInGeoPrefImprovementsExperiment")
+      b_2.f.toJson(writer, customScalarAdapters, value.isInGeoPrefImprovementsExperiment)
+      writer.I0("isInZipCodeTargetingExperiment")
+      b_2.f.toJson(writer, customScalarAdapters, value.isInZipCodeTargetingExperiment)
+      writer.I0("demandSignalFallback")
+      b_2.b(b_2.c(DemandSignalFallback, true)).toJson(writer, customScalarAdapters, value.demandSignalFallback)
+      writer.I0("editTravelAreasCopy")
+      b_2.b(b_2.c(EditTravelAreasCopy, true)).toJson(writer, customScalarAdapters, value.editTravelAreasCopy)
+      writer.I0("dynamicDemandSignalBox")
+      b_2.b(b_2.c(DynamicDemandSignalBox, false)).toJson(writer, customScalarAdapters, value.dynamicDemandSignalBox)
+      writer.I0("dismissibleHelpTip")
+      b_2.b(b_2.c(DismissibleHelpTip, false)).toJson(writer, customScalarAdapters, value.dismissibleHelpTip)
+      writer.I0("nonDiscriminationFooter")
+      b_2.b(b_2.c(NonDiscriminationFooter, true)).toJson(writer, customScalarAdapters, value.nonDiscriminationFooter)
+      writer.I0("confirmationToast")
+      b_2.b(b_2.c(ConfirmationToast, true)).toJson(writer, customScalarAdapters, value.confirmationToast)
+      writer.I0("shouldRedirectToBudgetPage")
+      b_2.l.toJson(writer, customScalarAdapters, value.shouldRedirectToBudgetPage)
+      writer.I0("applyToAllModal")
+      b_2.b(b_2.c(ApplyToAllModal, false)).toJson(writer, customScalarAdapters, value.applyToAllModal)
+      writer.I0("travelTypeToggle")
+      b_2.b(b_2.c(TravelTypeToggle, true)).toJson(writer, customScalarAdapters, value.travelTypeToggle)
+      writer.I0("isOccupationTargetingEnabled")
+      b_2.l.toJson(writer, customScalarAdapters, value.isOccupationTargetingEnabled)
+    }
+  }
+
+  // Accepts JSON of the form:
+  //
+  // { "__typename" : String
+  // }
+  object DemandSignalFallback : a<GeoPreferencesSettingsPageQuery.DemandSignalFallback> {
+    val RESPONSE_NAMES = listOf("__typename")
+
+    /**
+     * Every object below that lists only __typename follows this shape: read __typename, check it,
+     * then hand the same reader to a shared adapter from the fragment package for the rest of the
+     * fields.
+     */
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GeoPreferencesSettingsPageQuery.DemandSignalFallback {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // This check runs before j() and before the shared read. A missing __typename therefore
+      // fails with IllegalStateException, and the formatted text is never parsed.
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+
+      // j() is called on the reader right before the shared adapter reads from it. The adapter
+      // gets this same reader, so keep this call directly ahead of that read.
+      reader.j()
+      val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
+
+      return GeoPreferencesSettingsPageQuery.DemandSignalFallback(
+        __typename = __typename,
+        formattedText = formattedText
+      )
+    }
+
+    /**
+     * Writes __typename under its own key. The shared adapter then writes its fields with no key
+     * here, so they go into the same object as __typename.
+     */
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GeoPreferencesSettingsPageQuery.DemandSignalFallback) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
+    }
+  }
+
+  // Accepts JSON of the form:
+  //
+  // { "__typename" : String
+  // }
+  object EditTravelAreasCopy : a<GeoPreferencesSettingsPageQuery.EditTravelAreasCopy> {
+    val RESPONSE_NAMES = listOf("__typename")
+
+    /**
+     * Same shape as DemandSignalFallback, but the rest of the object is read as HeaderAndDetails
+     * instead of FormattedText.
+     */
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GeoPreferencesSettingsPageQuery.EditTravelAreasCopy {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+
+      reader.j()
+      val headerAndDetails = HeaderAndDetailsImpl_ResponseAdapter.HeaderAndDetails.fromJson(reader, customScalarAdapters)
+
+      return GeoPreferencesSettingsPageQuery.EditTravelAreasCopy(
+        __typename = __typename,
+        headerAndDetails = headerAndDetails
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GeoPreferencesSettingsPageQuery.EditTravelAreasCopy) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      HeaderAndDetailsImpl_ResponseAdapter.HeaderAndDetails.toJson(writer, customScalarAdapters, value.headerAndDetails)
+    }
+  }
+
+  // Accepts JSON of the form:
+  //
+  // {
+  //   "backgroundColor" : <BackgroundColor>
+  // , "textColor" : <FormattedTextSegmentColor>
+  // , "demandSignalText" : <DemandSignalText>
+  // , "lowDemandSignalText" : <LowDemandSignalText>
+  // }
+  object DynamicDemandSignalBox : a<GeoPreferencesSettingsPageQuery.DynamicDemandSignalBox> {
+    /**
+     * Index order is backgroundColor 0, textColor 1, demandSignalText 2, lowDemandSignalText 3.
+     * The when branches in fromJson depend on it.
+     */
+    val RESPONSE_NAMES = listOf("backgroundColor", "textColor", "demandSignalText", "lowDemandSignalText")
+
+    /**
+     * Both colours go straight through their own type adapters, with no b_2 wrapper, and all four
+     * values are required.
+     */
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GeoPreferencesSettingsPageQuery.DynamicDemandSignalBox {
+      var backgroundColor: BackgroundColor? = null
+      var textColor: FormattedTextSegmentColor? = null
+      var demandSignalText: GeoPreferencesSettingsPageQuery.DemandSignalText? = null
+      var lowDemandSignalText: GeoPreferencesSettingsPageQuery.LowDemandSignalText? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> backgroundColor = BackgroundColor_ResponseAdapter.fromJson(reader, customScalarAdapters)
+          1 -> textColor = FormattedTextSegmentColor_ResponseAdapter.fromJson(reader, customScalarAdapters)
+          // The two text values use b_2.c with true but, unlike the page's fields, are not wrapped
+          // in b_2.b. toJson builds them the same way.
+          2 -> demandSignalText = b_2.c(DemandSignalText, true).fromJson(reader, customScalarAdapters)
+          3 -> lowDemandSignalText = b_2.c(LowDemandSignalText, true).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // If any of the four keys is missing, its !! throws NullPointerException, so a partly filled
+      // box is never returned.
+      return GeoPreferencesSettingsPageQuery.DynamicDemandSignalBox(
+        backgroundColor = backgroundColor!!,
+        textColor = textColor!!,
+        demandSignalText = demandSignalText!!,
+        lowDemandSignalText = lowDemandSignalText!!
+      )
+    }
+
+    /**
+     * Writes all four keys in list order. Each value is non-null here, because fromJson will not
+     * build the object otherwise.
+     */
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GeoPreferencesSettingsPageQuery.DynamicDemandSignalBox) {
+      writer.I0("backgroundColor")
+      BackgroundColor_ResponseAdapter.toJson(writer, customScalarAdapters, value.backgroundColor)
+      writer.I0("textColor")
+      FormattedTextSegmentColor_ResponseAdapter.toJson(writer, customScalarAdapters, value.textColor)
+      writer.I0("demandSignalText")
+      b_2.c(DemandSignalText, true).toJson(writer, customScalarAdapters, value.demandSignalText)
+      writer.I0("lowDemandSignalText")
+      b_2.c(LowDemandSignalText, true).toJson(writer, customScalarAdapters, value.lowDemandSignalText)
+    }
+  }
+
+  // Accepts JSON of the form:
+  //
+  // { "__typename" : String
+  // }
+  object DemandSignalText : a<GeoPreferencesSettingsPageQuery.DemandSignalText> {
+    val RESPONSE_NAMES = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GeoPreferencesSettingsPageQuery.DemandSignalText {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+
+      reader.j()
+      val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
+
+      return GeoPreferencesSettingsPageQuery.DemandSignalText(
+        __typename = __typename,
+        formattedText = formattedText
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GeoPreferencesSettingsPageQuery.DemandSignalText) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
+    }
+  }
+
+  // Accepts JSON of the form:
+  //
+  // { "__typename" : String
+  // }
+  object LowDemandSignalText : a<GeoPreferencesSettingsPageQuery.LowDemandSignalText> {
+    val RESPONSE_NAMES = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GeoPreferencesSettingsPageQuery.LowDemandSignalText {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+
+      reader.j()
+      val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
+
+      return GeoPreferencesSettingsPageQuery.LowDemandSignalText(
+        __typename = __typename,
+        formattedText = formattedText
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GeoPreferencesSettingsPageQuery.LowDemandSignalText) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
+    }
+  }
+
+  // Accepts JSON of the form:
+  //
+  // {
+  //   "icon" : <Icon>
+  // , "title" : <Title>
+  // , "text" : [<Text>, ...]
+  // , "backgroundColor" : <BackgroundColor>
+  // , "dismissalToken" : String | Null
+  // , "viewTrackingData" : <ViewTrackingData>
+  // , "dismissTrackingData" : <DismissTrackingData>
+  // }
+  object DismissibleHelpTip : a<GeoPreferencesSettingsPageQuery.DismissibleHelpTip> {
+    /**
+     * Index order is icon 0, title 1, text 2, backgroundColor 3, dismissalToken 4,
+     * viewTrackingData 5, dismissTrackingData 6. The when branches depend on it.
+     */
+    val RESPONSE_NAMES = listOf("icon", "title", "text", "backgroundColor", "dismissalToken", "viewTrackingData", "dismissTrackingData")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GeoPreferencesSettingsPageQuery.DismissibleHelpTip {
+      var icon: GeoPreferencesSettingsPageQuery.Icon? = null
+      var title: GeoPreferencesSettingsPageQuery.Title? = null
+      var text: List<GeoPreferencesSettingsPageQuery.Text>? = null
+      var backgroundColor: BackgroundColor? = null
+      var dismissalToken: String? = null
+      var viewTrackingData: GeoPreferencesSettingsPageQuery.ViewTrackingData? = null
+      var dismissTrackingData: GeoPreferencesSettingsPageQuery.DismissTrackingData? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> icon = b_2.b(b_2.c(Icon, true)).fromJson(reader, customScalarAdapters)
+          1 -> title = b_2.b(b_2.c(Title, true)).fromJson(reader, customScalarAdapters)
+          // text is the only list field here and the only required one. It goes through b_2.a
+          // instead of b_2.b and is forced with !! when the object is built.
+          2 -> text = b_2.a(b_2.c(Text, true)).fromJson(reader, customScalarAdapters)
+          // This backgroundColor is wrapped in b_2.b, while DynamicDemandSignalBox reads its
+          // backgroundColor without a wrapper. The two fields follow separate rules.
+          3 -> backgroundColor = b_2.b(BackgroundColor_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          // dismissalToken is read with b_2.i and may stay null when the key is absent.
+          4 -> dismissalToken = b_2.i.fromJson(reader, customScalarAdapters)
+          5 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+          6 -> dismissTrackingData = b_2.b(b_2.c(DismissTrackingData, true)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // A missing text throws NullPointerException. The other six fields may be null.
+      return GeoPreferencesSettingsPageQuery.DismissibleHelpTip(
+        icon = icon,
+        title = title,
+        text = text!!,
+        backgroundColor = backgroundColor,
+        dismissalToken = dismissalToken,
+        viewTrackingData = viewTrackingData,
+        dismissTrackingData = dismissTrackingData
+      )
+    }
+
+    /**
+     * Writes all seven keys in list order, passing nullable values to the same wrapped adapters
+     * fromJson uses.
+     */
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GeoPreferencesSettingsPageQuery.DismissibleHelpTip) {
+      writer.I0("icon")
+      b_2.b(b_2.c(Icon, true)).toJson(writer, customScalarAdapters, value.icon)
+      writer.I0("title")
+      b_2.b(b_2.c(Title, true)).toJson(writer, customScalarAdapters, value.title)
+      writer.I0("text")
+      b_2.a(b_2.c(Text, true)).toJson(writer, customScalarAdapters, value.text)
+      writer.I0("backgroundColor")
+      b_2.b(BackgroundColor_ResponseAdapter).toJson(writer, customScalarAdapters, value.backgroundColor)
+      writer.I0("dismissalToken")
+      b_2.i.toJson(writer, customScalarAdapters, value.dismissalToken)
+      writer.I0("viewTrackingData")
+      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+      writer.I0("dismissTrackingData")
+      b_2.b(b_2.c(DismissTrackingData, true)).toJson(writer, customScalarAdapters, value.dismissTrackingData)
+    }
+  }
+
+  // Accepts JSON of the form:
+  //
+  // { "__typename" : String
+  // }
+  object Icon : a<GeoPreferencesSettingsPageQuery.Icon> {
+    val RESPONSE_NAMES = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GeoPreferencesSettingsPageQuery.Icon {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+
+      reader.j()
+      // The rest of this object is read as the shared Icon type. The field name and the adapter
+      // name are the same, but they belong to different classes.
+      val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
+
+      return GeoPreferencesSettingsPageQuery.Icon(
+        __typename = __typename,
+        icon = icon
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GeoPreferencesSettingsPageQuery.Icon) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
+    }
+  }
+
+  // Accepts JSON of the form:
+  //
+  // { "__typename" : String
+  // }
+  object Title : a<GeoPreferencesSettingsPageQuery.Title> {
+    val RESPONSE_NAMES = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GeoPreferencesSettingsPageQuery.Title {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+
+      reader.j()
+      val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
+
+      return GeoPreferencesSettingsPageQuery.Title(
+        __typename = __typename,
+        formattedText = formattedText
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GeoPreferencesSettingsPageQuery.Title) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
+    }
+  }
+
+  // Accepts JSON of the form:
+  //
+  // { "__typename" : String
+  // }
+  object Text : a<GeoPreferencesSettingsPageQuery.Text> {
+    val RESPONSE_NAMES = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GeoPreferencesSettingsPageQuery.Text {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+
+      reader.j()
+      val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
+
+      return GeoPreferencesSettingsPageQuery.Text(
+        __typename = __typename,
+        formattedText = formattedText
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GeoPreferencesSettingsPageQuery.Text) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
+    }
+  }
+
+  // Accepts JSON of the form:
+  //
+  // { "__typename" : String
+  // }
+  object ViewTrackingData : a<GeoPreferencesSettingsPageQuery.ViewTrackingData> {
+    val RESPONSE_NAMES = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GeoPreferencesSettingsPageQuery.ViewTrackingData {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+
+      reader.j()
+      // ViewTrackingData and DismissTrackingData both read the rest of their object as
+      // TrackingDataFields. They differ only in where the parent stores them.
+      val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
+
+      return GeoPreferencesSettingsPageQuery.ViewTrackingData(
+        __typename = __typename,
+        trackingDataFields = trackingDataFields
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GeoPreferencesSettingsPageQuery.ViewTrackingData) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
+    }
+  }
+
+  // Accepts JSON of the form:
+  //
+  // { "__typename" : String
+  // }
+  object DismissTrackingData : a<GeoPreferencesSettingsPageQuery.DismissTrackingData> {
+    val RESPONSE_NAMES = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GeoPreferencesSettingsPageQuery.DismissTrackingData {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+
+      reader.j()
+      val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
+
+      return GeoPreferencesSettingsPageQuery.DismissTrackingData(
+        __typename = __typename,
+        trackingDataFields = trackingDataFields
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GeoPreferencesSettingsPageQuery.DismissTrackingData) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
+    }
+  }
+
+  // Accepts JSON of the form:
+  //
+  // { "__typename" : String
+  // }
+  object NonDiscriminationFooter : a<GeoPreferencesSettingsPageQuery.NonDiscriminationFooter> {
+    val RESPONSE_NAMES = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GeoPreferencesSettingsPageQuery.NonDiscriminationFooter {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+
+      reader.j()
+      val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
+
+      return GeoPreferencesSettingsPageQuery.NonDiscriminationFooter(
+        __typename = __typename,
+        formattedText = formattedText
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GeoPreferencesSettingsPageQuery.NonDiscriminationFooter) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
+    }
+  }
+
+  // Accepts JSON of the form:
+  //
+  // { "__typename" : String
+  // }
+  object ConfirmationToast : a<GeoPreferencesSettingsPageQuery.ConfirmationToast> {
+    val RESPONSE_NAMES = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GeoPreferencesSettingsPageQuery.ConfirmationToast {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+
+      reader.j()
+      // The rest of this object is read as Toast from the shared fragment adapter.
+      val toast = ToastImpl_ResponseAdapter.Toast.fromJson(reader, customScalarAdapters)
+
+      return GeoPreferencesSettingsPageQuery.ConfirmationToast(
+        __typename = __typename,
+        toast = toast
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GeoPreferencesSettingsPageQuery.ConfirmationToast) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      ToastImpl_ResponseAdapter.Toast.toJson(writer, customScalarAdapters, value.toast)
+    }
+  }
+
+  // Accepts JSON of the form:
+  //
+  // {
+  //   "title" : String | Null
+  // , "applyToAllCta" : <ApplyToAllCta>
+  // , "applyJustToCurrentServiceCta" : <ApplyJustToCurrentServiceCta>
+  // , "cancelCta" : <CancelCta>
+  // , "closeIcon" : <CloseIcon>
+  // }
+  object ApplyToAllModal : a<GeoPreferencesSettingsPageQuery.ApplyToAllModal> {
+    /**
+     * Every field of the modal is optional. None is forced with !!, so an object with none of
+     * these keys still yields an ApplyToAllModal with all fields null.
+     */
+    val RESPONSE_NAMES = listOf("title", "applyToAllCta", "applyJustToCurrentServiceCta", "cancelCta", "closeIcon")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GeoPreferencesSettingsPageQuery.ApplyToAllModal {
+      var title: String? = null
+      var applyToAllCta: GeoPreferencesSettingsPageQuery.ApplyToAllCta? = null
+      var applyJustToCurrentServiceCta: GeoPreferencesSettingsPageQuery.ApplyJustToCurrentServiceCta? = null
+      var cancelCta: GeoPreferencesSettingsPageQuery.CancelCta? = null
+      var closeIcon: GeoPreferencesSettingsPageQuery.CloseIcon? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          // title is a plain string: the b_2.a_4 adapter that reads __typename elsewhere, here
+          // wrapped in b_2.b because the field may be null.
+          0 -> title = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+          // The three buttons each use b_2.c with true inside b_2.b. toJson repeats the same
+          // chains in the same order.
+          1 -> applyToAllCta = b_2.b(b_2.c(ApplyToAllCta, true)).fromJson(reader, customScalarAdapters)
+          2 -> applyJustToCurrentServiceCta = b_2.b(b_2.c(ApplyJustToCurrentServiceCta, true)).fromJson(reader, customScalarAdapters)
+          3 -> cancelCta = b_2.b(b_2.c(CancelCta, true)).fromJson(reader, customScalarAdapters)
+          4 -> closeIcon = b_2.b(b_2.c(CloseIcon, true)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return GeoPreferencesSettingsPageQuery.ApplyToAllModal(
+        title = title,
+        applyToAllCta = applyToAllCta,
+        applyJustToCurrentServiceCta = applyJustToCurrentServiceCta,
+        cancelCta = cancelCta,
+        closeIcon = closeIcon
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GeoPreferencesSettingsPageQuery.ApplyToAllModal) {
+      writer.I0("title")
+      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.title)
+      writer.I0("applyToAllCta")
+      b_2.b(b_2.c(ApplyToAllCta, true)).toJson(writer, customScalarAdapters, value.applyToAllCta)
+      writer.I0("applyJustToCurrentServiceCta")
+      b_2.b(b_2.c(ApplyJustToCurrentServiceCta, true)).toJson(writer, customScalarAdapters, value.applyJustToCurrentServiceCta)
+      writer.I0("cancelCta")
+      b_2.b(b_2.c(CancelCta, true)).toJson(writer, customScalarAdapters, value.cancelCta)
+      writer.I0("closeIcon")
+      b_2.b(b_2.c(CloseIcon, true)).toJson(writer, customScalarAdapters, value.closeIcon)
+    }
+  }
+
+  // Accepts JSON of the form:
+  //
+  // { "__typename" : String
+  // }
+  object ApplyToAllCta : a<GeoPreferencesSettingsPageQuery.ApplyToAllCta> {
+    val RESPONSE_NAMES = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GeoPreferencesSettingsPageQuery.ApplyToAllCta {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+
+      reader.j()
+      // ApplyToAllCta, ApplyJustToCurrentServiceCta and CancelCta all read the rest of their
+      // object through the shared Cta adapter. Only the parent field they fill differs.
+      val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
+
+      return GeoPreferencesSettingsPageQuery.ApplyToAllCta(
+        __typename = __typename,
+        cta = cta
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GeoPreferencesSettingsPageQuery.ApplyToAllCta) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
+    }
+  }
+
+  // Accepts JSON of the form:
+  //
+  // { "__typename" : String
+  // }
+  object ApplyJustToCurrentServiceCta : a<GeoPreferencesSettingsPageQuery.ApplyJustToCurrentServiceCta> {
+    val RESPONSE_NAMES = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GeoPreferencesSettingsPageQuery.ApplyJustToCurrentServiceCta {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+
+      reader.j()
+      val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
+
+      return GeoPreferencesSettingsPageQuery.ApplyJustToCurrentServiceCta(
+        __typename = __typename,
+        cta = cta
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GeoPreferencesSettingsPageQuery.ApplyJustToCurrentServiceCta) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
+    }
+  }
+
+  // Accepts JSON of the form:
+  //
+  // { "__typename" : String
+  // }
+  object CancelCta : a<GeoPreferencesSettingsPageQuery.CancelCta> {
+    val RESPONSE_NAMES = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GeoPreferencesSettingsPageQuery.CancelCta {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+
+      reader.j()
+      val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
+
+      return GeoPreferencesSettingsPageQuery.CancelCta(
+        __typename = __typename,
+        cta = cta
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GeoPreferencesSettingsPageQuery.CancelCta) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
+    }
+  }
+
+  // Accepts JSON of the form:
+  //
+  // { "__typename" : String
+  // }
+  object CloseIcon : a<GeoPreferencesSettingsPageQuery.CloseIcon> {
+    val RESPONSE_NAMES = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GeoPreferencesSettingsPageQuery.CloseIcon {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+
+      reader.j()
+      // CloseIcon reads IconCta instead of Cta, unlike the three buttons in the same modal.
+      val iconCta = IconCtaImpl_ResponseAdapter.IconCta.fromJson(reader, customScalarAdapters)
+
+      return GeoPreferencesSettingsPageQuery.CloseIcon(
+        __typename = __typename,
+        iconCta = iconCta
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GeoPreferencesSettingsPageQuery.CloseIcon) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      IconCtaImpl_ResponseAdapter.IconCta.toJson(writer, customScalarAdapters, value.iconCta)
+    }
+  }
+
+  // Accepts JSON of the form:
+  //
+  // { "__typename" : String
+  // }
+  object TravelTypeToggle : a<GeoPreferencesSettingsPageQuery.TravelTypeToggle> {
+    val RESPONSE_NAMES = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): GeoPreferencesSettingsPageQuery.TravelTypeToggle {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+
+      reader.j()
+      // The rest of this object is read as CheckBox. TravelTypeToggle stays null on the page when
+      // its key is absent, but once its key is present, __typename is required.
+      val checkBox = CheckBoxImpl_ResponseAdapter.CheckBox.fromJson(reader, customScalarAdapters)
+
+      return GeoPreferencesSettingsPageQuery.TravelTypeToggle(
+        __typename = __typename,
+        checkBox = checkBox
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: GeoPreferencesSettingsPageQuery.TravelTypeToggle) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      // As in the other single-name objects, the CheckBox fields are written with no key of their
+      // own, straight after __typename.
+      CheckBoxImpl_ResponseAdapter.CheckBox.toJson(writer, customScalarAdapters, value.checkBox)
+    }
+  }
+}

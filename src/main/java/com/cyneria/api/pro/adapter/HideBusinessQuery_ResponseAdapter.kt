@@ -1,0 +1,212 @@
+package com.cyneria.api.pro.adapter
+
+import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
+import com.cyneria.api.fragment.IconImpl_ResponseAdapter
+import com.cyneria.api.pro.HideBusinessQuery
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+@Suppress("NAME_SHADOWING", "UnusedImport")
+object HideBusinessQuery_ResponseAdapter {
+  object Data : a<HideBusinessQuery.Data> {
+    /**
+     * fromJson maps index 0 to this single name; any other result ends the loop.
+     */
+    val RESPONSE_NAMES: List<String> = listOf("hideBusinessConfirmationPage")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): HideBusinessQuery.Data {
+      // Stays null when the field is absent, and Data accepts that, unlike the required page
+      // fields below.
+      var _hideBusinessConfirmationPage: HideBusinessQuery.HideBusinessConfirmationPage? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> _hideBusinessConfirmationPage = b_2.b(b_2.c(HideBusinessConfirmationPage, false)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return HideBusinessQuery.Data(
+        hideBusinessConfirmationPage = _hideBusinessConfirmationPage
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      value: HideBusinessQuery.Data
+    ) {
+      writer.I0("hideBusinessConfirmationPage")
+      b_2.b(b_2.c(HideBusinessConfirmationPage, false)).toJson(writer, customScalarAdapters, value.hideBusinessConfirmationPage)
+    }
+  }
+
+  object HideBusinessConfirmationPage : a<HideBusinessQuery.HideBusinessConfirmationPage> {
+    /**
+     * The when branches in fromJson use these positions, so reordering this list means renumbering
+     * them.
+     */
+    val RESPONSE_NAMES: List<String> = listOf("icon", "headerDetails", "imageId", "ctaTitle", "backButtonText")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): HideBusinessQuery.HideBusinessConfirmationPage {
+      var _icon: HideBusinessQuery.Icon? = null
+      var _headerDetails: HideBusinessQuery.HeaderDetails? = null
+      var _imageId: String? = null
+      var _ctaTitle: String? = null
+      var _backButtonText: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> _icon = b_2.c(Icon, true).fromJson(reader, customScalarAdapters)
+          1 -> _headerDetails = b_2.c(HeaderDetails, false).fromJson(reader, customScalarAdapters)
+          2 -> _imageId = b_2.a_4.fromJson(reader, customScalarAdapters)
+          3 -> _ctaTitle = b_2.a_4.fromJson(reader, customScalarAdapters)
+          4 -> _backButtonText = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // Each !! throws NullPointerException if its field was absent, so a response missing any of
+      // the five fails here rather than yielding a partial page.
+      return HideBusinessQuery.HideBusinessConfirmationPage(
+        icon = _icon!!,
+        headerDetails = _headerDetails!!,
+        imageId = _imageId!!,
+        ctaTitle = _ctaTitle!!,
+        backButtonText = _backButtonText!!
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      value: HideBusinessQuery.HideBusinessConfirmationPage
+    ) {
+      // Fields are written in the same order as RESPONSE_NAMES.
+      writer.I0("icon")
+      b_2.c(Icon, true).toJson(writer, customScalarAdapters, value.icon)
+      writer.I0("headerDetails")
+      b_2.c(HeaderDetails, false).toJson(writer, customScalarAdapters, value.headerDetails)
+      writer.I0("imageId")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.imageId)
+      writer.I0("ctaTitle")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.ctaTitle)
+      writer.I0("backButtonText")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.backButtonText)
+    }
+  }
+
+  object Icon : a<HideBusinessQuery.Icon> {
+    /**
+     * Only __typename is read in the loop; the icon's other fields come from the fragment read
+     * below.
+     */
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): HideBusinessQuery.Icon {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // Checked before the fragment is read, so a response without __typename fails with
+      // IllegalStateException instead of building an Icon.
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+
+      // Re-read the same object as the icon fragment
+      reader.j()
+      val icon = IconImpl_ResponseAdapter.Icon.fromJson(reader, customScalarAdapters)
+
+      return HideBusinessQuery.Icon(
+        __typename = __typename,
+          icon = icon
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: HideBusinessQuery.Icon) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+          // The fragment's fields follow __typename in the same object, with no key of their own.
+          IconImpl_ResponseAdapter.Icon.toJson(writer, customScalarAdapters, value.icon)
+    }
+  }
+
+  object HeaderDetails : a<HideBusinessQuery.HeaderDetails> {
+    val RESPONSE_NAMES: List<String> = listOf("header", "details")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): HideBusinessQuery.HeaderDetails {
+      var _header: String? = null
+      var _details: HideBusinessQuery.Details? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> _header = b_2.a_4.fromJson(reader, customScalarAdapters)
+          1 -> _details = b_2.c(Details, true).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // Both !! throw NullPointerException when header or details is absent.
+      return HideBusinessQuery.HeaderDetails(
+        header = _header!!,
+        details = _details!!
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      value: HideBusinessQuery.HeaderDetails
+    ) {
+      writer.I0("header")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.header)
+      writer.I0("details")
+      b_2.c(Details, true).toJson(writer, customScalarAdapters, value.details)
+    }
+  }
+
+  object Details : a<HideBusinessQuery.Details> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): HideBusinessQuery.Details {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // As in Icon, __typename is required before the formatted text fragment is read.
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+
+      // Re-read the same object as the formatted text fragment
+      reader.j()
+      val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
+
+      return HideBusinessQuery.Details(
+        __typename = __typename,
+          formattedText = formattedText
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: HideBusinessQuery.Details) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+          // As in Icon, the formatted text fields are written inline after __typename.
+          FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
+    }
+  }
+}

@@ -1,0 +1,106 @@
+package com.cyneria.api.pro.adapter
+
+import com.cyneria.api.pro.InsurancePolicyDeleteMutation
+import json.JsonReader
+import json.JsonWriter
+import api.Adapter
+import api.Adapters
+import api.CustomScalarAdapters
+
+/**
+ * Parses and writes the insurancePolicyDelete mutation result. Each nested JSON object has its own
+ * adapter object below.
+ */
+public object InsurancePolicyDeleteMutation_ResponseAdapter {
+
+  public object Data : Adapter<InsurancePolicyDeleteMutation.Data> {
+    public val RESPONSE_NAMES: List<String> = listOf("insurancePolicyDelete")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): InsurancePolicyDeleteMutation.Data {
+      var insurancePolicyDelete: InsurancePolicyDeleteMutation.InsurancePolicyDelete? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          // An absent or null insurancePolicyDelete leaves the field null. The true flag is passed
+          // only here, where the nested adapter rewinds the reader; every other obj call in these
+          // files passes false.
+          0 -> insurancePolicyDelete = Adapters.nullable(Adapters.obj(InsurancePolicyDelete, true)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return InsurancePolicyDeleteMutation.Data(
+        insurancePolicyDelete = insurancePolicyDelete
+      )
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: InsurancePolicyDeleteMutation.Data) {
+      writer.name("insurancePolicyDelete")
+      Adapters.nullable(Adapters.obj(InsurancePolicyDelete, true)).toJson(writer, customScalarAdapters, value.insurancePolicyDelete)
+    }
+  }
+
+  public object InsurancePolicyDelete : Adapter<InsurancePolicyDeleteMutation.InsurancePolicyDelete> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): InsurancePolicyDeleteMutation.InsurancePolicyDelete {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // __typename must be read before the rewind. An object without it throws
+      // IllegalStateException here rather than producing a partial result.
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      // Read the same object again for the error fragment
+      reader.rewind()
+      // The fragment adapter reads again from the start of the same object, so it sees message in
+      // the same fields as __typename.
+      val onInsurancePolicyDeleteError = OnInsurancePolicyDeleteError.fromJson(reader, customScalarAdapters)
+
+      return InsurancePolicyDeleteMutation.InsurancePolicyDelete(
+        __typename = __typename,
+        onInsurancePolicyDeleteError = onInsurancePolicyDeleteError
+      )
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: InsurancePolicyDeleteMutation.InsurancePolicyDelete) {
+      writer.name("__typename")
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      // Fragment fields are written into the same JSON object with no wrapping key, the same
+      // layout fromJson rereads after the rewind.
+      OnInsurancePolicyDeleteError.toJson(writer, customScalarAdapters, value.onInsurancePolicyDeleteError)
+    }
+  }
+
+  public object OnInsurancePolicyDeleteError : Adapter<InsurancePolicyDeleteMutation.OnInsurancePolicyDeleteError> {
+    public val RESPONSE_NAMES: List<String> = listOf("message")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): InsurancePolicyDeleteMutation.OnInsurancePolicyDeleteError {
+      var message: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> message = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // An absent or null message throws NullPointerException here.
+      return InsurancePolicyDeleteMutation.OnInsurancePolicyDeleteError(
+        message = message!!
+      )
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: InsurancePolicyDeleteMutation.OnInsurancePolicyDeleteError) {
+      writer.name("message")
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.message)
+    }
+  }
+}

@@ -1,0 +1,31 @@
+package com.cyneria.api.pro.adapter
+
+import com.cyneria.api.pro.InsurancePolicyDeleteMutation
+import com.cyneria.api.type.adapter.InsurancePolicyDeleteInput_InputAdapter
+import json.JsonReader
+import json.JsonWriter
+import api.Adapter
+import api.Adapters
+import api.CustomScalarAdapters
+
+/**
+ * Writes the mutation's variables as a single "input" field. Reading variables back is not
+ * supported.
+ */
+public object InsurancePolicyDeleteMutation_VariablesAdapter :
+    Adapter<InsurancePolicyDeleteMutation> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      InsurancePolicyDeleteMutation {
+    // Variables are only ever written, so any attempt to parse them fails at once.
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: InsurancePolicyDeleteMutation,
+  ) {
+    writer.name("input")
+    Adapters.obj(InsurancePolicyDeleteInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
+  }
+}

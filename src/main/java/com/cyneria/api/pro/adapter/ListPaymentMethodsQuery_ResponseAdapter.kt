@@ -1,0 +1,225 @@
+package com.cyneria.api.pro.adapter
+
+import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
+import com.cyneria.api.pro.ListPaymentMethodsQuery
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+object ListPaymentMethodsQuery_ResponseAdapter {
+
+  object Data : a<ListPaymentMethodsQuery.Data> {
+    /**
+     * Position in this list is the index the `when` below matches on, so reordering it means
+     * renumbering the branches.
+     */
+    val RESPONSE_NAMES: List<String> = listOf("listPaymentMethods")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ListPaymentMethodsQuery.Data {
+      var _listPaymentMethods: ListPaymentMethodsQuery.ListPaymentMethods? = null
+
+      // The loop ends once the reader returns an index outside the list, and a field absent from
+      // the response leaves its variable null.
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> _listPaymentMethods = b_2.b(b_2.d(ListPaymentMethods, false)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // listPaymentMethods stays nullable, so a response without it still produces Data.
+      return ListPaymentMethodsQuery.Data(
+        listPaymentMethods = _listPaymentMethods
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ListPaymentMethodsQuery.Data) {
+      writer.I0("listPaymentMethods")
+      b_2.b(b_2.d(ListPaymentMethods, false)).toJson(writer, customScalarAdapters, value.listPaymentMethods)
+    }
+  }
+
+  object ListPaymentMethods : a<ListPaymentMethodsQuery.ListPaymentMethods> {
+    val RESPONSE_NAMES: List<String> = listOf("paymentMethods")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ListPaymentMethodsQuery.ListPaymentMethods {
+      var _paymentMethods: List<ListPaymentMethodsQuery.PaymentMethod>? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> _paymentMethods = b_2.a(b_2.d(PaymentMethod, false)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // paymentMethods is required, so if it never appeared, `!!` throws NullPointerException
+      // here.
+      return ListPaymentMethodsQuery.ListPaymentMethods(
+        paymentMethods = _paymentMethods!!
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ListPaymentMethodsQuery.ListPaymentMethods) {
+      writer.I0("paymentMethods")
+      b_2.a(b_2.d(PaymentMethod, false)).toJson(writer, customScalarAdapters, value.paymentMethods)
+    }
+  }
+
+  object PaymentMethod : a<ListPaymentMethodsQuery.PaymentMethod> {
+    /**
+     * Indices 0 to 4 map to these names in order; id and isDefault are required, the other three
+     * may be absent.
+     */
+    val RESPONSE_NAMES: List<String> = listOf("card", "id", "isDefault", "deletionConfirmationMessage", "hideBusinessCta")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ListPaymentMethodsQuery.PaymentMethod {
+      var _card: ListPaymentMethodsQuery.Card? = null
+      var _id: String? = null
+      var _isDefault: Boolean? = null
+      var _deletionConfirmationMessage: String? = null
+      var _hideBusinessCta: ListPaymentMethodsQuery.HideBusinessCta? = null
+
+      // If a name repeats, the later value overwrites the earlier one.
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> _card = b_2.b(b_2.d(Card, false)).fromJson(reader, customScalarAdapters)
+          1 -> _id = b_2.a_4.fromJson(reader, customScalarAdapters)
+          2 -> _isDefault = b_2.f.fromJson(reader, customScalarAdapters)
+          3 -> _deletionConfirmationMessage = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+          4 -> _hideBusinessCta = b_2.b(b_2.c(HideBusinessCta, true)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // A missing id or isDefault makes `!!` throw NullPointerException, failing the whole payment
+      // method list.
+      return ListPaymentMethodsQuery.PaymentMethod(
+        card = _card,
+        id = _id!!,
+        isDefault = _isDefault!!,
+        deletionConfirmationMessage = _deletionConfirmationMessage,
+        hideBusinessCta = _hideBusinessCta
+      )
+    }
+
+    /**
+     * Fields are written in RESPONSE_NAMES order, and each name is written even when its value is
+     * null.
+     */
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ListPaymentMethodsQuery.PaymentMethod) {
+      writer.I0("card")
+      b_2.b(b_2.d(Card, false)).toJson(writer, customScalarAdapters, value.card)
+      writer.I0("id")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.id)
+      writer.I0("isDefault")
+      b_2.f.toJson(writer, customScalarAdapters, value.isDefault)
+      writer.I0("deletionConfirmationMessage")
+      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.deletionConfirmationMessage)
+      writer.I0("hideBusinessCta")
+      b_2.b(b_2.c(HideBusinessCta, true)).toJson(writer, customScalarAdapters, value.hideBusinessCta)
+    }
+  }
+
+  object Card : a<ListPaymentMethodsQuery.Card> {
+    /**
+     * Only fingerprint and funding may be missing; the `!!` checks below require the other five.
+     */
+    val RESPONSE_NAMES: List<String> = listOf("brand", "expirationMonth", "expirationYear", "fingerprint", "funding", "isExpired", "lastFour")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ListPaymentMethodsQuery.Card {
+      var _brand: String? = null
+      var _expirationMonth: Int? = null
+      var _expirationYear: Int? = null
+      var _fingerprint: String? = null
+      var _funding: String? = null
+      var _isExpired: Boolean? = null
+      var _lastFour: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> _brand = b_2.a_4.fromJson(reader, customScalarAdapters)
+          1 -> _expirationMonth = b_2.b.fromJson(reader, customScalarAdapters)
+          2 -> _expirationYear = b_2.b.fromJson(reader, customScalarAdapters)
+          3 -> _fingerprint = b_2.i.fromJson(reader, customScalarAdapters)
+          4 -> _funding = b_2.i.fromJson(reader, customScalarAdapters)
+          5 -> _isExpired = b_2.f.fromJson(reader, customScalarAdapters)
+          6 -> _lastFour = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return ListPaymentMethodsQuery.Card(
+        brand = _brand!!,
+        expirationMonth = _expirationMonth!!,
+        expirationYear = _expirationYear!!,
+        fingerprint = _fingerprint,
+        funding = _funding,
+        isExpired = _isExpired!!,
+        lastFour = _lastFour!!
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ListPaymentMethodsQuery.Card) {
+      writer.I0("brand")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.brand)
+      writer.I0("expirationMonth")
+      b_2.b.toJson(writer, customScalarAdapters, value.expirationMonth)
+      writer.I0("expirationYear")
+      b_2.b.toJson(writer, customScalarAdapters, value.expirationYear)
+      writer.I0("fingerprint")
+      b_2.i.toJson(writer, customScalarAdapters, value.fingerprint)
+      writer.I0("funding")
+      b_2.i.toJson(writer, customScalarAdapters, value.funding)
+      writer.I0("isExpired")
+      b_2.f.toJson(writer, customScalarAdapters, value.isExpired)
+      writer.I0("lastFour")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.lastFour)
+    }
+  }
+
+  object HideBusinessCta : a<ListPaymentMethodsQuery.HideBusinessCta> {
+    /**
+     * Only __typename is matched here, and the fragment's fields are read in a second pass over
+     * the same object.
+     */
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ListPaymentMethodsQuery.HideBusinessCta {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // Without __typename the object is rejected outright instead of returning a partial value.
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      } else {
+        // Go back to the start of the object so the fragment adapter can read its fields
+        reader.j()
+      }
+
+      // This reads the fields of the same object again, so they are consumed twice: once above for
+      // __typename, once here.
+      val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
+
+      return ListPaymentMethodsQuery.HideBusinessCta(
+        __typename = __typename,
+        formattedText = formattedText
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ListPaymentMethodsQuery.HideBusinessCta) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      // The fragment's fields go into the same object right after __typename, not under a separate
+      // key.
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
+    }
+  }
+}

@@ -1,0 +1,31 @@
+package com.cyneria.api.pro.adapter
+
+import com.cyneria.api.pro.MarketLevelInsightsPageQuery
+import com.cyneria.api.type.adapter.MarketLevelInsightsInput_InputAdapter
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+/**
+ * Serializes the query's variables; only the writing direction works.
+ */
+public object MarketLevelInsightsPageQuery_VariablesAdapter : a<MarketLevelInsightsPageQuery> {
+  /**
+   * Always throws IllegalStateException, so variables are never read back through this adapter.
+   */
+  public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+      MarketLevelInsightsPageQuery = throw IllegalStateException("Input type used in output position")
+
+  public override fun toJson(
+    writer: g_2,
+    customScalarAdapters: v_2,
+    `value`: MarketLevelInsightsPageQuery,
+  ) {
+    // The input value is always written under the key "input".
+    writer.I0("input")
+    b_2.d(MarketLevelInsightsInput_InputAdapter).toJson(writer, customScalarAdapters,
+        value.input)
+  }
+}

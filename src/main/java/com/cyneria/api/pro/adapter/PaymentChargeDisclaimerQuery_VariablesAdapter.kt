@@ -1,0 +1,22 @@
+package com.cyneria.api.pro.adapter
+
+import com.cyneria.api.pro.PaymentChargeDisclaimerQuery
+import com.cyneria.api.type.adapter.PaymentChargeDisclaimerInput_InputAdapter
+import dc.JsonReader
+import dc.JsonWriter
+import zb.Adapter
+import zb.Adapters
+import zb.CustomScalarAdapters
+
+object PaymentChargeDisclaimerQuery_VariablesAdapter : Adapter<PaymentChargeDisclaimerQuery> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PaymentChargeDisclaimerQuery {
+    // Always throws, because this adapter only writes the query's variables.
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PaymentChargeDisclaimerQuery) {
+    // Writes a single entry named input; the caller owns the enclosing object.
+    writer.name("input")
+    Adapters.obj(PaymentChargeDisclaimerInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
+  }
+}

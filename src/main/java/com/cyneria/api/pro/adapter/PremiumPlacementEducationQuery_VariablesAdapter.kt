@@ -1,0 +1,29 @@
+package com.cyneria.api.pro.adapter
+
+import com.cyneria.api.pro.PremiumPlacementEducationQuery
+import com.cyneria.api.type.adapter.PremiumPlacementEducationPageInput_InputAdapter
+import dc.JsonReader
+import dc.JsonWriter
+import zb.Adapter
+import zb.Adapters
+import zb.CustomScalarAdapters
+import zb.Optional
+
+@Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
+object PremiumPlacementEducationQuery_VariablesAdapter : Adapter<PremiumPlacementEducationQuery> {
+  /**
+   * Always throws, because these variables are only ever written and never read back.
+   */
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PremiumPlacementEducationQuery {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PremiumPlacementEducationQuery) {
+    // Absent leaves out the "input" key entirely. A Present value, even one holding null, gets its
+    // key written.
+    if (value.input is Optional.Present) {
+      writer.name("input")
+      Adapters.optional(Adapters.nullable(Adapters.obj(PremiumPlacementEducationPageInput_InputAdapter))).toJson(writer, customScalarAdapters, value.input)
+    }
+  }
+}

@@ -1,0 +1,76 @@
+package com.cyneria.api.pro.adapter
+
+import com.cyneria.api.pro.ProCalendarEventAvailabilityBlockCreateMutation
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+object ProCalendarEventAvailabilityBlockCreateMutation_ResponseAdapter {
+  object Data : a<ProCalendarEventAvailabilityBlockCreateMutation.Data> {
+    /**
+     * Branch 0 in fromJson assigns the field named first here, so list order and branch numbers
+     * must change together.
+     */
+    val RESPONSE_NAMES: List<String> = listOf("proCalendarEventAvailabilityBlockCreate")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarEventAvailabilityBlockCreateMutation.Data {
+      var `proCalendarEventAvailabilityBlockCreate`:
+          ProCalendarEventAvailabilityBlockCreateMutation.ProCalendarEventAvailabilityBlockCreate? =
+          null
+      // Any x1 result other than 0 ends the loop. If the key repeats, the later value overwrites
+      // the earlier one.
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 ->
+              `proCalendarEventAvailabilityBlockCreate` =
+                  b_2.b(b_2.d(ProCalendarEventAvailabilityBlockCreate, false)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // If the key never matched, the field is still null. Data is then built with null instead of
+      // failing.
+      return ProCalendarEventAvailabilityBlockCreateMutation.Data(`proCalendarEventAvailabilityBlockCreate`)
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: ProCalendarEventAvailabilityBlockCreateMutation.Data,
+    ) {
+      writer.I0("proCalendarEventAvailabilityBlockCreate")
+      b_2.b(b_2.d(ProCalendarEventAvailabilityBlockCreate, false)).toJson(writer, customScalarAdapters, `value`.`proCalendarEventAvailabilityBlockCreate`)
+    }
+  }
+
+  object ProCalendarEventAvailabilityBlockCreate : a<ProCalendarEventAvailabilityBlockCreateMutation.ProCalendarEventAvailabilityBlockCreate>
+      {
+    val RESPONSE_NAMES: List<String> = listOf("ok")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarEventAvailabilityBlockCreateMutation.ProCalendarEventAvailabilityBlockCreate {
+      var `ok`: Boolean? = null
+      // Same loop as in Data: only result 0 is read, and anything else stops reading.
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> `ok` = b_2.f.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // If "ok" never arrived, ok!! throws NullPointerException. This field, unlike the Data
+      // field, cannot be left null.
+      return ProCalendarEventAvailabilityBlockCreateMutation.ProCalendarEventAvailabilityBlockCreate(
+        `ok` = `ok`!!
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: ProCalendarEventAvailabilityBlockCreateMutation.ProCalendarEventAvailabilityBlockCreate,
+    ) {
+      writer.I0("ok")
+      b_2.f.toJson(writer, customScalarAdapters, `value`.`ok`)
+    }
+  }
+}

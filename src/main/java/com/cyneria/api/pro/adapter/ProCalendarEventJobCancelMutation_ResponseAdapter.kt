@@ -1,0 +1,72 @@
+package com.cyneria.api.pro.adapter
+
+import com.cyneria.api.pro.ProCalendarEventJobCancelMutation
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+object ProCalendarEventJobCancelMutation_ResponseAdapter {
+  object Data : a<ProCalendarEventJobCancelMutation.Data> {
+    /**
+     * Branch 0 in fromJson assigns this list's first entry, so any reordering must touch both.
+     */
+    val RESPONSE_NAMES: List<String> = listOf("proCalendarEventJobCancel")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarEventJobCancelMutation.Data {
+      var `proCalendarEventJobCancel`:
+          ProCalendarEventJobCancelMutation.ProCalendarEventJobCancel? =
+          null
+      // The loop stops on the first x1 result other than 0, and repeated keys keep the last value.
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 ->
+              `proCalendarEventJobCancel` =
+                  b_2.b(b_2.d(ProCalendarEventJobCancel, false)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // When the key is absent the field remains null, and Data accepts that null.
+      return ProCalendarEventJobCancelMutation.Data(`proCalendarEventJobCancel`)
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: ProCalendarEventJobCancelMutation.Data,
+    ) {
+      writer.I0("proCalendarEventJobCancel")
+      b_2.b(b_2.d(ProCalendarEventJobCancel, false)).toJson(writer, customScalarAdapters,
+          `value`.`proCalendarEventJobCancel`)
+    }
+  }
+
+  object ProCalendarEventJobCancel : a<ProCalendarEventJobCancelMutation.ProCalendarEventJobCancel>
+      {
+    val RESPONSE_NAMES: List<String> = listOf("ok")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarEventJobCancelMutation.ProCalendarEventJobCancel {
+      var `ok`: Boolean? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> `ok` = b_2.f.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // ok!! throws NullPointerException if the reply carried no "ok" value.
+      return ProCalendarEventJobCancelMutation.ProCalendarEventJobCancel(
+        `ok` = `ok`!!
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: ProCalendarEventJobCancelMutation.ProCalendarEventJobCancel,
+    ) {
+      writer.I0("ok")
+      b_2.f.toJson(writer, customScalarAdapters, `value`.`ok`)
+    }
+  }
+}

@@ -1,0 +1,73 @@
+package com.cyneria.api.pro.adapter
+
+import com.cyneria.api.pro.ProCalendarEventJobConfirmMutation
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+object ProCalendarEventJobConfirmMutation_ResponseAdapter {
+  object Data : a<ProCalendarEventJobConfirmMutation.Data> {
+    /**
+     * Branch 0 below stores the field named first in this list, so the two must stay matched.
+     */
+    val RESPONSE_NAMES: List<String> = listOf("proCalendarEventJobConfirm")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarEventJobConfirmMutation.Data {
+      var `proCalendarEventJobConfirm`:
+          ProCalendarEventJobConfirmMutation.ProCalendarEventJobConfirm? =
+          null
+      // Reading stops on any x1 result other than 0. A second occurrence of the key overwrites the
+      // first.
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 ->
+              `proCalendarEventJobConfirm` =
+                  b_2.b(b_2.d(ProCalendarEventJobConfirm, false)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // An absent proCalendarEventJobConfirm key yields null, which Data takes without error.
+      return ProCalendarEventJobConfirmMutation.Data(`proCalendarEventJobConfirm`)
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: ProCalendarEventJobConfirmMutation.Data,
+    ) {
+      writer.I0("proCalendarEventJobConfirm")
+      b_2.b(b_2.d(ProCalendarEventJobConfirm, false)).toJson(writer, customScalarAdapters,
+          `value`.`proCalendarEventJobConfirm`)
+    }
+  }
+
+  object ProCalendarEventJobConfirm : a<ProCalendarEventJobConfirmMutation.ProCalendarEventJobConfirm>
+      {
+    val RESPONSE_NAMES: List<String> = listOf("ok")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarEventJobConfirmMutation.ProCalendarEventJobConfirm {
+      var `ok`: Boolean? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> `ok` = b_2.f.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // Here absence is not tolerated: ok!! throws NullPointerException when "ok" was never read.
+      return ProCalendarEventJobConfirmMutation.ProCalendarEventJobConfirm(
+        `ok` = `ok`!!
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: ProCalendarEventJobConfirmMutation.ProCalendarEventJobConfirm,
+    ) {
+      writer.I0("ok")
+      b_2.f.toJson(writer, customScalarAdapters, `value`.`ok`)
+    }
+  }
+}

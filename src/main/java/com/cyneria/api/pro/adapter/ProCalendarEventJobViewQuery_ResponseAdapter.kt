@@ -1,0 +1,479 @@
+package com.cyneria.api.pro.adapter
+
+import com.cyneria.api.fragment.CheckBoxImpl_ResponseAdapter
+import com.cyneria.api.fragment.CtaImpl_ResponseAdapter
+import com.cyneria.api.fragment.PhoneNumberImpl_ResponseAdapter
+import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
+import com.cyneria.api.pro.ProCalendarEventJobViewQuery
+import com.cyneria.api.type.ProCalendarDetailSectionType
+import com.cyneria.api.type.adapter.ProCalendarDetailSectionType_ResponseAdapter
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+@Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
+    "RemoveRedundantQualifierName", "RedundantExplicitType", "UNCHECKED_CAST",
+)
+/**
+ * Each nested object converts one level of the ProCalendarEventJobViewQuery result to and from
+ * JSON, and toJson writes fields in the same order fromJson lists them.
+ */
+object ProCalendarEventJobViewQuery_ResponseAdapter {
+  object Data : a<ProCalendarEventJobViewQuery.Data> {
+    /**
+     * The branch numbers in fromJson are positions in this list. Reordering or inserting a name
+     * without renumbering the branches stores values in the wrong fields.
+     */
+    val RESPONSE_NAMES: List<String> = listOf("proCalendarEventJobView")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarEventJobViewQuery.Data {
+      var proCalendarEventJobView: ProCalendarEventJobViewQuery.ProCalendarEventJobView? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          // If the name appears more than once, the last value read wins, because the variable is
+          // simply reassigned.
+          0 -> proCalendarEventJobView = b_2.b(b_2.c(ProCalendarEventJobView, false)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // There is no non-null assertion here, so a response without proCalendarEventJobView yields
+      // Data with a null field instead of failing.
+      return ProCalendarEventJobViewQuery.Data(
+          proCalendarEventJobView = proCalendarEventJobView
+      )
+    }
+
+    /**
+     * This uses the same adapter chain as fromJson, so written output reads back into an equal
+     * value. Change both together.
+     */
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarEventJobViewQuery.Data) {
+      writer.I0("proCalendarEventJobView")
+      b_2.b(b_2.c(ProCalendarEventJobView, false)).toJson(writer, customScalarAdapters, value.proCalendarEventJobView)
+    }
+  }
+
+  /**
+   * Ten fields are required and five may be absent or null: isAvailableCheckbox, the three button
+   * texts and reschedulingCta.
+   */
+  object ProCalendarEventJobView : a<ProCalendarEventJobViewQuery.ProCalendarEventJobView> {
+    /**
+     * Positions here match branches 0 to 14 in fromJson. A new field needs an entry, a branch, a
+     * variable and a toJson write.
+     */
+    val RESPONSE_NAMES: List<String> = listOf("eventToken", "bidPk", "title", "subtitle", "details", "isAvailableCheckbox", "cancelButtonText", "confirmButtonText", "messageButtonText", "androidMessengerURL", "didViewTrackingData", "messengerButtonClickTrackingData", "confirmButtonClickTrackingData", "cancelButtonClickTrackingData", "reschedulingCta")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarEventJobViewQuery.ProCalendarEventJobView {
+      var eventToken: String? = null
+      var bidPk: String? = null
+      var title: String? = null
+      var subtitle: String? = null
+      var details: List<ProCalendarEventJobViewQuery.Detail>? = null
+      var isAvailableCheckbox: ProCalendarEventJobViewQuery.IsAvailableCheckbox? = null
+      var cancelButtonText: String? = null
+      var confirmButtonText: String? = null
+      var messageButtonText: String? = null
+      var androidMessengerURL: String? = null
+      var didViewTrackingData: ProCalendarEventJobViewQuery.DidViewTrackingData? = null
+      var messengerButtonClickTrackingData: ProCalendarEventJobViewQuery.MessengerButtonClickTrackingData? = null
+      var confirmButtonClickTrackingData: ProCalendarEventJobViewQuery.ConfirmButtonClickTrackingData? = null
+      var cancelButtonClickTrackingData: ProCalendarEventJobViewQuery.CancelButtonClickTrackingData? = null
+      var reschedulingCta: ProCalendarEventJobViewQuery.ReschedulingCta? = null
+
+      while (true) {
+        // Any result that matches no branch ends the loop. Names not yet read keep their null
+        // starting value.
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> eventToken = b_2.a_4.fromJson(reader, customScalarAdapters)
+          1 -> bidPk = b_2.a_4.fromJson(reader, customScalarAdapters)
+          2 -> title = b_2.a_4.fromJson(reader, customScalarAdapters)
+          3 -> subtitle = b_2.a_4.fromJson(reader, customScalarAdapters)
+          // An empty details list is accepted, because only a missing value fails the assertion
+          // below.
+          4 -> details = b_2.a(b_2.c(Detail, false)).fromJson(reader, customScalarAdapters)
+          5 -> isAvailableCheckbox = b_2.b(b_2.c(IsAvailableCheckbox, true)).fromJson(reader, customScalarAdapters)
+          6 -> cancelButtonText = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+          7 -> confirmButtonText = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+          8 -> messageButtonText = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+          9 -> androidMessengerURL = b_2.a_4.fromJson(reader, customScalarAdapters)
+          10 -> didViewTrackingData = b_2.c(DidViewTrackingData, true).fromJson(reader, customScalarAdapters)
+          11 -> messengerButtonClickTrackingData = b_2.c(MessengerButtonClickTrackingData, true).fromJson(reader, customScalarAdapters)
+          12 -> confirmButtonClickTrackingData = b_2.c(ConfirmButtonClickTrackingData, true).fromJson(reader, customScalarAdapters)
+          13 -> cancelButtonClickTrackingData = b_2.c(CancelButtonClickTrackingData, true).fromJson(reader, customScalarAdapters)
+          14 -> reschedulingCta = b_2.b(b_2.c(ReschedulingCta, true)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // Each non-null assertion throws NullPointerException when its field was never read, so one
+      // missing required field fails the whole job view.
+      return ProCalendarEventJobViewQuery.ProCalendarEventJobView(
+        eventToken = eventToken!!,
+        bidPk = bidPk!!,
+        title = title!!,
+        subtitle = subtitle!!,
+        details = details!!,
+        isAvailableCheckbox = isAvailableCheckbox,
+        cancelButtonText = cancelButtonText,
+        confirmButtonText = confirmButtonText,
+        messageButtonText = messageButtonText,
+        androidMessengerURL = androidMessengerURL!!,
+        didViewTrackingData = didViewTrackingData!!,
+        messengerButtonClickTrackingData = messengerButtonClickTrackingData!!,
+        confirmButtonClickTrackingData = confirmButtonClickTrackingData!!,
+        cancelButtonClickTrackingData = cancelButtonClickTrackingData!!,
+        reschedulingCta = reschedulingCta
+      )
+    }
+
+    /**
+     * The fields are written in RESPONSE_NAMES order, with the same adapter per field as fromJson,
+     * so the output can be read back by this object.
+     */
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarEventJobViewQuery.ProCalendarEventJobView) {
+      writer.I0("eventToken")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.eventToken)
+      writer.I0("bidPk")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.bidPk)
+      writer.I0("title")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.title)
+      writer.I0("subtitle")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.subtitle)
+      writer.I0("details")
+      b_2.a(b_2.c(Detail, false)).toJson(writer, customScalarAdapters, value.details)
+      writer.I0("isAvailableCheckbox")
+      b_2.b(b_2.c(IsAvailableCheckbox, true)).toJson(writer, customScalarAdapters, value.isAvailableCheckbox)
+      writer.I0("cancelButtonText")
+      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.cancelButtonText)
+      writer.I0("confirmButtonText")
+      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.confirmButtonText)
+      writer.I0("messageButtonText")
+      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.messageButtonText)
+      writer.I0("androidMessengerURL")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.androidMessengerURL)
+      writer.I0("didViewTrackingData")
+      b_2.c(DidViewTrackingData, true).toJson(writer, customScalarAdapters, value.didViewTrackingData)
+      writer.I0("messengerButtonClickTrackingData")
+      b_2.c(MessengerButtonClickTrackingData, true).toJson(writer, customScalarAdapters, value.messengerButtonClickTrackingData)
+      writer.I0("confirmButtonClickTrackingData")
+      b_2.c(ConfirmButtonClickTrackingData, true).toJson(writer, customScalarAdapters, value.confirmButtonClickTrackingData)
+      writer.I0("cancelButtonClickTrackingData")
+      b_2.c(CancelButtonClickTrackingData, true).toJson(writer, customScalarAdapters, value.cancelButtonClickTrackingData)
+      writer.I0("reschedulingCta")
+      b_2.b(b_2.c(ReschedulingCta, true)).toJson(writer, customScalarAdapters, value.reschedulingCta)
+    }
+  }
+
+  /**
+   * A detail needs both value and type, while phoneNumber is optional.
+   */
+  object Detail : a<ProCalendarEventJobViewQuery.Detail> {
+    val RESPONSE_NAMES: List<String> = listOf("value", "type", "phoneNumber")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarEventJobViewQuery.Detail {
+      var value: String? = null
+      var type: ProCalendarDetailSectionType? = null
+      var phoneNumber: ProCalendarEventJobViewQuery.PhoneNumber? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> value = b_2.a_4.fromJson(reader, customScalarAdapters)
+          // Type is read through the enum adapter, and the same adapter is used in toJson so both
+          // directions agree on the encoding.
+          1 -> type = ProCalendarDetailSectionType_ResponseAdapter.fromJson(reader, customScalarAdapters)
+          2 -> phoneNumber = b_2.b(b_2.c(PhoneNumber, true)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // A missing value or type throws NullPointerException. A missing phoneNumber stays null.
+      return ProCalendarEventJobViewQuery.Detail(
+        value = value!!,
+        type = type!!,
+        phoneNumber = phoneNumber
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarEventJobViewQuery.Detail) {
+      writer.I0("value")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.value)
+      writer.I0("type")
+      ProCalendarDetailSectionType_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
+      writer.I0("phoneNumber")
+      b_2.b(b_2.c(PhoneNumber, true)).toJson(writer, customScalarAdapters, value.phoneNumber)
+    }
+  }
+
+  /**
+   * This wrapper pairs __typename with the PhoneNumber fragment fields, which are read after
+   * __typename from the same reader.
+   */
+  object PhoneNumber : a<ProCalendarEventJobViewQuery.PhoneNumber> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarEventJobViewQuery.PhoneNumber {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // A missing __typename throws IllegalStateException with this message before any fragment
+      // field is read.
+      check (__typename != null) {
+        "__typename was not found"
+      }
+      reader.j()
+      // The fragment adapter continues on the same reader, so this call must stay after the
+      // typename step above.
+      val phoneNumber = PhoneNumberImpl_ResponseAdapter.PhoneNumber.fromJson(reader, customScalarAdapters)
+
+      return ProCalendarEventJobViewQuery.PhoneNumber(
+          __typename = __typename,
+          phoneNumber = phoneNumber
+      )
+    }
+
+    /**
+     * The fragment adapter gets no name of its own, so its output follows __typename directly at
+     * the same level.
+     */
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarEventJobViewQuery.PhoneNumber) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      PhoneNumberImpl_ResponseAdapter.PhoneNumber.toJson(writer, customScalarAdapters, value.phoneNumber)
+    }
+  }
+
+  /**
+   * Same pattern as PhoneNumber, with the CheckBox fragment. The parent field is optional, but
+   * once present, __typename is required.
+   */
+  object IsAvailableCheckbox : a<ProCalendarEventJobViewQuery.IsAvailableCheckbox> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarEventJobViewQuery.IsAvailableCheckbox {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      check (__typename != null) {
+        "__typename was not found"
+      }
+      // The CheckBox fragment is read only after __typename has been confirmed present.
+      reader.j()
+      val checkBox = CheckBoxImpl_ResponseAdapter.CheckBox.fromJson(reader, customScalarAdapters)
+
+      return ProCalendarEventJobViewQuery.IsAvailableCheckbox(
+          __typename = __typename,
+          checkBox = checkBox
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarEventJobViewQuery.IsAvailableCheckbox) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      // The fragment output follows __typename with no separate name, mirroring how fromJson reads
+      // both from one reader.
+      CheckBoxImpl_ResponseAdapter.CheckBox.toJson(writer, customScalarAdapters, value.checkBox)
+    }
+  }
+
+  /**
+   * The four tracking-data objects share the TrackingDataFields fragment and differ only in the
+   * result type they build. A change to one usually applies to all four.
+   */
+  object DidViewTrackingData : a<ProCalendarEventJobViewQuery.DidViewTrackingData> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarEventJobViewQuery.DidViewTrackingData {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // Tracking data is required in the parent, so a missing __typename here fails the whole job
+      // view.
+      check (__typename != null) {
+        "__typename was not found"
+      }
+      reader.j()
+      // The fragment reads the rest of this object from the same reader after __typename.
+      val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
+
+      return ProCalendarEventJobViewQuery.DidViewTrackingData(
+          __typename = __typename,
+          trackingDataFields = trackingDataFields
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarEventJobViewQuery.DidViewTrackingData) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      // The fragment output follows __typename directly, the same shape fromJson expects.
+      TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
+    }
+  }
+
+  object MessengerButtonClickTrackingData : a<ProCalendarEventJobViewQuery.MessengerButtonClickTrackingData> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarEventJobViewQuery.MessengerButtonClickTrackingData {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // A missing __typename throws IllegalStateException, same as the other wrappers.
+      check (__typename != null) {
+        "__typename was not found"
+      }
+      reader.j()
+      val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
+
+      return ProCalendarEventJobViewQuery.MessengerButtonClickTrackingData(
+          __typename = __typename,
+          trackingDataFields = trackingDataFields
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarEventJobViewQuery.MessengerButtonClickTrackingData) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
+    }
+  }
+
+  object ConfirmButtonClickTrackingData : a<ProCalendarEventJobViewQuery.ConfirmButtonClickTrackingData> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarEventJobViewQuery.ConfirmButtonClickTrackingData {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // A missing __typename throws IllegalStateException, same as the other wrappers.
+      check (__typename != null) {
+        "__typename was not found"
+      }
+      reader.j()
+      val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
+
+      return ProCalendarEventJobViewQuery.ConfirmButtonClickTrackingData(
+          __typename = __typename,
+          trackingDataFields = trackingDataFields
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarEventJobViewQuery.ConfirmButtonClickTrackingData) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
+    }
+  }
+
+  object CancelButtonClickTrackingData : a<ProCalendarEventJobViewQuery.CancelButtonClickTrackingData> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarEventJobViewQuery.CancelButtonClickTrackingData {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // A missing __typename throws IllegalStateException, same as the other wrappers.
+      check (__typename != null) {
+        "__typename was not found"
+      }
+      reader.j()
+      val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
+
+      return ProCalendarEventJobViewQuery.CancelButtonClickTrackingData(
+          __typename = __typename,
+          trackingDataFields = trackingDataFields
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarEventJobViewQuery.CancelButtonClickTrackingData) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
+    }
+  }
+
+  /**
+   * This wraps the Cta fragment. The parent field is optional, but once present, __typename is
+   * required.
+   */
+  object ReschedulingCta : a<ProCalendarEventJobViewQuery.ReschedulingCta> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarEventJobViewQuery.ReschedulingCta {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      check (__typename != null) {
+        "__typename was not found"
+      }
+      // The Cta fragment is read only after __typename has been confirmed present, from the same
+      // reader.
+      reader.j()
+      val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
+
+      return ProCalendarEventJobViewQuery.ReschedulingCta(
+          __typename = __typename,
+          cta = cta
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarEventJobViewQuery.ReschedulingCta) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      // The Cta output follows __typename with no name of its own.
+      CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
+    }
+  }
+}

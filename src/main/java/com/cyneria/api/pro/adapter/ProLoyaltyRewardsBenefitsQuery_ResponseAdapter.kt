@@ -1,0 +1,897 @@
+package com.cyneria.api.pro.adapter
+
+import com.cyneria.api.fragment.CelebrationModelImpl_ResponseAdapter
+import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
+import com.cyneria.api.fragment.HeaderAndDetailsImpl_ResponseAdapter
+import com.cyneria.api.fragment.HeaderDetailsImpl_ResponseAdapter
+import com.cyneria.api.fragment.LevelDetailsImpl_ResponseAdapter
+import com.cyneria.api.fragment.NavigationActionImpl_ResponseAdapter
+import com.cyneria.api.fragment.ProLoyaltyCheckListImpl_ResponseAdapter
+import com.cyneria.api.fragment.RequalifyModelImpl_ResponseAdapter
+import com.cyneria.api.pro.ProLoyaltyRewardsBenefitsQuery
+import com.cyneria.graphql.DatetimeMappingException
+import dc.f_2
+import dc.g_2
+import java.io.IOException
+import zb.a
+import zb.b_2
+import zb.v_2
+
+/**
+ * Holds one reader/writer object per level of the ProLoyaltyRewardsBenefitsQuery response. Every
+ * fromJson here fails on a missing required field, either through !! or through check on
+ * __typename.
+ */
+object ProLoyaltyRewardsBenefitsQuery_ResponseAdapter {
+  /**
+   * Adapter for the root object, which holds a single required field.
+   */
+  object Data : a<ProLoyaltyRewardsBenefitsQuery.Data> {
+    val RESPONSE_NAMES: List<String> = listOf("proLoyaltyRewardsBenefitsPage")
+
+    @Throws(DatetimeMappingException::class, IOException::class)
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProLoyaltyRewardsBenefitsQuery.Data {
+      var _proLoyaltyRewardsBenefitsPage: ProLoyaltyRewardsBenefitsQuery.ProLoyaltyRewardsBenefitsPage? = null
+
+      while (true) {
+        // Each case number is the field's position in RESPONSE_NAMES, and any other result ends
+        // the loop. A new field needs both a name in the list and a case at the same index.
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> _proLoyaltyRewardsBenefitsPage = b_2.c(ProLoyaltyRewardsBenefitsPage, false).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // Throws NullPointerException if proLoyaltyRewardsBenefitsPage never appeared, since Data
+      // requires it.
+      return ProLoyaltyRewardsBenefitsQuery.Data(
+        proLoyaltyRewardsBenefitsPage = _proLoyaltyRewardsBenefitsPage!!
+      )
+    }
+
+    @Throws(IOException::class)
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProLoyaltyRewardsBenefitsQuery.Data) {
+      // The key is written before the value; swapping these two calls would put the value where
+      // the key belongs.
+      writer.I0("proLoyaltyRewardsBenefitsPage")
+      b_2.c(ProLoyaltyRewardsBenefitsPage, false).toJson(writer, customScalarAdapters, value.proLoyaltyRewardsBenefitsPage)
+    }
+  }
+
+  /**
+   * Adapter for the page object. levelTabs and overviewTab are required, while statusTab,
+   * rewardsProgramFf, viewProgress and rewardsProgressRedirectUrl may be absent.
+   */
+  object ProLoyaltyRewardsBenefitsPage : a<ProLoyaltyRewardsBenefitsQuery.ProLoyaltyRewardsBenefitsPage> {
+    val RESPONSE_NAMES: List<String> = listOf("levelTabs", "overviewTab", "statusTab", "rewardsProgramFf", "viewProgress", "rewardsProgressRedirectUrl")
+
+    @Throws(DatetimeMappingException::class, IOException::class)
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProLoyaltyRewardsBenefitsQuery.ProLoyaltyRewardsBenefitsPage {
+      var _levelTabs: List<ProLoyaltyRewardsBenefitsQuery.LevelTab>? = null
+      var _overviewTab: ProLoyaltyRewardsBenefitsQuery.OverviewTab? = null
+      var _statusTab: ProLoyaltyRewardsBenefitsQuery.StatusTab? = null
+      var _rewardsProgramFf: Boolean? = null
+      var _viewProgress: ProLoyaltyRewardsBenefitsQuery.ViewProgress? = null
+      var _rewardsProgressRedirectUrl: String? = null
+
+      // If a name arrives twice, the later value overwrites the earlier one, because each case
+      // only reassigns its variable.
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> _levelTabs = b_2.a(b_2.c(LevelTab, false)).fromJson(reader, customScalarAdapters)
+          1 -> _overviewTab = b_2.c(OverviewTab, false).fromJson(reader, customScalarAdapters)
+          2 -> _statusTab = b_2.b(b_2.c(StatusTab, false)).fromJson(reader, customScalarAdapters)
+          3 -> _rewardsProgramFf = b_2.l.fromJson(reader, customScalarAdapters)
+          4 -> _viewProgress = b_2.b(b_2.c(ViewProgress, true)).fromJson(reader, customScalarAdapters)
+          5 -> _rewardsProgressRedirectUrl = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // levelTabs and overviewTab go through !!, so a response without either throws
+      // NullPointerException here. The other four stay null when absent.
+      return ProLoyaltyRewardsBenefitsQuery.ProLoyaltyRewardsBenefitsPage(
+        levelTabs = _levelTabs!!,
+        overviewTab = _overviewTab!!,
+        statusTab = _statusTab,
+        rewardsProgramFf = _rewardsProgramFf,
+        viewProgress = _viewProgress,
+        rewardsProgressRedirectUrl = _rewardsProgressRedirectUrl
+      )
+    }
+
+    /**
+     * Writes all six keys in RESPONSE_NAMES order, and a key is written even when its value is
+     * null.
+     */
+    @Throws(IOException::class)
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProLoyaltyRewardsBenefitsQuery.ProLoyaltyRewardsBenefitsPage) {
+      writer.I0("levelTabs")
+      b_2.a(b_2.c(LevelTab, false)).toJson(writer, customScalarAdapters, value.levelTabs)
+      writer.I0("overviewTab")
+      b_2.c(OverviewTab, false).toJson(writer, customScalarAdapters, value.overviewTab)
+      writer.I0("statusTab")
+      b_2.b(b_2.c(StatusTab, false)).toJson(writer, customScalarAdapters, value.statusTab)
+      writer.I0("rewardsProgramFf")
+      b_2.l.toJson(writer, customScalarAdapters, value.rewardsProgramFf)
+      writer.I0("viewProgress")
+      b_2.b(b_2.c(ViewProgress, true)).toJson(writer, customScalarAdapters, value.viewProgress)
+      writer.I0("rewardsProgressRedirectUrl")
+      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.rewardsProgressRedirectUrl)
+    }
+  }
+
+  /**
+   * One level tab. tabId, rewards and levelRequirements are required, while tabName,
+   * headerAndDetails and educationSection are nullable.
+   */
+  object LevelTab : a<ProLoyaltyRewardsBenefitsQuery.LevelTab> {
+    val RESPONSE_NAMES: List<String> = listOf("tabName", "tabId", "rewards", "levelRequirements", "headerAndDetails", "educationSection")
+
+    @Throws(DatetimeMappingException::class, IOException::class)
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProLoyaltyRewardsBenefitsQuery.LevelTab {
+      var _tabName: String? = null
+      var _tabId: String? = null
+      var _rewards: List<ProLoyaltyRewardsBenefitsQuery.Reward>? = null
+      var _levelRequirements: List<List<String>>? = null
+      var _headerAndDetails: ProLoyaltyRewardsBenefitsQuery.HeaderAndDetails? = null
+      var _educationSection: ProLoyaltyRewardsBenefitsQuery.EducationSection? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> _tabName = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+          1 -> _tabId = b_2.a_4.fromJson(reader, customScalarAdapters)
+          // Each element of rewards goes through the Reward adapter, so every element must carry
+          // its own __typename.
+          2 -> _rewards = b_2.a(b_2.c(Reward, true)).fromJson(reader, customScalarAdapters)
+          // levelRequirements is a list of string lists. For example [["a","b"],["c"]] gives two
+          // groups, the first holding two entries.
+          3 -> _levelRequirements = b_2.a(b_2.a(b_2.a_4)).fromJson(reader, customScalarAdapters)
+          4 -> _headerAndDetails = b_2.b(b_2.c(HeaderAndDetails, true)).fromJson(reader, customScalarAdapters)
+          // This uses EducationSection, while OverviewTab uses EducationSection1. The two are
+          // separate types even though their adapters read the same fragment.
+          5 -> _educationSection = b_2.b(b_2.c(EducationSection, true)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // Throws NullPointerException when tabId, rewards or levelRequirements was absent from the
+      // object.
+      return ProLoyaltyRewardsBenefitsQuery.LevelTab(
+        tabName = _tabName,
+        tabId = _tabId!!,
+        rewards = _rewards!!,
+        levelRequirements = _levelRequirements!!,
+        headerAndDetails = _headerAndDetails,
+        educationSection = _educationSection
+      )
+    }
+
+    @Throws(IOException::class)
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProLoyaltyRewardsBenefitsQuery.LevelTab) {
+      writer.I0("tabName")
+      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.tabName)
+      writer.I0("tabId")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.tabId)
+      writer.I0("rewards")
+      b_2.a(b_2.c(Reward, true)).toJson(writer, customScalarAdapters, value.rewards)
+      writer.I0("levelRequirements")
+      b_2.a(b_2.a(b_2.a_4)).toJson(writer, customScalarAdapters, value.levelRequirements)
+      writer.I0("headerAndDetails")
+      b_2.b(b_2.c(HeaderAndDetails, true)).toJson(writer, customScalarAdapters, value.headerAndDetails)
+      writer.I0("educationSection")
+      b_2.b(b_2.c(EducationSection, true)).toJson(writer, customScalarAdapters, value.educationSection)
+    }
+  }
+
+  /**
+   * Reward carries a __typename plus the HeaderAndDetails fragment, and both are read from the
+   * same JSON object.
+   */
+  object Reward : a<ProLoyaltyRewardsBenefitsQuery.Reward> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    @Throws(DatetimeMappingException::class, IOException::class)
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProLoyaltyRewardsBenefitsQuery.Reward {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // A missing __typename fails here with an IllegalStateException carrying this message,
+      // before any fragment field is read, so the __typename!! below cannot throw.
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      // This call has to stay between the __typename loop and the fragment adapter below, because
+      // that adapter reads from this same reader and depends on where the reader is left.
+      reader.j()
+      // The fragment's fields are read from the same JSON object as __typename, not from a nested
+      // key, which is why RESPONSE_NAMES holds only "__typename".
+      val headerAndDetails = HeaderAndDetailsImpl_ResponseAdapter.HeaderAndDetails.fromJson(reader, customScalarAdapters)
+
+      return ProLoyaltyRewardsBenefitsQuery.Reward(
+        __typename = __typename!!,
+        headerAndDetails = headerAndDetails
+      )
+    }
+
+    @Throws(IOException::class)
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProLoyaltyRewardsBenefitsQuery.Reward) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      // The fragment's fields are written straight after __typename with no key of their own,
+      // matching how fromJson reads them from the same object.
+      HeaderAndDetailsImpl_ResponseAdapter.HeaderAndDetails.toJson(writer, customScalarAdapters, value.headerAndDetails)
+    }
+  }
+
+  /**
+   * Same shape as Reward: a __typename plus the HeaderAndDetails fragment. LevelTab uses it for
+   * its headerAndDetails field.
+   */
+  object HeaderAndDetails : a<ProLoyaltyRewardsBenefitsQuery.HeaderAndDetails> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    @Throws(DatetimeMappingException::class, IOException::class)
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProLoyaltyRewardsBenefitsQuery.HeaderAndDetails {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      reader.j()
+      val headerAndDetails = HeaderAndDetailsImpl_ResponseAdapter.HeaderAndDetails.fromJson(reader, customScalarAdapters)
+
+      return ProLoyaltyRewardsBenefitsQuery.HeaderAndDetails(
+        __typename = __typename!!,
+        headerAndDetails = headerAndDetails
+      )
+    }
+
+    @Throws(IOException::class)
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProLoyaltyRewardsBenefitsQuery.HeaderAndDetails) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      HeaderAndDetailsImpl_ResponseAdapter.HeaderAndDetails.toJson(writer, customScalarAdapters, value.headerAndDetails)
+    }
+  }
+
+  /**
+   * A __typename plus the HeaderAndDetails fragment, used by LevelTab.educationSection.
+   */
+  object EducationSection : a<ProLoyaltyRewardsBenefitsQuery.EducationSection> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    @Throws(DatetimeMappingException::class, IOException::class)
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProLoyaltyRewardsBenefitsQuery.EducationSection {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      reader.j()
+      val headerAndDetails = HeaderAndDetailsImpl_ResponseAdapter.HeaderAndDetails.fromJson(reader, customScalarAdapters)
+
+      return ProLoyaltyRewardsBenefitsQuery.EducationSection(
+        __typename = __typename!!,
+        headerAndDetails = headerAndDetails
+      )
+    }
+
+    @Throws(IOException::class)
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProLoyaltyRewardsBenefitsQuery.EducationSection) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      HeaderAndDetailsImpl_ResponseAdapter.HeaderAndDetails.toJson(writer, customScalarAdapters, value.headerAndDetails)
+    }
+  }
+
+  object OverviewTab : a<ProLoyaltyRewardsBenefitsQuery.OverviewTab> {
+    /**
+     * The field order here differs from LevelTab, with tabId and tabName last. The case numbers
+     * below follow this list, not LevelTab's.
+     */
+    val RESPONSE_NAMES: List<String> = listOf("allLevelRequirements", "educationSection", "header", "howToSection", "levelsDetails", "tabId", "tabName")
+
+    @Throws(DatetimeMappingException::class, IOException::class)
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProLoyaltyRewardsBenefitsQuery.OverviewTab {
+      var _allLevelRequirements: List<List<String>>? = null
+      var _educationSection: ProLoyaltyRewardsBenefitsQuery.EducationSection1? = null
+      var _header: String? = null
+      var _howToSection: ProLoyaltyRewardsBenefitsQuery.HowToSection? = null
+      var _levelsDetails: List<ProLoyaltyRewardsBenefitsQuery.LevelsDetail>? = null
+      var _tabId: String? = null
+      var _tabName: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          // allLevelRequirements has the same list-of-lists shape as LevelTab.levelRequirements.
+          0 -> _allLevelRequirements = b_2.a(b_2.a(b_2.a_4)).fromJson(reader, customScalarAdapters)
+          1 -> _educationSection = b_2.b(b_2.c(EducationSection1, true)).fromJson(reader, customScalarAdapters)
+          2 -> _header = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+          3 -> _howToSection = b_2.b(b_2.c(HowToSection, true)).fromJson(reader, customScalarAdapters)
+          4 -> _levelsDetails = b_2.a(b_2.c(LevelsDetail, true)).fromJson(reader, customScalarAdapters)
+          5 -> _tabId = b_2.a_4.fromJson(reader, customScalarAdapters)
+          6 -> _tabName = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // allLevelRequirements, levelsDetails and tabId are required, and each throws
+      // NullPointerException here if it was missing.
+      return ProLoyaltyRewardsBenefitsQuery.OverviewTab(
+        allLevelRequirements = _allLevelRequirements!!,
+        educationSection = _educationSection,
+        header = _header,
+        howToSection = _howToSection,
+        levelsDetails = _levelsDetails!!,
+        tabId = _tabId!!,
+        tabName = _tabName
+      )
+    }
+
+    /**
+     * Keys are written in the same order as RESPONSE_NAMES, so a reordered list needs both methods
+     * changed together.
+     */
+    @Throws(IOException::class)
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProLoyaltyRewardsBenefitsQuery.OverviewTab) {
+      writer.I0("allLevelRequirements")
+      b_2.a(b_2.a(b_2.a_4)).toJson(writer, customScalarAdapters, value.allLevelRequirements)
+      writer.I0("educationSection")
+      b_2.b(b_2.c(EducationSection1, true)).toJson(writer, customScalarAdapters, value.educationSection)
+      writer.I0("header")
+      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.header)
+      writer.I0("howToSection")
+      b_2.b(b_2.c(HowToSection, true)).toJson(writer, customScalarAdapters, value.howToSection)
+      writer.I0("levelsDetails")
+      b_2.a(b_2.c(LevelsDetail, true)).toJson(writer, customScalarAdapters, value.levelsDetails)
+      writer.I0("tabId")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.tabId)
+      writer.I0("tabName")
+      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.tabName)
+    }
+  }
+
+  /**
+   * A __typename plus the HeaderAndDetails fragment, used only by OverviewTab.educationSection.
+   */
+  object EducationSection1 : a<ProLoyaltyRewardsBenefitsQuery.EducationSection1> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    @Throws(DatetimeMappingException::class, IOException::class)
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProLoyaltyRewardsBenefitsQuery.EducationSection1 {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      reader.j()
+      val headerAndDetails = HeaderAndDetailsImpl_ResponseAdapter.HeaderAndDetails.fromJson(reader, customScalarAdapters)
+
+      return ProLoyaltyRewardsBenefitsQuery.EducationSection1(
+        __typename = __typename!!,
+        headerAndDetails = headerAndDetails
+      )
+    }
+
+    @Throws(IOException::class)
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProLoyaltyRewardsBenefitsQuery.EducationSection1) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      HeaderAndDetailsImpl_ResponseAdapter.HeaderAndDetails.toJson(writer, customScalarAdapters, value.headerAndDetails)
+    }
+  }
+
+  /**
+   * This reads the HeaderDetails fragment, not HeaderAndDetails. Both adapters are imported, and
+   * they are not interchangeable.
+   */
+  object HowToSection : a<ProLoyaltyRewardsBenefitsQuery.HowToSection> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    @Throws(DatetimeMappingException::class, IOException::class)
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProLoyaltyRewardsBenefitsQuery.HowToSection {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      reader.j()
+      val headerDetails = HeaderDetailsImpl_ResponseAdapter.HeaderDetails.fromJson(reader, customScalarAdapters)
+
+      return ProLoyaltyRewardsBenefitsQuery.HowToSection(
+        __typename = __typename!!,
+        headerDetails = headerDetails
+      )
+    }
+
+    @Throws(IOException::class)
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProLoyaltyRewardsBenefitsQuery.HowToSection) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      HeaderDetailsImpl_ResponseAdapter.HeaderDetails.toJson(writer, customScalarAdapters, value.headerDetails)
+    }
+  }
+
+  /**
+   * This reads the LevelDetails fragment. Each element of OverviewTab.levelsDetails goes through
+   * here and needs its own __typename.
+   */
+  object LevelsDetail : a<ProLoyaltyRewardsBenefitsQuery.LevelsDetail> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    @Throws(DatetimeMappingException::class, IOException::class)
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProLoyaltyRewardsBenefitsQuery.LevelsDetail {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      reader.j()
+      val levelDetails = LevelDetailsImpl_ResponseAdapter.LevelDetails.fromJson(reader, customScalarAdapters)
+
+      return ProLoyaltyRewardsBenefitsQuery.LevelsDetail(
+        __typename = __typename!!,
+        levelDetails = levelDetails
+      )
+    }
+
+    @Throws(IOException::class)
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProLoyaltyRewardsBenefitsQuery.LevelsDetail) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      LevelDetailsImpl_ResponseAdapter.LevelDetails.toJson(writer, customScalarAdapters, value.levelDetails)
+    }
+  }
+
+  /**
+   * StatusTab has twelve fields. Only tabId, points, goalPoints and checkLists are required; the
+   * other eight may be absent.
+   */
+  object StatusTab : a<ProLoyaltyRewardsBenefitsQuery.StatusTab> {
+    val RESPONSE_NAMES: List<String> = listOf("tabId", "tabName", "currentLevel", "goal", "goalDetails", "goalDetailsFormatted", "donutText", "points", "goalPoints", "checkLists", "celebrationModal", "requalifyModal")
+
+    @Throws(DatetimeMappingException::class, IOException::class)
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProLoyaltyRewardsBenefitsQuery.StatusTab {
+      var _tabId: String? = null
+      var _tabName: String? = null
+      var _currentLevel: ProLoyaltyRewardsBenefitsQuery.CurrentLevel? = null
+      var _goal: ProLoyaltyRewardsBenefitsQuery.Goal? = null
+      var _goalDetails: String? = null
+      var _goalDetailsFormatted: ProLoyaltyRewardsBenefitsQuery.GoalDetailsFormatted? = null
+      var _donutText: ProLoyaltyRewardsBenefitsQuery.DonutText? = null
+      var _points: Int? = null
+      var _goalPoints: Int? = null
+      var _checkLists: List<ProLoyaltyRewardsBenefitsQuery.CheckList>? = null
+      var _celebrationModal: ProLoyaltyRewardsBenefitsQuery.CelebrationModal? = null
+      var _requalifyModal: ProLoyaltyRewardsBenefitsQuery.RequalifyModal? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> _tabId = b_2.a_4.fromJson(reader, customScalarAdapters)
+          1 -> _tabName = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+          2 -> _currentLevel = b_2.b(b_2.c(CurrentLevel, true)).fromJson(reader, customScalarAdapters)
+          3 -> _goal = b_2.b(b_2.c(Goal, true)).fromJson(reader, customScalarAdapters)
+          4 -> _goalDetails = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+          5 -> _goalDetailsFormatted = b_2.b(b_2.c(GoalDetailsFormatted, true)).fromJson(reader, customScalarAdapters)
+          6 -> _donutText = b_2.b(b_2.c(DonutText, true)).fromJson(reader, customScalarAdapters)
+          // points and goalPoints are held as Int? only while reading, and the constructor below
+          // requires both.
+          7 -> _points = b_2.b.fromJson(reader, customScalarAdapters)
+          8 -> _goalPoints = b_2.b.fromJson(reader, customScalarAdapters)
+          // Every checkLists element is a CheckList, so each one needs a __typename or check fails
+          // inside its adapter.
+          9 -> _checkLists = b_2.a(b_2.c(CheckList, true)).fromJson(reader, customScalarAdapters)
+          10 -> _celebrationModal = b_2.b(b_2.c(CelebrationModal, true)).fromJson(reader, customScalarAdapters)
+          11 -> _requalifyModal = b_2.b(b_2.c(RequalifyModal, true)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // Throws NullPointerException if tabId, points, goalPoints or checkLists never appeared. A
+      // missing optional field stays null.
+      return ProLoyaltyRewardsBenefitsQuery.StatusTab(
+        tabId = _tabId!!,
+        tabName = _tabName,
+        currentLevel = _currentLevel,
+        goal = _goal,
+        goalDetails = _goalDetails,
+        goalDetailsFormatted = _goalDetailsFormatted,
+        donutText = _donutText,
+        points = _points!!,
+        goalPoints = _goalPoints!!,
+        checkLists = _checkLists!!,
+        celebrationModal = _celebrationModal,
+        requalifyModal = _requalifyModal
+      )
+    }
+
+    /**
+     * Writes all twelve keys in RESPONSE_NAMES order, null values included.
+     */
+    @Throws(IOException::class)
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProLoyaltyRewardsBenefitsQuery.StatusTab) {
+      writer.I0("tabId")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.tabId)
+      writer.I0("tabName")
+      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.tabName)
+      writer.I0("currentLevel")
+      b_2.b(b_2.c(CurrentLevel, true)).toJson(writer, customScalarAdapters, value.currentLevel)
+      writer.I0("goal")
+      b_2.b(b_2.c(Goal, true)).toJson(writer, customScalarAdapters, value.goal)
+      writer.I0("goalDetails")
+      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.goalDetails)
+      writer.I0("goalDetailsFormatted")
+      b_2.b(b_2.c(GoalDetailsFormatted, true)).toJson(writer, customScalarAdapters, value.goalDetailsFormatted)
+      writer.I0("donutText")
+      b_2.b(b_2.c(DonutText, true)).toJson(writer, customScalarAdapters, value.donutText)
+      writer.I0("points")
+      b_2.b.toJson(writer, customScalarAdapters, value.points)
+      writer.I0("goalPoints")
+      b_2.b.toJson(writer, customScalarAdapters, value.goalPoints)
+      writer.I0("checkLists")
+      b_2.a(b_2.c(CheckList, true)).toJson(writer, customScalarAdapters, value.checkLists)
+      writer.I0("celebrationModal")
+      b_2.b(b_2.c(CelebrationModal, true)).toJson(writer, customScalarAdapters, value.celebrationModal)
+      writer.I0("requalifyModal")
+      b_2.b(b_2.c(RequalifyModal, true)).toJson(writer, customScalarAdapters, value.requalifyModal)
+    }
+  }
+
+  /**
+   * A __typename plus the HeaderAndDetails fragment for StatusTab.currentLevel.
+   */
+  object CurrentLevel : a<ProLoyaltyRewardsBenefitsQuery.CurrentLevel> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    @Throws(DatetimeMappingException::class, IOException::class)
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProLoyaltyRewardsBenefitsQuery.CurrentLevel {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      reader.j()
+      val headerAndDetails = HeaderAndDetailsImpl_ResponseAdapter.HeaderAndDetails.fromJson(reader, customScalarAdapters)
+
+      return ProLoyaltyRewardsBenefitsQuery.CurrentLevel(
+        __typename = __typename!!,
+        headerAndDetails = headerAndDetails
+      )
+    }
+
+    @Throws(IOException::class)
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProLoyaltyRewardsBenefitsQuery.CurrentLevel) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      HeaderAndDetailsImpl_ResponseAdapter.HeaderAndDetails.toJson(writer, customScalarAdapters, value.headerAndDetails)
+    }
+  }
+
+  /**
+   * A __typename plus the HeaderAndDetails fragment for StatusTab.goal.
+   */
+  object Goal : a<ProLoyaltyRewardsBenefitsQuery.Goal> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    @Throws(DatetimeMappingException::class, IOException::class)
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProLoyaltyRewardsBenefitsQuery.Goal {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      reader.j()
+      val headerAndDetails = HeaderAndDetailsImpl_ResponseAdapter.HeaderAndDetails.fromJson(reader, customScalarAdapters)
+
+      return ProLoyaltyRewardsBenefitsQuery.Goal(
+        __typename = __typename!!,
+        headerAndDetails = headerAndDetails
+      )
+    }
+
+    @Throws(IOException::class)
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProLoyaltyRewardsBenefitsQuery.Goal) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      HeaderAndDetailsImpl_ResponseAdapter.HeaderAndDetails.toJson(writer, customScalarAdapters, value.headerAndDetails)
+    }
+  }
+
+  /**
+   * This reads the FormattedText fragment, unlike Goal's HeaderAndDetails, so goalDetailsFormatted
+   * and the plain goalDetails string are separate fields.
+   */
+  object GoalDetailsFormatted : a<ProLoyaltyRewardsBenefitsQuery.GoalDetailsFormatted> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    @Throws(DatetimeMappingException::class, IOException::class)
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProLoyaltyRewardsBenefitsQuery.GoalDetailsFormatted {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      reader.j()
+      val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
+
+      return ProLoyaltyRewardsBenefitsQuery.GoalDetailsFormatted(
+        __typename = __typename!!,
+        formattedText = formattedText
+      )
+    }
+
+    @Throws(IOException::class)
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProLoyaltyRewardsBenefitsQuery.GoalDetailsFormatted) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
+    }
+  }
+
+  /**
+   * A __typename plus the HeaderAndDetails fragment for StatusTab.donutText.
+   */
+  object DonutText : a<ProLoyaltyRewardsBenefitsQuery.DonutText> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    @Throws(DatetimeMappingException::class, IOException::class)
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProLoyaltyRewardsBenefitsQuery.DonutText {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      reader.j()
+      val headerAndDetails = HeaderAndDetailsImpl_ResponseAdapter.HeaderAndDetails.fromJson(reader, customScalarAdapters)
+
+      return ProLoyaltyRewardsBenefitsQuery.DonutText(
+        __typename = __typename!!,
+        headerAndDetails = headerAndDetails
+      )
+    }
+
+    @Throws(IOException::class)
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProLoyaltyRewardsBenefitsQuery.DonutText) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      HeaderAndDetailsImpl_ResponseAdapter.HeaderAndDetails.toJson(writer, customScalarAdapters, value.headerAndDetails)
+    }
+  }
+
+  /**
+   * A __typename plus the ProLoyaltyCheckList fragment, read once for each element of
+   * StatusTab.checkLists.
+   */
+  object CheckList : a<ProLoyaltyRewardsBenefitsQuery.CheckList> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    @Throws(DatetimeMappingException::class, IOException::class)
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProLoyaltyRewardsBenefitsQuery.CheckList {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      reader.j()
+      val proLoyaltyCheckList = ProLoyaltyCheckListImpl_ResponseAdapter.ProLoyaltyCheckList.fromJson(reader, customScalarAdapters)
+
+      return ProLoyaltyRewardsBenefitsQuery.CheckList(
+        __typename = __typename!!,
+        proLoyaltyCheckList = proLoyaltyCheckList
+      )
+    }
+
+    @Throws(IOException::class)
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProLoyaltyRewardsBenefitsQuery.CheckList) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      ProLoyaltyCheckListImpl_ResponseAdapter.ProLoyaltyCheckList.toJson(writer, customScalarAdapters, value.proLoyaltyCheckList)
+    }
+  }
+
+  /**
+   * The field and type are named CelebrationModal, while the fragment it reads is
+   * CelebrationModel. Use each name as it stands.
+   */
+  object CelebrationModal : a<ProLoyaltyRewardsBenefitsQuery.CelebrationModal> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    @Throws(DatetimeMappingException::class, IOException::class)
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProLoyaltyRewardsBenefitsQuery.CelebrationModal {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      reader.j()
+      val celebrationModel = CelebrationModelImpl_ResponseAdapter.CelebrationModel.fromJson(reader, customScalarAdapters)
+
+      return ProLoyaltyRewardsBenefitsQuery.CelebrationModal(
+        __typename = __typename!!,
+        celebrationModel = celebrationModel
+      )
+    }
+
+    @Throws(IOException::class)
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProLoyaltyRewardsBenefitsQuery.CelebrationModal) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      CelebrationModelImpl_ResponseAdapter.CelebrationModel.toJson(writer, customScalarAdapters, value.celebrationModel)
+    }
+  }
+
+  /**
+   * RequalifyModal wraps the RequalifyModel fragment, with the same modal/model naming split as
+   * CelebrationModal.
+   */
+  object RequalifyModal : a<ProLoyaltyRewardsBenefitsQuery.RequalifyModal> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    @Throws(DatetimeMappingException::class, IOException::class)
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProLoyaltyRewardsBenefitsQuery.RequalifyModal {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      reader.j()
+      val requalifyModel = RequalifyModelImpl_ResponseAdapter.RequalifyModel.fromJson(reader, customScalarAdapters)
+
+      return ProLoyaltyRewardsBenefitsQuery.RequalifyModal(
+        __typename = __typename!!,
+        requalifyModel = requalifyModel
+      )
+    }
+
+    @Throws(IOException::class)
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProLoyaltyRewardsBenefitsQuery.RequalifyModal) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      RequalifyModelImpl_ResponseAdapter.RequalifyModel.toJson(writer, customScalarAdapters, value.requalifyModel)
+    }
+  }
+
+  /**
+   * A __typename plus the NavigationAction fragment for the page's optional viewProgress field.
+   */
+  object ViewProgress : a<ProLoyaltyRewardsBenefitsQuery.ViewProgress> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    @Throws(DatetimeMappingException::class, IOException::class)
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProLoyaltyRewardsBenefitsQuery.ViewProgress {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // Like every wrapper here, a present viewProgress object without __typename fails this
+      // check. An absent viewProgress never reaches this adapter and stays null.
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      reader.j()
+      val navigationAction = NavigationActionImpl_ResponseAdapter.NavigationAction.fromJson(reader, customScalarAdapters)
+
+      return ProLoyaltyRewardsBenefitsQuery.ViewProgress(
+        __typename = __typename!!,
+        navigationAction = navigationAction
+      )
+    }
+
+    @Throws(IOException::class)
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProLoyaltyRewardsBenefitsQuery.ViewProgress) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      NavigationActionImpl_ResponseAdapter.NavigationAction.toJson(writer, customScalarAdapters, value.navigationAction)
+    }
+  }
+}

@@ -1,0 +1,72 @@
+package com.cyneria.api.pro.adapter
+
+import com.cyneria.api.pro.ProPaymentsPublishableKeyQuery
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+@Suppress("unused")
+object ProPaymentsPublishableKeyQuery_ResponseAdapter {
+  object Data : a<ProPaymentsPublishableKeyQuery.Data> {
+    val RESPONSE_NAMES: List<String> = listOf("getProPaymentsPublishableKey")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProPaymentsPublishableKeyQuery.Data {
+      var getProPaymentsPublishableKey: ProPaymentsPublishableKeyQuery.GetProPaymentsPublishableKey? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          // Any index other than 0 ends the loop, so only "getProPaymentsPublishableKey" is kept.
+          0 -> getProPaymentsPublishableKey = b_2.b(b_2.d(GetProPaymentsPublishableKey, false, 1, null)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // If the field never arrived it stays null here, and Data is still built without an error.
+      return ProPaymentsPublishableKeyQuery.Data(
+        getProPaymentsPublishableKey = getProPaymentsPublishableKey
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: ProPaymentsPublishableKeyQuery.Data,
+    ) {
+      writer.I0("getProPaymentsPublishableKey")
+      b_2.b(b_2.d(GetProPaymentsPublishableKey, false, 1, null)).toJson(writer, customScalarAdapters, value.getProPaymentsPublishableKey)
+    }
+  }
+
+  object GetProPaymentsPublishableKey : a<ProPaymentsPublishableKeyQuery.GetProPaymentsPublishableKey> {
+    val RESPONSE_NAMES: List<String> = listOf("key")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProPaymentsPublishableKeyQuery.GetProPaymentsPublishableKey {
+      var key: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          // The last "key" read wins if the name appears more than once.
+          0 -> key = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // key is required: if "key" was never read, the !! throws NullPointerException rather than
+      // returning an object with no key.
+      return ProPaymentsPublishableKeyQuery.GetProPaymentsPublishableKey(
+        key = key!!
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: ProPaymentsPublishableKeyQuery.GetProPaymentsPublishableKey,
+    ) {
+      writer.I0("key")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.key)
+    }
+  }
+}

@@ -1,0 +1,309 @@
+package com.cyneria.api.pro.adapter
+
+import com.cyneria.api.fragment.CtaImpl_ResponseAdapter
+import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
+import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
+import com.cyneria.api.pro.ProPhoneModalQuery
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+@Suppress("unused")
+object ProPhoneModalQuery_ResponseAdapter {
+  object Data : a<ProPhoneModalQuery.Data> {
+    val RESPONSE_NAMES: List<String> = listOf("proPhoneModal")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProPhoneModalQuery.Data {
+      var proPhoneModal: ProPhoneModalQuery.ProPhoneModal? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> proPhoneModal = b_2.b(b_2.d(ProPhoneModal, false, 1, null)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return ProPhoneModalQuery.Data(
+        proPhoneModal = proPhoneModal
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: ProPhoneModalQuery.Data,
+    ) {
+      writer.I0("proPhoneModal")
+      b_2.b(b_2.d(ProPhoneModal, false, 1, null)).toJson(writer, customScalarAdapters, value.proPhoneModal)
+    }
+  }
+
+  object ProPhoneModal : a<ProPhoneModalQuery.ProPhoneModal> {
+    /**
+     * Each when branch below matches these names by position: index 0 is "image" and index 7 is
+     * "viewTrackingData". Reordering this list without the branches would store values in the
+     * wrong fields.
+     */
+    val RESPONSE_NAMES: List<String> = listOf("image", "title", "subtitle", "details", "callCta", "textCta", "phoneNumber", "viewTrackingData")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProPhoneModalQuery.ProPhoneModal {
+      var image: ProPhoneModalQuery.Image? = null
+      var title: String? = null
+      var subtitle: String? = null
+      var details: ProPhoneModalQuery.Details? = null
+      var callCta: ProPhoneModalQuery.CallCta? = null
+      var textCta: ProPhoneModalQuery.TextCta? = null
+      var phoneNumber: String? = null
+      var viewTrackingData: ProPhoneModalQuery.ViewTrackingData? = null
+
+      // The loop stops at the first index outside 0..7. Fields not seen by then stay null and are
+      // checked when the result is built.
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> image = b_2.d(Image, false, 1, null).fromJson(reader, customScalarAdapters)
+          1 -> title = b_2.a_4.fromJson(reader, customScalarAdapters)
+          2 -> subtitle = b_2.a_4.fromJson(reader, customScalarAdapters)
+          3 -> details = b_2.c(Details, true).fromJson(reader, customScalarAdapters)
+          4 -> callCta = b_2.c(CallCta, true).fromJson(reader, customScalarAdapters)
+          5 -> textCta = b_2.b(b_2.c(TextCta, true)).fromJson(reader, customScalarAdapters)
+          6 -> phoneNumber = b_2.a_4.fromJson(reader, customScalarAdapters)
+          7 -> viewTrackingData = b_2.c(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // Every field except textCta is required, and a missing one makes its !! throw
+      // NullPointerException. textCta alone may stay null.
+      return ProPhoneModalQuery.ProPhoneModal(
+        image = image!!,
+        title = title!!,
+        subtitle = subtitle!!,
+        details = details!!,
+        callCta = callCta!!,
+        textCta = textCta,
+        phoneNumber = phoneNumber!!,
+        viewTrackingData = viewTrackingData!!
+      )
+    }
+
+    /**
+     * Fields are written in the same order as RESPONSE_NAMES. textCta is written even when it is
+     * null.
+     */
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: ProPhoneModalQuery.ProPhoneModal,
+    ) {
+      writer.I0("image")
+      b_2.d(Image, false, 1, null).toJson(writer, customScalarAdapters, value.image)
+      writer.I0("title")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.title)
+      writer.I0("subtitle")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.subtitle)
+      writer.I0("details")
+      b_2.c(Details, true).toJson(writer, customScalarAdapters, value.details)
+      writer.I0("callCta")
+      b_2.c(CallCta, true).toJson(writer, customScalarAdapters, value.callCta)
+      writer.I0("textCta")
+      b_2.b(b_2.c(TextCta, true)).toJson(writer, customScalarAdapters, value.textCta)
+      writer.I0("phoneNumber")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.phoneNumber)
+      writer.I0("viewTrackingData")
+      b_2.c(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+    }
+  }
+
+  object Image : a<ProPhoneModalQuery.Image> {
+    val RESPONSE_NAMES: List<String> = listOf("nativeImageUrl")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProPhoneModalQuery.Image {
+      var nativeImageUrl: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> nativeImageUrl = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return ProPhoneModalQuery.Image(
+        nativeImageUrl = nativeImageUrl!!
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: ProPhoneModalQuery.Image,
+    ) {
+      writer.I0("nativeImageUrl")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.nativeImageUrl)
+    }
+  }
+
+  object Details : a<ProPhoneModalQuery.Details> {
+    /**
+     * Only "__typename" is matched here; the rest of this object is left for the FormattedText
+     * fragment adapter.
+     */
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProPhoneModalQuery.Details {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // A missing __typename fails here with IllegalStateException, before the fragment adapter is
+      // ever called.
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+
+      // Hand the same object to the fragment adapter
+      reader.j()
+      val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
+      return ProPhoneModalQuery.Details(
+         __typename = __typename,       formattedText = formattedText
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: ProPhoneModalQuery.Details,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      // No name is written before this call. The fragment's data goes into the same object after
+      // "__typename", mirroring how fromJson reads it.
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
+    }
+  }
+
+  /**
+   * Same two-step read as Details: first "__typename", then the Cta fragment adapter reads the
+   * same object.
+   */
+  object CallCta : a<ProPhoneModalQuery.CallCta> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProPhoneModalQuery.CallCta {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+
+      // Hand the same object to the fragment adapter
+      reader.j()
+      val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
+      return ProPhoneModalQuery.CallCta(
+         __typename = __typename,       cta = cta
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: ProPhoneModalQuery.CallCta,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
+    }
+  }
+
+  /**
+   * Same shape as CallCta. The only difference is that ProPhoneModal accepts a null textCta, while
+   * callCta must be present.
+   */
+  object TextCta : a<ProPhoneModalQuery.TextCta> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProPhoneModalQuery.TextCta {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+
+      // Hand the same object to the fragment adapter
+      reader.j()
+      val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
+      return ProPhoneModalQuery.TextCta(
+         __typename = __typename,       cta = cta
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: ProPhoneModalQuery.TextCta,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
+    }
+  }
+
+  /**
+   * Same two-step read as Details, with TrackingDataFields as the fragment adapter.
+   */
+  object ViewTrackingData : a<ProPhoneModalQuery.ViewTrackingData> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProPhoneModalQuery.ViewTrackingData {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+
+      // Hand the same object to the fragment adapter
+      reader.j()
+      val trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
+      return ProPhoneModalQuery.ViewTrackingData(
+         __typename = __typename,       trackingDataFields = trackingDataFields
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: ProPhoneModalQuery.ViewTrackingData,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
+    }
+  }
+}

@@ -1,0 +1,28 @@
+package com.cyneria.api.pro.adapter
+
+import com.cyneria.api.pro.SOBUApplyBudgetMutation
+import com.cyneria.api.type.adapter.SobuApplyBudgetInput_InputAdapter
+import dc.JsonReader
+import dc.JsonWriter
+import zb.Adapter
+import zb.CustomScalarAdapters
+import zb.obj
+
+public object SOBUApplyBudgetMutation_VariablesAdapter : Adapter<SOBUApplyBudgetMutation> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      SOBUApplyBudgetMutation {
+    // These variables are only serialized; reading them back always throws IllegalStateException.
+    error("Input type used in output position")
+  }
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: SOBUApplyBudgetMutation,
+  ) {
+    // Emits one field into an object the caller already opened and will close.
+    writer.name("input")
+    SobuApplyBudgetInput_InputAdapter.obj().toJson(writer, customScalarAdapters,
+        value.input)
+  }
+}

@@ -1,0 +1,118 @@
+package com.cyneria.api.pro.adapter
+
+import com.cyneria.api.fragment.ToastImpl_ResponseAdapter
+import com.cyneria.api.pro.SendConnectToCrmGuideEmailMutation
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+/**
+ * Adapters for this mutation's response, one object per nesting level. Each matches only the names
+ * in its own RESPONSE_NAMES.
+ */
+object SendConnectToCrmGuideEmailMutation_ResponseAdapter {
+  object Data : a<SendConnectToCrmGuideEmailMutation.Data> {
+    val RESPONSE_NAMES: List<String> = listOf("sendConnectToCrmGuideEmail")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): SendConnectToCrmGuideEmailMutation.Data {
+      var sendConnectToCrmGuideEmail: SendConnectToCrmGuideEmailMutation.SendConnectToCrmGuideEmail? = null
+
+      // The loop keeps reading while the lookup returns 0. A repeated "sendConnectToCrmGuideEmail"
+      // overwrites the earlier value, and any other result ends the loop.
+      loop@ while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> sendConnectToCrmGuideEmail = b_2.d(SendConnectToCrmGuideEmail, false, 1, null).fromJson(reader, customScalarAdapters)
+          else -> break@loop
+        }
+      }
+
+      // If the field never appeared, the variable is still null and the !! throws
+      // NullPointerException instead of building Data.
+      return SendConnectToCrmGuideEmailMutation.Data(
+        sendConnectToCrmGuideEmail = sendConnectToCrmGuideEmail!!
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      value: SendConnectToCrmGuideEmailMutation.Data
+    ) {
+      writer.I0("sendConnectToCrmGuideEmail")
+      b_2.d(SendConnectToCrmGuideEmail, false, 1, null).toJson(writer, customScalarAdapters, value.sendConnectToCrmGuideEmail)
+    }
+  }
+
+  object SendConnectToCrmGuideEmail : a<SendConnectToCrmGuideEmailMutation.SendConnectToCrmGuideEmail> {
+    val RESPONSE_NAMES: List<String> = listOf("message")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): SendConnectToCrmGuideEmailMutation.SendConnectToCrmGuideEmail {
+      var message: SendConnectToCrmGuideEmailMutation.Message? = null
+
+      loop@ while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> message = b_2.c(Message, true).fromJson(reader, customScalarAdapters)
+          else -> break@loop
+        }
+      }
+
+      // As in Data, an absent "message" makes this throw rather than return a partial object.
+      return SendConnectToCrmGuideEmailMutation.SendConnectToCrmGuideEmail(
+        message = message!!
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      value: SendConnectToCrmGuideEmailMutation.SendConnectToCrmGuideEmail
+    ) {
+      writer.I0("message")
+      b_2.c(Message, true).toJson(writer, customScalarAdapters, value.message)
+    }
+  }
+
+  object Message : a<SendConnectToCrmGuideEmailMutation.Message> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): SendConnectToCrmGuideEmailMutation.Message {
+      var __typename: String? = null
+
+      loop@ while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break@loop
+        }
+      }
+
+      // __typename is required, and it is read before the Toast fragment is parsed from the same
+      // object.
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      } else {
+        // Go back to the start of the object so the fragment adapter can read it again
+        reader.j()
+      }
+      // The fragment adapter starts from the beginning of the object, which is why the reader was
+      // rewound above.
+      val toast = ToastImpl_ResponseAdapter.Toast.fromJson(reader, customScalarAdapters)
+      return SendConnectToCrmGuideEmailMutation.Message(
+        __typename = __typename, toast = toast
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      value: SendConnectToCrmGuideEmailMutation.Message
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      // The Toast fields follow __typename with no separate name, matching fromJson, which reads
+      // both from one object.
+      ToastImpl_ResponseAdapter.Toast.toJson(writer, customScalarAdapters, value.toast)
+    }
+  }
+}

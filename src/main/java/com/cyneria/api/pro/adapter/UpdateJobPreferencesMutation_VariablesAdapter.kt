@@ -1,0 +1,26 @@
+package com.cyneria.api.pro.adapter
+
+import com.cyneria.api.pro.UpdateJobPreferencesMutation
+import com.cyneria.api.type.adapter.UpdateJobPreferencesInput_InputAdapter
+import json.JsonReader
+import json.JsonWriter
+import graphql.Adapter
+import graphql.Adapters
+import graphql.CustomScalarAdapters
+
+public object UpdateJobPreferencesMutation_VariablesAdapter : Adapter<UpdateJobPreferencesMutation> {
+  /**
+   * Variables are only ever written; reading them back always throws.
+   */
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpdateJobPreferencesMutation = throw IllegalStateException("Input type used in output position")
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: UpdateJobPreferencesMutation,
+  ) {
+    // The key must equal the variable name declared by the mutation.
+    writer.name("jobPreferencesInput")
+    Adapters.obj(UpdateJobPreferencesInput_InputAdapter).toJson(writer, customScalarAdapters, value.jobPreferencesInput)
+  }
+}

@@ -1,0 +1,30 @@
+package com.cyneria.api.pro.adapter
+
+import com.cyneria.api.type.adapter.UpdateOccupationStatusInput_InputAdapter
+import dc.JsonReader
+import dc.JsonWriter
+import zb.Adapter
+import zb.Adapters
+import zb.CustomScalarAdapters
+
+/**
+ * Used only to write the mutation's variables. fromJson always throws IllegalStateException, so
+ * this adapter cannot parse a response.
+ */
+object UpdateOccupationStatusMutation_VariablesAdapter : Adapter<com.cyneria.api.pro.UpdateOccupationStatusMutation> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      com.cyneria.api.pro.UpdateOccupationStatusMutation {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: com.cyneria.api.pro.UpdateOccupationStatusMutation
+  ) {
+    // All variables go out under the single key "input".
+    writer.I0("input")
+    Adapters.c(UpdateOccupationStatusInput_InputAdapter).toJson(writer, customScalarAdapters,
+        value.input)
+  }
+}

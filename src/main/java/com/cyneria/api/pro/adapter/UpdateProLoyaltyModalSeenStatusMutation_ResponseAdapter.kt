@@ -1,0 +1,46 @@
+package com.cyneria.api.pro.adapter
+
+import dc.JsonReader
+import dc.JsonWriter
+import zb.Adapter
+import zb.Adapters
+import zb.CustomScalarAdapters
+
+object UpdateProLoyaltyModalSeenStatusMutation_ResponseAdapter {
+  object Data : Adapter<com.cyneria.api.pro.UpdateProLoyaltyModalSeenStatusMutation.Data> {
+    val RESPONSE_NAMES: List<String> = listOf(
+        "updateProLoyaltyModalSeenStatus"
+    )
+
+    /**
+     * The result is typed Any?, so it is kept as read, with no model of its own.
+     */
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        com.cyneria.api.pro.UpdateProLoyaltyModalSeenStatusMutation.Data {
+      var _updateProLoyaltyModalSeenStatus: Any? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _updateProLoyaltyModalSeenStatus =
+              Adapters.m.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // There is no `!!` here. If "updateProLoyaltyModalSeenStatus" is absent, the value stays
+      // null instead of failing the parse.
+      return com.cyneria.api.pro.UpdateProLoyaltyModalSeenStatusMutation.Data(
+          updateProLoyaltyModalSeenStatus = _updateProLoyaltyModalSeenStatus
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: com.cyneria.api.pro.UpdateProLoyaltyModalSeenStatusMutation.Data
+    ) {
+      // Written under the same key that fromJson reads.
+      writer.I0("updateProLoyaltyModalSeenStatus")
+      Adapters.m.toJson(writer, customScalarAdapters,
+          value.updateProLoyaltyModalSeenStatus)
+    }
+  }
+}

@@ -1,0 +1,116 @@
+package com.cyneria.api.pro.businessassociates.adapter
+
+import com.cyneria.api.fragment.ToastImpl_ResponseAdapter
+import com.cyneria.api.pro.businessassociates.EditBusinessAssociateMutation
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+public object EditBusinessAssociateMutation_ResponseAdapter {
+  public object Data : a<EditBusinessAssociateMutation.Data> {
+    public val RESPONSE_NAMES: List<String> = listOf("editBusinessAssociate")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        EditBusinessAssociateMutation.Data {
+      var _editBusinessAssociate: EditBusinessAssociateMutation.EditBusinessAssociate? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> _editBusinessAssociate =
+              b_2.c(EditBusinessAssociate).fromJson(reader, customScalarAdapters)
+
+          else -> break
+        }
+      }
+      // Throws NullPointerException when editBusinessAssociate was never read, so a response
+      // without it fails here instead of yielding Data.
+      return EditBusinessAssociateMutation.Data(
+          editBusinessAssociate = _editBusinessAssociate!!
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: EditBusinessAssociateMutation.Data,
+    ) {
+      writer.I0("editBusinessAssociate")
+      b_2.c(EditBusinessAssociate).toJson(writer, customScalarAdapters,
+          value.editBusinessAssociate)
+    }
+  }
+
+  public object EditBusinessAssociate : a<EditBusinessAssociateMutation.EditBusinessAssociate>
+      {
+    public val RESPONSE_NAMES: List<String> = listOf("toast")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        EditBusinessAssociateMutation.EditBusinessAssociate {
+      var _toast: EditBusinessAssociateMutation.Toast? = null
+      // Reading stops at the first result of x1 other than 0. If 0 comes more than once, the last
+      // value read wins.
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> _toast = b_2.b(b_2.c(Toast, true)).fromJson(reader,
+              customScalarAdapters)
+
+          else -> break
+        }
+      }
+      // toast stays null when it was never read. Unlike Data, a missing value is accepted here.
+      return EditBusinessAssociateMutation.EditBusinessAssociate(
+          toast = _toast
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: EditBusinessAssociateMutation.EditBusinessAssociate,
+    ) {
+      writer.I0("toast")
+      b_2.b(b_2.c(Toast, true)).toJson(writer, customScalarAdapters, value.toast)
+    }
+  }
+
+  public object Toast : a<EditBusinessAssociateMutation.Toast> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        EditBusinessAssociateMutation.Toast {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+
+          else -> break
+        }
+      }
+      // __typename must be present before the fragment is read. Without it, parsing fails with
+      // IllegalStateException.
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+      // Go back to the start of the object so the fragment adapter can read it too
+      reader.j()
+      val fragmentToast = ToastImpl_ResponseAdapter.Toast.fromJson(reader, customScalarAdapters)
+      return EditBusinessAssociateMutation.Toast(
+        __typename = __typename,
+        toast = fragmentToast
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: EditBusinessAssociateMutation.Toast,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      // The fragment's fields follow __typename with no key of their own, matching fromJson, which
+      // reads both from one object.
+      ToastImpl_ResponseAdapter.Toast.toJson(writer, customScalarAdapters, value.toast)
+    }
+  }
+}

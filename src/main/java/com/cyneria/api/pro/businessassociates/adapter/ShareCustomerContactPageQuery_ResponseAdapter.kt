@@ -1,0 +1,933 @@
+package com.cyneria.api.pro.businessassociates.adapter
+
+import com.cyneria.api.fragment.BusinessAddAssociateCtaFieldsImpl_ResponseAdapter
+import com.cyneria.api.fragment.BusinessAssociateItemFieldsImpl_ResponseAdapter
+import com.cyneria.api.fragment.BusinessAssociatesEmptyStateFieldsImpl_ResponseAdapter
+import com.cyneria.api.fragment.CtaImpl_ResponseAdapter
+import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
+import com.cyneria.api.fragment.FormattedTextWithIconImpl_ResponseAdapter
+import com.cyneria.api.fragment.TrackingDataV2FieldsImpl_ResponseAdapter
+import com.cyneria.api.fragment.UserAvatarImpl_ResponseAdapter
+import com.cyneria.api.pro.businessassociates.ShareCustomerContactPageQuery
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.i_2
+import zb.v_2
+
+/**
+ * Each nested object pairs with one nested response type in ShareCustomerContactPageQuery. Its
+ * fromJson and toJson use the same key order and the same adapter chain per key, so written output
+ * has the shape fromJson reads.
+ */
+public object ShareCustomerContactPageQuery_ResponseAdapter {
+  public object Data : a<ShareCustomerContactPageQuery.Data> {
+    public val RESPONSE_NAMES: List<String> = listOf("shareCustomerContactPage")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        ShareCustomerContactPageQuery.Data {
+      var _shareCustomerContactPage: ShareCustomerContactPageQuery.ShareCustomerContactPage? = null
+      while (true) {
+        // The index returned here is a position in RESPONSE_NAMES. Any other result ends the loop,
+        // so the object is then built from whatever was collected.
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> _shareCustomerContactPage = b_2.d(ShareCustomerContactPage, false).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // A response with no "shareCustomerContactPage" key leaves the local null, and the !! throws
+      // NullPointerException instead of yielding a Data with a missing page.
+      return ShareCustomerContactPageQuery.Data(
+        shareCustomerContactPage = _shareCustomerContactPage!!
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: ShareCustomerContactPageQuery.Data
+    ) {
+      writer.I0("shareCustomerContactPage")
+      b_2.d(ShareCustomerContactPage, false).toJson(writer, customScalarAdapters,
+          value.shareCustomerContactPage)
+    }
+  }
+
+  public object ShareCustomerContactPage :
+      a<ShareCustomerContactPageQuery.ShareCustomerContactPage> {
+    /**
+     * The order here is the contract for the when branches below: index 0 is "header", up to 5 for
+     * "viewTrackingDataV2". Reordering this list without renumbering the branches stores values in
+     * the wrong fields.
+     */
+    public val RESPONSE_NAMES: List<String> = listOf(
+      "header",
+      "customerPhoneNumber",
+      "customerPhoneNumberLabel",
+      "headerContent",
+      "content",
+      "viewTrackingDataV2"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        ShareCustomerContactPageQuery.ShareCustomerContactPage {
+      var _header: ShareCustomerContactPageQuery.Header? = null
+      var _customerPhoneNumber: ShareCustomerContactPageQuery.CustomerPhoneNumber? = null
+      var _customerPhoneNumberLabel: ShareCustomerContactPageQuery.CustomerPhoneNumberLabel? = null
+      var _headerContent: ShareCustomerContactPageQuery.HeaderContent? = null
+      var _content: ShareCustomerContactPageQuery.Content? = null
+      var _viewTrackingDataV2: ShareCustomerContactPageQuery.ViewTrackingDataV2? = null
+      // If a key's index comes back twice, the later read overwrites the earlier one, so the last
+      // occurrence wins.
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> _header = b_2.b(b_2.c(Header,
+              true)).fromJson(reader, customScalarAdapters)
+          1 -> _customerPhoneNumber = b_2.c(CustomerPhoneNumber,
+              true).fromJson(reader, customScalarAdapters)
+          2 -> _customerPhoneNumberLabel = b_2.c(CustomerPhoneNumberLabel,
+              true).fromJson(reader, customScalarAdapters)
+          3 -> _headerContent = b_2.b(b_2.d(HeaderContent,
+              false)).fromJson(reader, customScalarAdapters)
+          4 -> _content = b_2.c(Content,
+              true).fromJson(reader, customScalarAdapters)
+          5 -> _viewTrackingDataV2 = b_2.b(b_2.c(ViewTrackingDataV2,
+              true)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // customerPhoneNumber, customerPhoneNumberLabel and content are required. A payload missing
+      // any of them fails here with NullPointerException. Omitting one of the three optional
+      // fields gives null.
+      return ShareCustomerContactPageQuery.ShareCustomerContactPage(
+        header = _header,
+        customerPhoneNumber = _customerPhoneNumber!!,
+        customerPhoneNumberLabel = _customerPhoneNumberLabel!!,
+        headerContent = _headerContent,
+        content = _content!!,
+        viewTrackingDataV2 = _viewTrackingDataV2
+      )
+    }
+
+    /**
+     * Every key is written, including optional ones whose value is null, in the same order as
+     * RESPONSE_NAMES.
+     */
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: ShareCustomerContactPageQuery.ShareCustomerContactPage
+    ) {
+      writer.I0("header")
+      b_2.b(b_2.c(Header,
+          true)).toJson(writer, customScalarAdapters, value.header)
+      writer.I0("customerPhoneNumber")
+      b_2.c(CustomerPhoneNumber,
+          true).toJson(writer, customScalarAdapters, value.customerPhoneNumber)
+      writer.I0("customerPhoneNumberLabel")
+      b_2.c(CustomerPhoneNumberLabel,
+          true).toJson(writer, customScalarAdapters, value.customerPhoneNumberLabel)
+      writer.I0("headerContent")
+      b_2.b(b_2.d(HeaderContent,
+          false)).toJson(writer, customScalarAdapters, value.headerContent)
+      writer.I0("content")
+      b_2.c(Content,
+          true).toJson(writer, customScalarAdapters, value.content)
+      writer.I0("viewTrackingDataV2")
+      b_2.b(b_2.c(ViewTrackingDataV2,
+          true)).toJson(writer, customScalarAdapters, value.viewTrackingDataV2)
+    }
+  }
+
+  /**
+   * Wraps a FormattedText fragment. Only "__typename" is matched by name; the fragment adapter
+   * reads the rest of the fields.
+   */
+  public object Header : a<ShareCustomerContactPageQuery.Header> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        ShareCustomerContactPageQuery.Header {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // The constructor needs a non-null typename, so an object without "__typename" is rejected
+      // here rather than built half-empty.
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      } else {
+        // j() runs between the typename loop and the fragment read. The same pairing appears in
+        // every typename-led adapter in this file, so keep the two calls together and in this
+        // order.
+        reader.j()
+        val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
+        return ShareCustomerContactPageQuery.Header(
+          `__typename` = __typename,
+          formattedText = formattedText
+        )
+      }
+    }
+
+    /**
+     * The typename is written before the fragment's own fields, the same order fromJson expects.
+     */
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: ShareCustomerContactPageQuery.Header
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
+    }
+  }
+
+  /**
+   * Same JSON key as CustomerPhoneNumber1 under HeaderContent, but this one carries a
+   * FormattedTextWithIcon fragment, not FormattedText. The two adapters are not interchangeable.
+   */
+  public object CustomerPhoneNumber :
+      a<ShareCustomerContactPageQuery.CustomerPhoneNumber> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        ShareCustomerContactPageQuery.CustomerPhoneNumber {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      } else {
+        reader.j()
+        val formattedTextWithIcon = FormattedTextWithIconImpl_ResponseAdapter.FormattedTextWithIcon.fromJson(reader, customScalarAdapters)
+        return ShareCustomerContactPageQuery.CustomerPhoneNumber(
+          `__typename` = __typename,
+          formattedTextWithIcon = formattedTextWithIcon
+        )
+      }
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: ShareCustomerContactPageQuery.CustomerPhoneNumber
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      FormattedTextWithIconImpl_ResponseAdapter.FormattedTextWithIcon.toJson(writer, customScalarAdapters, value.formattedTextWithIcon)
+    }
+  }
+
+  public object CustomerPhoneNumberLabel :
+      a<ShareCustomerContactPageQuery.CustomerPhoneNumberLabel> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        ShareCustomerContactPageQuery.CustomerPhoneNumberLabel {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      } else {
+        reader.j()
+        val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
+        return ShareCustomerContactPageQuery.CustomerPhoneNumberLabel(
+          `__typename` = __typename,
+          formattedText = formattedText
+        )
+      }
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: ShareCustomerContactPageQuery.CustomerPhoneNumberLabel
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
+    }
+  }
+
+  /**
+   * The page-level header block. It repeats the keys "customerPhoneNumber" and
+   * "customerPhoneNumberLabel" with its own types, CustomerPhoneNumber1 and
+   * CustomerPhoneNumberLabel1, because their selections differ from the page-level ones.
+   */
+  public object HeaderContent : a<ShareCustomerContactPageQuery.HeaderContent> {
+    public val RESPONSE_NAMES: List<String> = listOf(
+      "accessCode",
+      "callCta",
+      "customerPhoneNumber",
+      "customerPhoneNumberLabel",
+      "customerProfileAvatar",
+      "shareCta",
+      "subText"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        ShareCustomerContactPageQuery.HeaderContent {
+      var _accessCode: ShareCustomerContactPageQuery.AccessCode? = null
+      var _callCta: ShareCustomerContactPageQuery.CallCta? = null
+      var _customerPhoneNumber: ShareCustomerContactPageQuery.CustomerPhoneNumber1? = null
+      var _customerPhoneNumberLabel:
+          ShareCustomerContactPageQuery.CustomerPhoneNumberLabel1? = null
+      var _customerProfileAvatar: ShareCustomerContactPageQuery.CustomerProfileAvatar? = null
+      var _shareCta: ShareCustomerContactPageQuery.ShareCta? = null
+      var _subText: ShareCustomerContactPageQuery.SubText? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          // Index 0 matches "accessCode". Each branch number must keep matching its position in
+          // RESPONSE_NAMES above.
+          0 -> _accessCode = b_2.c(AccessCode,
+              true).fromJson(reader, customScalarAdapters)
+          1 -> _callCta = b_2.b(b_2.c(CallCta,
+              true)).fromJson(reader, customScalarAdapters)
+          2 -> _customerPhoneNumber = b_2.c(CustomerPhoneNumber1,
+              true).fromJson(reader, customScalarAdapters)
+          3 -> _customerPhoneNumberLabel = b_2.c(CustomerPhoneNumberLabel1,
+              true).fromJson(reader, customScalarAdapters)
+          4 -> _customerProfileAvatar = b_2.b(b_2.c(CustomerProfileAvatar,
+              true)).fromJson(reader, customScalarAdapters)
+          // ShareCta is the only child here read through d(..., false), not c(..., true). It is an
+          // object with its own fields instead of a typename-led fragment wrapper.
+          5 -> _shareCta = b_2.b(b_2.d(ShareCta,
+              false)).fromJson(reader, customScalarAdapters)
+          6 -> _subText = b_2.b(b_2.c(SubText,
+              true)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // accessCode and both customer phone fields are required, and their absence throws
+      // NullPointerException. callCta, customerProfileAvatar, shareCta and subText may be null.
+      return ShareCustomerContactPageQuery.HeaderContent(
+        accessCode = _accessCode!!,
+        callCta = _callCta,
+        customerPhoneNumber = _customerPhoneNumber!!,
+        customerPhoneNumberLabel = _customerPhoneNumberLabel!!,
+        customerProfileAvatar = _customerProfileAvatar,
+        shareCta = _shareCta,
+        subText = _subText
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: ShareCustomerContactPageQuery.HeaderContent
+    ) {
+      writer.I0("accessCode")
+      b_2.c(AccessCode,
+          true).toJson(writer, customScalarAdapters, value.accessCode)
+      writer.I0("callCta")
+      b_2.b(b_2.c(CallCta,
+          true)).toJson(writer, customScalarAdapters, value.callCta)
+      writer.I0("customerPhoneNumber")
+      b_2.c(CustomerPhoneNumber1,
+          true).toJson(writer, customScalarAdapters, value.customerPhoneNumber)
+      writer.I0("customerPhoneNumberLabel")
+      b_2.c(CustomerPhoneNumberLabel1,
+          true).toJson(writer, customScalarAdapters, value.customerPhoneNumberLabel)
+      writer.I0("customerProfileAvatar")
+      b_2.b(b_2.c(CustomerProfileAvatar,
+          true)).toJson(writer, customScalarAdapters, value.customerProfileAvatar)
+      writer.I0("shareCta")
+      b_2.b(b_2.d(ShareCta,
+          false)).toJson(writer, customScalarAdapters, value.shareCta)
+      writer.I0("subText")
+      b_2.b(b_2.c(SubText,
+          true)).toJson(writer, customScalarAdapters, value.subText)
+    }
+  }
+
+  public object AccessCode : a<ShareCustomerContactPageQuery.AccessCode> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        ShareCustomerContactPageQuery.AccessCode {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      } else {
+        reader.j()
+        val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
+        return ShareCustomerContactPageQuery.AccessCode(
+          `__typename` = __typename,
+          formattedText = formattedText
+        )
+      }
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: ShareCustomerContactPageQuery.AccessCode
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
+    }
+  }
+
+  public object CallCta : a<ShareCustomerContactPageQuery.CallCta> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        ShareCustomerContactPageQuery.CallCta {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      } else {
+        reader.j()
+        val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
+        return ShareCustomerContactPageQuery.CallCta(
+          `__typename` = __typename,
+          cta = cta
+        )
+      }
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: ShareCustomerContactPageQuery.CallCta
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
+    }
+  }
+
+  /**
+   * Same shape as CustomerPhoneNumberLabel1 and SubText: a typename followed by a FormattedText
+   * fragment. It is kept as a separate type because it is selected under HeaderContent.
+   */
+  public object CustomerPhoneNumber1 :
+      a<ShareCustomerContactPageQuery.CustomerPhoneNumber1> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        ShareCustomerContactPageQuery.CustomerPhoneNumber1 {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      } else {
+        reader.j()
+        val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
+        return ShareCustomerContactPageQuery.CustomerPhoneNumber1(
+          `__typename` = __typename,
+          formattedText = formattedText
+        )
+      }
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: ShareCustomerContactPageQuery.CustomerPhoneNumber1
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
+    }
+  }
+
+  public object CustomerPhoneNumberLabel1 :
+      a<ShareCustomerContactPageQuery.CustomerPhoneNumberLabel1> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        ShareCustomerContactPageQuery.CustomerPhoneNumberLabel1 {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      } else {
+        reader.j()
+        val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
+        return ShareCustomerContactPageQuery.CustomerPhoneNumberLabel1(
+          `__typename` = __typename,
+          formattedText = formattedText
+        )
+      }
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: ShareCustomerContactPageQuery.CustomerPhoneNumberLabel1
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
+    }
+  }
+
+  public object CustomerProfileAvatar :
+      a<ShareCustomerContactPageQuery.CustomerProfileAvatar> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        ShareCustomerContactPageQuery.CustomerProfileAvatar {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      } else {
+        reader.j()
+        val userAvatar = UserAvatarImpl_ResponseAdapter.UserAvatar.fromJson(reader, customScalarAdapters)
+        return ShareCustomerContactPageQuery.CustomerProfileAvatar(
+          `__typename` = __typename,
+          userAvatar = userAvatar
+        )
+      }
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: ShareCustomerContactPageQuery.CustomerProfileAvatar
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      UserAvatarImpl_ResponseAdapter.UserAvatar.toJson(writer, customScalarAdapters, value.userAvatar)
+    }
+  }
+
+  /**
+   * Unlike its siblings, this is a plain object with no "__typename". Both of its fields are
+   * required.
+   */
+  public object ShareCta : a<ShareCustomerContactPageQuery.ShareCta> {
+    /**
+     * Index 0 is the nested "shareCta" object and index 1 is the plain string "shareMessage".
+     * Swapping them would route a string into an object adapter.
+     */
+    public val RESPONSE_NAMES: List<String> = listOf("shareCta", "shareMessage")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        ShareCustomerContactPageQuery.ShareCta {
+      var _shareCta: ShareCustomerContactPageQuery.ShareCta1? = null
+      var _shareMessage: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> _shareCta = b_2.c(ShareCta1,
+              true).fromJson(reader, customScalarAdapters)
+          1 -> _shareMessage = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // A ShareCta object that arrives without either key fails here with NullPointerException,
+      // even though ShareCta itself is optional in HeaderContent.
+      return ShareCustomerContactPageQuery.ShareCta(
+        shareCta = _shareCta!!,
+        shareMessage = _shareMessage!!
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: ShareCustomerContactPageQuery.ShareCta
+    ) {
+      writer.I0("shareCta")
+      b_2.c(ShareCta1,
+          true).toJson(writer, customScalarAdapters, value.shareCta)
+      writer.I0("shareMessage")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.shareMessage)
+    }
+  }
+
+  /**
+   * The nested CTA inside ShareCta. The name ends in 1 to tell it apart from the outer ShareCta
+   * adapter under the same JSON key.
+   */
+  public object ShareCta1 : a<ShareCustomerContactPageQuery.ShareCta1> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        ShareCustomerContactPageQuery.ShareCta1 {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      } else {
+        reader.j()
+        val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
+        return ShareCustomerContactPageQuery.ShareCta1(
+          `__typename` = __typename,
+          cta = cta
+        )
+      }
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: ShareCustomerContactPageQuery.ShareCta1
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
+    }
+  }
+
+  public object SubText : a<ShareCustomerContactPageQuery.SubText> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        ShareCustomerContactPageQuery.SubText {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      } else {
+        reader.j()
+        val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
+        return ShareCustomerContactPageQuery.SubText(
+          `__typename` = __typename,
+          formattedText = formattedText
+        )
+      }
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: ShareCustomerContactPageQuery.SubText
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
+    }
+  }
+
+  /**
+   * Content is polymorphic. After the typename, each of two fragments is read only when the
+   * typename satisfies that fragment's type condition.
+   */
+  public object Content : a<ShareCustomerContactPageQuery.Content> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        ShareCustomerContactPageQuery.Content {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      } else {
+        reader.j()
+        // Each fragment is read only when the typename matches its type condition
+        val onBusinessShareWithRegisteredAssociate =
+            OnBusinessShareWithRegisteredAssociate.takeIf {
+            i_2.b(i_2.c("BusinessShareWithRegisteredAssociate"),
+                customScalarAdapters.h(),
+            __typename) }?.fromJson(reader, customScalarAdapters)
+        // j() runs again before the second fragment, the same as before the first, so each
+        // fragment read starts after its own j() call. Keep one j() call before each conditional
+        // read.
+        reader.j()
+        val businessAssociatesEmptyStateFields =
+            BusinessAssociatesEmptyStateFieldsImpl_ResponseAdapter.BusinessAssociatesEmptyStateFields.takeIf {
+            i_2.b(i_2.c("BusinessAssociatesEmptyState"),
+                customScalarAdapters.h(),
+            __typename) }?.fromJson(reader, customScalarAdapters)
+        // When the typename matches neither condition, both fragments are null and only __typename
+        // is kept. Content is still required by its parent, so an unrecognised typename yields a
+        // Content with two null fragments, not an error.
+        return ShareCustomerContactPageQuery.Content(
+          `__typename` = __typename,
+          onBusinessShareWithRegisteredAssociate = onBusinessShareWithRegisteredAssociate,
+          businessAssociatesEmptyStateFields = businessAssociatesEmptyStateFields
+        )
+      }
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: ShareCustomerContactPageQuery.Content
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      // A fragment that was not read is skipped, not written as null, so the output holds only the
+      // typename plus the fragments that were present.
+      if (value.onBusinessShareWithRegisteredAssociate != null) {
+        OnBusinessShareWithRegisteredAssociate.toJson(writer, customScalarAdapters,
+                value.onBusinessShareWithRegisteredAssociate)
+      }
+      if (value.businessAssociatesEmptyStateFields != null) {
+        BusinessAssociatesEmptyStateFieldsImpl_ResponseAdapter.BusinessAssociatesEmptyStateFields.toJson(writer, customScalarAdapters, value.businessAssociatesEmptyStateFields)
+      }
+    }
+  }
+
+  /**
+   * Fields of the BusinessShareWithRegisteredAssociate branch of Content. addNewCta and
+   * associatesLabel are optional; associates is required.
+   */
+  public object OnBusinessShareWithRegisteredAssociate :
+      a<ShareCustomerContactPageQuery.OnBusinessShareWithRegisteredAssociate> {
+    public val RESPONSE_NAMES: List<String> = listOf("addNewCta", "associatesLabel", "associates")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        ShareCustomerContactPageQuery.OnBusinessShareWithRegisteredAssociate {
+      var _addNewCta: ShareCustomerContactPageQuery.AddNewCta? = null
+      var _associatesLabel: ShareCustomerContactPageQuery.AssociatesLabel? = null
+      var _associates: List<ShareCustomerContactPageQuery.Associate>? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> _addNewCta = b_2.b(b_2.c(AddNewCta,
+              true)).fromJson(reader, customScalarAdapters)
+          1 -> _associatesLabel = b_2.b(b_2.c(AssociatesLabel,
+              true)).fromJson(reader, customScalarAdapters)
+          // Index 2 is read through a(...), which is the list case. Each element goes through the
+          // Associate adapter.
+          2 -> _associates = b_2.a(b_2.c(Associate,
+              true)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // A payload without "associates" fails here with NullPointerException. The list itself comes
+      // straight from the adapter with no check on its length.
+      return ShareCustomerContactPageQuery.OnBusinessShareWithRegisteredAssociate(
+        addNewCta = _addNewCta,
+        associatesLabel = _associatesLabel,
+        associates = _associates!!
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: ShareCustomerContactPageQuery.OnBusinessShareWithRegisteredAssociate
+    ) {
+      writer.I0("addNewCta")
+      b_2.b(b_2.c(AddNewCta,
+          true)).toJson(writer, customScalarAdapters, value.addNewCta)
+      writer.I0("associatesLabel")
+      b_2.b(b_2.c(AssociatesLabel,
+          true)).toJson(writer, customScalarAdapters, value.associatesLabel)
+      writer.I0("associates")
+      b_2.a(b_2.c(Associate,
+          true)).toJson(writer, customScalarAdapters, value.associates)
+    }
+  }
+
+  /**
+   * Typename plus a BusinessAddAssociateCtaFields fragment. It is used only for the optional
+   * addNewCta.
+   */
+  public object AddNewCta : a<ShareCustomerContactPageQuery.AddNewCta> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        ShareCustomerContactPageQuery.AddNewCta {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      } else {
+        reader.j()
+        val businessAddAssociateCtaFields =
+            BusinessAddAssociateCtaFieldsImpl_ResponseAdapter.BusinessAddAssociateCtaFields.fromJson(reader,
+            customScalarAdapters)
+        return ShareCustomerContactPageQuery.AddNewCta(
+          `__typename` = __typename,
+          businessAddAssociateCtaFields = businessAddAssociateCtaFields
+        )
+      }
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: ShareCustomerContactPageQuery.AddNewCta
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      BusinessAddAssociateCtaFieldsImpl_ResponseAdapter.BusinessAddAssociateCtaFields.toJson(writer, customScalarAdapters, value.businessAddAssociateCtaFields)
+    }
+  }
+
+  public object AssociatesLabel :
+      a<ShareCustomerContactPageQuery.AssociatesLabel> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        ShareCustomerContactPageQuery.AssociatesLabel {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      } else {
+        reader.j()
+        val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
+        return ShareCustomerContactPageQuery.AssociatesLabel(
+          `__typename` = __typename,
+          formattedText = formattedText
+        )
+      }
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: ShareCustomerContactPageQuery.AssociatesLabel
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
+    }
+  }
+
+  /**
+   * Adapter for one element of the associates list. Each element needs its own "__typename", and
+   * an element without one makes the whole list read fail with IllegalStateException.
+   */
+  public object Associate : a<ShareCustomerContactPageQuery.Associate> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        ShareCustomerContactPageQuery.Associate {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      } else {
+        reader.j()
+        val businessAssociateItemFields =
+            BusinessAssociateItemFieldsImpl_ResponseAdapter.BusinessAssociateItemFields.fromJson(reader,
+            customScalarAdapters)
+        return ShareCustomerContactPageQuery.Associate(
+          `__typename` = __typename,
+          businessAssociateItemFields = businessAssociateItemFields
+        )
+      }
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: ShareCustomerContactPageQuery.Associate
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      BusinessAssociateItemFieldsImpl_ResponseAdapter.BusinessAssociateItemFields.toJson(writer, customScalarAdapters, value.businessAssociateItemFields)
+    }
+  }
+
+  /**
+   * Typename plus a TrackingDataV2Fields fragment. It is optional on the page, so a missing
+   * viewTrackingDataV2 leaves null, but one that is present must carry "__typename".
+   */
+  public object ViewTrackingDataV2 :
+      a<ShareCustomerContactPageQuery.ViewTrackingDataV2> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        ShareCustomerContactPageQuery.ViewTrackingDataV2 {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      } else {
+        reader.j()
+        val trackingDataV2Fields =
+            TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.fromJson(reader,
+            customScalarAdapters)
+        return ShareCustomerContactPageQuery.ViewTrackingDataV2(
+          `__typename` = __typename,
+          trackingDataV2Fields = trackingDataV2Fields
+        )
+      }
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: ShareCustomerContactPageQuery.ViewTrackingDataV2
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      TrackingDataV2FieldsImpl_ResponseAdapter.TrackingDataV2Fields.toJson(writer, customScalarAdapters, value.trackingDataV2Fields)
+    }
+  }
+}

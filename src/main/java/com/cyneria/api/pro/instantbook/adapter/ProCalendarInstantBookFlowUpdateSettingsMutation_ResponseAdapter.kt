@@ -1,0 +1,965 @@
+package com.cyneria.api.pro.instantbook.adapter
+
+import com.cyneria.api.fragment.EnrollmentConfirmationPageImpl_ResponseAdapter
+import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
+import com.cyneria.api.fragment.InstantBookDateRowImpl_ResponseAdapter
+import com.cyneria.api.fragment.InstantBookHoursPageImpl_ResponseAdapter
+import com.cyneria.api.fragment.InstantBookWeekRowImpl_ResponseAdapter
+import com.cyneria.api.fragment.OnsiteEstimatePageImpl_ResponseAdapter
+import com.cyneria.api.fragment.OnsiteEstimatePageV2Impl_ResponseAdapter
+import com.cyneria.api.fragment.ProCalendarInstantBookConditionsPageImpl_ResponseAdapter
+import com.cyneria.api.fragment.ProCalendarInstantBookEducationConfirmationPageImpl_ResponseAdapter
+import com.cyneria.api.fragment.ProCalendarInstantBookEducationIntroPageImpl_ResponseAdapter
+import com.cyneria.api.fragment.ProCalendarInstantBookEnrollmentPageImpl_ResponseAdapter
+import com.cyneria.api.fragment.ProCalendarInstantBookEnrollmentPageV2Impl_ResponseAdapter
+import com.cyneria.api.fragment.ProCalendarInstantBookLeadTimePageImpl_ResponseAdapter
+import com.cyneria.api.fragment.ProCalendarInstantBookLeadTimeV2PageImpl_ResponseAdapter
+import com.cyneria.api.fragment.ProCalendarInstantBookSettingsPageImpl_ResponseAdapter
+import com.cyneria.api.fragment.SlotsEducationPageImpl_ResponseAdapter
+import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
+import com.cyneria.api.pro.instantbook.ProCalendarInstantBookFlowUpdateSettingsMutation
+import com.cyneria.api.type.ProCalendarIcon
+import com.cyneria.api.type.ProCalendarImage
+import com.cyneria.api.type.ProCalendarInstantBookFlowPageType
+import com.cyneria.api.type.ProCalendarInstantBookFlowSegmentType
+import com.cyneria.api.type.adapter.ProCalendarIcon_ResponseAdapter
+import com.cyneria.api.type.adapter.ProCalendarImage_ResponseAdapter
+import com.cyneria.api.type.adapter.ProCalendarInstantBookFlowPageType_ResponseAdapter
+import com.cyneria.api.type.adapter.ProCalendarInstantBookFlowSegmentType_ResponseAdapter
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+/**
+ * Each nested object converts one level of this mutation's response between JSON and its model
+ * class. fromJson and toJson in the same object use the same field names and the same adapter
+ * chain, so a change to one side must be made on the other.
+ */
+object ProCalendarInstantBookFlowUpdateSettingsMutation_ResponseAdapter {
+
+    /**
+     * @see ProCalendarInstantBookFlowUpdateSettingsMutation.Data
+     */
+    object Data : a<ProCalendarInstantBookFlowUpdateSettingsMutation.Data> {
+        /**
+         * The position of a name in this list is the number matched in fromJson's when. Adding a
+         * field means adding a name here and a branch with the next index.
+         */
+        val RESPONSE_NAMES = listOf("proCalendarInstantBookFlowUpdateSettings")
+        /**
+         * If the key never matches, the field stays null and Data is still built. An absent result
+         * only surfaces as a null property.
+         */
+        override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarInstantBookFlowUpdateSettingsMutation.Data {
+            var _proCalendarInstantBookFlowUpdateSettings: ProCalendarInstantBookFlowUpdateSettingsMutation.ProCalendarInstantBookFlowUpdateSettings? = null
+            // Any value other than 0 ends the loop. If the key matches more than once, the later
+            // value overwrites the earlier one.
+            loop@ while (true) {
+                when (reader.x1(RESPONSE_NAMES)) {
+                    // The outer b_2.b(...) call lines up with the nullable constructor argument
+                    // below. Required fields elsewhere in this file are read without it and
+                    // asserted with !!.
+                    0 -> _proCalendarInstantBookFlowUpdateSettings = b_2.b(b_2.c(ProCalendarInstantBookFlowUpdateSettings)).fromJson(reader, customScalarAdapters)
+                    else -> break@loop
+                }
+            }
+            return ProCalendarInstantBookFlowUpdateSettingsMutation.Data(_proCalendarInstantBookFlowUpdateSettings)
+        }
+
+        /**
+         * The key is written even when the value is null. What lands after it is left to the
+         * wrapped adapter.
+         */
+        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarInstantBookFlowUpdateSettingsMutation.Data) {
+            writer.I0("proCalendarInstantBookFlowUpdateSettings")
+            b_2.b(b_2.c(ProCalendarInstantBookFlowUpdateSettings)).toJson(writer, customScalarAdapters, value.proCalendarInstantBookFlowUpdateSettings)
+        }
+    }
+
+    /**
+     * @see ProCalendarInstantBookFlowUpdateSettingsMutation.ProCalendarInstantBookFlowUpdateSettings
+     */
+    object ProCalendarInstantBookFlowUpdateSettings : a<ProCalendarInstantBookFlowUpdateSettingsMutation.ProCalendarInstantBookFlowUpdateSettings> {
+        /**
+         * Seventeen names map to indices 0 through 16. For example, "order" is 14, "token" is 15
+         * and "type" is 16, matching the branches below. Inserting a name mid-list shifts every
+         * later index.
+         */
+        val RESPONSE_NAMES = listOf("introPage", "confirmationPage", "slotsEducationPage", "createSlotsPage", "leadTimePage", "leadTimeV2Page", "enrollmentPage", "enrollmentPageV2", "settingsPage", "onsiteEstimatePage", "onsiteEstimatePageV2", "conditionsPage", "enrollmentConfirmationPage", "instantBookHoursPage", "order", "token", "type")
+        /**
+         * Only order and token are required; every page and type may be absent. A response missing
+         * order or token throws at construction, not while reading.
+         */
+        override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarInstantBookFlowUpdateSettingsMutation.ProCalendarInstantBookFlowUpdateSettings {
+            var _introPage: ProCalendarInstantBookFlowUpdateSettingsMutation.IntroPage? = null
+            var _confirmationPage: ProCalendarInstantBookFlowUpdateSettingsMutation.ConfirmationPage? = null
+            var _slotsEducationPage: ProCalendarInstantBookFlowUpdateSettingsMutation.SlotsEducationPage? = null
+            var _createSlotsPage: ProCalendarInstantBookFlowUpdateSettingsMutation.CreateSlotsPage? = null
+            var _leadTimePage: ProCalendarInstantBookFlowUpdateSettingsMutation.LeadTimePage? = null
+            var _leadTimeV2Page: ProCalendarInstantBookFlowUpdateSettingsMutation.LeadTimeV2Page? = null
+            var _enrollmentPage: ProCalendarInstantBookFlowUpdateSettingsMutation.EnrollmentPage? = null
+            var _enrollmentPageV2: ProCalendarInstantBookFlowUpdateSettingsMutation.EnrollmentPageV2? = null
+            var _settingsPage: ProCalendarInstantBookFlowUpdateSettingsMutation.SettingsPage? = null
+            var _onsiteEstimatePage: ProCalendarInstantBookFlowUpdateSettingsMutation.OnsiteEstimatePage? = null
+            var _onsiteEstimatePageV2: ProCalendarInstantBookFlowUpdateSettingsMutation.OnsiteEstimatePageV2? = null
+            var _conditionsPage: ProCalendarInstantBookFlowUpdateSettingsMutation.ConditionsPage? = null
+            var _enrollmentConfirmationPage: ProCalendarInstantBookFlowUpdateSettingsMutation.EnrollmentConfirmationPage? = null
+            var _instantBookHoursPage: ProCalendarInstantBookFlowUpdateSettingsMutation.InstantBookHoursPage? = null
+            var _order: List<ProCalendarInstantBookFlowPageType>? = null
+            var _token: String? = null
+            var _type: ProCalendarInstantBookFlowSegmentType? = null
+            // A result outside 0 through 16 ends the loop. Fields that have not been matched by
+            // then keep their null starting value.
+            loop@ while (true) {
+                when (reader.x1(RESPONSE_NAMES)) {
+                    // Every adapter passed with true reads __typename and then hands the reader to
+                    // a fragment adapter. Keep that pairing when adding a page of the same shape.
+                    0 -> _introPage = b_2.b(b_2.c(IntroPage, true)).fromJson(reader, customScalarAdapters)
+                    1 -> _confirmationPage = b_2.b(b_2.c(ConfirmationPage, true)).fromJson(reader, customScalarAdapters)
+                    2 -> _slotsEducationPage = b_2.b(b_2.c(SlotsEducationPage, true)).fromJson(reader, customScalarAdapters)
+                    // CreateSlotsPage reads its own named fields rather than a __typename plus
+                    // fragment. It is the one page here wrapped without true.
+                    3 -> _createSlotsPage = b_2.b(b_2.c(CreateSlotsPage)).fromJson(reader, customScalarAdapters)
+                    4 -> _leadTimePage = b_2.b(b_2.c(LeadTimePage, true)).fromJson(reader, customScalarAdapters)
+                    5 -> _leadTimeV2Page = b_2.b(b_2.c(LeadTimeV2Page, true)).fromJson(reader, customScalarAdapters)
+                    6 -> _enrollmentPage = b_2.b(b_2.c(EnrollmentPage, true)).fromJson(reader, customScalarAdapters)
+                    7 -> _enrollmentPageV2 = b_2.b(b_2.c(EnrollmentPageV2, true)).fromJson(reader, customScalarAdapters)
+                    8 -> _settingsPage = b_2.b(b_2.c(SettingsPage, true)).fromJson(reader, customScalarAdapters)
+                    9 -> _onsiteEstimatePage = b_2.b(b_2.c(OnsiteEstimatePage, true)).fromJson(reader, customScalarAdapters)
+                    10 -> _onsiteEstimatePageV2 = b_2.b(b_2.c(OnsiteEstimatePageV2, true)).fromJson(reader, customScalarAdapters)
+                    11 -> _conditionsPage = b_2.b(b_2.c(ConditionsPage, true)).fromJson(reader, customScalarAdapters)
+                    12 -> _enrollmentConfirmationPage = b_2.b(b_2.c(EnrollmentConfirmationPage, true)).fromJson(reader, customScalarAdapters)
+                    13 -> _instantBookHoursPage = b_2.b(b_2.c(InstantBookHoursPage, true)).fromJson(reader, customScalarAdapters)
+                    // Unlike the pages, order has no b_2.b(...) wrapper, which matches the !!
+                    // assertion at construction.
+                    14 -> _order = b_2.a(ProCalendarInstantBookFlowPageType_ResponseAdapter).fromJson(reader, customScalarAdapters)
+                    15 -> _token = b_2.a_4.fromJson(reader, customScalarAdapters)
+                    // type is wrapped in b_2.b(...) and stays nullable, unlike order and token.
+                    16 -> _type = b_2.b(ProCalendarInstantBookFlowSegmentType_ResponseAdapter).fromJson(reader, customScalarAdapters)
+                    else -> break@loop
+                }
+            }
+            // `_order!!` and `_token!!` throw NullPointerException when either key was missing.
+            // All other arguments pass through as null.
+            return ProCalendarInstantBookFlowUpdateSettingsMutation.ProCalendarInstantBookFlowUpdateSettings(
+                introPage = _introPage,
+                confirmationPage = _confirmationPage,
+                slotsEducationPage = _slotsEducationPage,
+                createSlotsPage = _createSlotsPage,
+                leadTimePage = _leadTimePage,
+                leadTimeV2Page = _leadTimeV2Page,
+                enrollmentPage = _enrollmentPage,
+                enrollmentPageV2 = _enrollmentPageV2,
+                settingsPage = _settingsPage,
+                onsiteEstimatePage = _onsiteEstimatePage,
+                onsiteEstimatePageV2 = _onsiteEstimatePageV2,
+                conditionsPage = _conditionsPage,
+                enrollmentConfirmationPage = _enrollmentConfirmationPage,
+                instantBookHoursPage = _instantBookHoursPage,
+                order = _order!!,
+                token = _token!!,
+                type = _type
+            )
+        }
+
+        /**
+         * Writes all seventeen keys in RESPONSE_NAMES order, including pages that are null. Each
+         * key uses the same adapter chain as its branch in fromJson, so output read back yields
+         * the same fields.
+         */
+        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarInstantBookFlowUpdateSettingsMutation.ProCalendarInstantBookFlowUpdateSettings) {
+            writer.I0("introPage")
+            b_2.b(b_2.c(IntroPage, true)).toJson(writer, customScalarAdapters, value.introPage)
+            writer.I0("confirmationPage")
+            b_2.b(b_2.c(ConfirmationPage, true)).toJson(writer, customScalarAdapters, value.confirmationPage)
+            writer.I0("slotsEducationPage")
+            b_2.b(b_2.c(SlotsEducationPage, true)).toJson(writer, customScalarAdapters, value.slotsEducationPage)
+            writer.I0("createSlotsPage")
+            b_2.b(b_2.c(CreateSlotsPage)).toJson(writer, customScalarAdapters, value.createSlotsPage)
+            writer.I0("leadTimePage")
+            b_2.b(b_2.c(LeadTimePage, true)).toJson(writer, customScalarAdapters, value.leadTimePage)
+            writer.I0("leadTimeV2Page")
+            b_2.b(b_2.c(LeadTimeV2Page, true)).toJson(writer, customScalarAdapters, value.leadTimeV2Page)
+            writer.I0("enrollmentPage")
+            b_2.b(b_2.c(EnrollmentPage, true)).toJson(writer, customScalarAdapters, value.enrollmentPage)
+            writer.I0("enrollmentPageV2")
+            b_2.b(b_2.c(EnrollmentPageV2, true)).toJson(writer, customScalarAdapters, value.enrollmentPageV2)
+            writer.I0("settingsPage")
+            b_2.b(b_2.c(SettingsPage, true)).toJson(writer, customScalarAdapters, value.settingsPage)
+            writer.I0("onsiteEstimatePage")
+            b_2.b(b_2.c(OnsiteEstimatePage, true)).toJson(writer, customScalarAdapters, value.onsiteEstimatePage)
+            writer.I0("onsiteEstimatePageV2")
+            b_2.b(b_2.c(OnsiteEstimatePageV2, true)).toJson(writer, customScalarAdapters, value.onsiteEstimatePageV2)
+            writer.I0("conditionsPage")
+            b_2.b(b_2.c(ConditionsPage, true)).toJson(writer, customScalarAdapters, value.conditionsPage)
+            writer.I0("enrollmentConfirmationPage")
+            b_2.b(b_2.c(EnrollmentConfirmationPage, true)).toJson(writer, customScalarAdapters, value.enrollmentConfirmationPage)
+            writer.I0("instantBookHoursPage")
+            b_2.b(b_2.c(InstantBookHoursPage, true)).toJson(writer, customScalarAdapters, value.instantBookHoursPage)
+            writer.I0("order")
+            b_2.a(ProCalendarInstantBookFlowPageType_ResponseAdapter).toJson(writer, customScalarAdapters, value.order)
+            writer.I0("token")
+            b_2.a_4.toJson(writer, customScalarAdapters, value.token)
+            writer.I0("type")
+            b_2.b(ProCalendarInstantBookFlowSegmentType_ResponseAdapter).toJson(writer, customScalarAdapters, value.type)
+        }
+    }
+
+    /**
+     * @see ProCalendarInstantBookFlowUpdateSettingsMutation.IntroPage
+     */
+    object IntroPage : a<ProCalendarInstantBookFlowUpdateSettingsMutation.IntroPage> {
+        /**
+         * Only __typename is matched here. Everything else in this object is left for the fragment
+         * adapter called after the loop.
+         */
+        val RESPONSE_NAMES = listOf("__typename")
+        /**
+         * Reads __typename, then lets ProCalendarInstantBookEducationIntroPageImpl_ResponseAdapter
+         * read the page's fields from the same reader. A repeated __typename keeps the last value.
+         */
+        override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarInstantBookFlowUpdateSettingsMutation.IntroPage {
+            var __typename: String? = null
+            while (reader.x1(RESPONSE_NAMES) == 0) {
+                __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            }
+            // Throws IllegalStateException with this message when __typename never matched. This
+            // happens before reader.j() and before the fragment adapter runs.
+            check(__typename != null) { "__typename was not found" }
+            // Keep this call between the check and the fragment read. The fragment adapter is
+            // handed the reader only after it.
+            reader.j()
+            val proCalendarInstantBookEducationIntroPage = reader.run {
+                ProCalendarInstantBookEducationIntroPageImpl_ResponseAdapter.ProCalendarInstantBookEducationIntroPage.fromJson(this, customScalarAdapters)
+            }
+            return ProCalendarInstantBookFlowUpdateSettingsMutation.IntroPage(
+                __typename = __typename,
+                proCalendarInstantBookEducationIntroPage = proCalendarInstantBookEducationIntroPage
+            )
+        }
+
+        /**
+         * No nested key is written for the fragment. Its fields follow __typename inside the same
+         * object, mirroring how fromJson reads them.
+         */
+        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarInstantBookFlowUpdateSettingsMutation.IntroPage) {
+            writer.I0("__typename")
+            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            ProCalendarInstantBookEducationIntroPageImpl_ResponseAdapter.ProCalendarInstantBookEducationIntroPage.toJson(writer, customScalarAdapters, value.proCalendarInstantBookEducationIntroPage)
+        }
+    }
+
+    /**
+     * @see ProCalendarInstantBookFlowUpdateSettingsMutation.ConfirmationPage
+     */
+    object ConfirmationPage : a<ProCalendarInstantBookFlowUpdateSettingsMutation.ConfirmationPage> {
+        val RESPONSE_NAMES = listOf("__typename")
+        /**
+         * Same shape as IntroPage, delegating to the education confirmation page fragment adapter
+         * after __typename is confirmed.
+         */
+        override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarInstantBookFlowUpdateSettingsMutation.ConfirmationPage {
+            var __typename: String? = null
+            while (reader.x1(RESPONSE_NAMES) == 0) {
+                __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            }
+            // A missing __typename fails here, so the confirmation fragment is never read.
+            check(__typename != null) { "__typename was not found" }
+            reader.j()
+            val proCalendarInstantBookEducationConfirmationPage = reader.run {
+                ProCalendarInstantBookEducationConfirmationPageImpl_ResponseAdapter.ProCalendarInstantBookEducationConfirmationPage.fromJson(this, customScalarAdapters)
+            }
+            return ProCalendarInstantBookFlowUpdateSettingsMutation.ConfirmationPage(
+                __typename = __typename,
+                proCalendarInstantBookEducationConfirmationPage = proCalendarInstantBookEducationConfirmationPage
+            )
+        }
+
+        /**
+         * The fragment's fields are written into this object right after __typename.
+         */
+        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarInstantBookFlowUpdateSettingsMutation.ConfirmationPage) {
+            writer.I0("__typename")
+            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            ProCalendarInstantBookEducationConfirmationPageImpl_ResponseAdapter.ProCalendarInstantBookEducationConfirmationPage.toJson(writer, customScalarAdapters, value.proCalendarInstantBookEducationConfirmationPage)
+        }
+    }
+
+    /**
+     * @see ProCalendarInstantBookFlowUpdateSettingsMutation.SlotsEducationPage
+     */
+    object SlotsEducationPage : a<ProCalendarInstantBookFlowUpdateSettingsMutation.SlotsEducationPage> {
+        val RESPONSE_NAMES = listOf("__typename")
+        /**
+         * Reads __typename, then hands the reader to SlotsEducationPageImpl_ResponseAdapter.
+         */
+        override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarInstantBookFlowUpdateSettingsMutation.SlotsEducationPage {
+            var __typename: String? = null
+            while (reader.x1(RESPONSE_NAMES) == 0) {
+                __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            }
+            // Throws IllegalStateException before the slots education fragment is read if
+            // __typename was absent.
+            check(__typename != null) { "__typename was not found" }
+            reader.j()
+            val slotsEducationPage = reader.run {
+                SlotsEducationPageImpl_ResponseAdapter.SlotsEducationPage.fromJson(this, customScalarAdapters)
+            }
+            return ProCalendarInstantBookFlowUpdateSettingsMutation.SlotsEducationPage(
+                __typename = __typename,
+                slotsEducationPage = slotsEducationPage
+            )
+        }
+
+        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarInstantBookFlowUpdateSettingsMutation.SlotsEducationPage) {
+            writer.I0("__typename")
+            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            SlotsEducationPageImpl_ResponseAdapter.SlotsEducationPage.toJson(writer, customScalarAdapters, value.slotsEducationPage)
+        }
+    }
+
+    /**
+     * @see ProCalendarInstantBookFlowUpdateSettingsMutation.CreateSlotsPage
+     */
+    object CreateSlotsPage : a<ProCalendarInstantBookFlowUpdateSettingsMutation.CreateSlotsPage> {
+        /**
+         * Ten names map to indices 0 through 9. For example, "durationMinimum" is 6 and "modal" is
+         * 9.
+         */
+        val RESPONSE_NAMES = listOf("header", "description", "descriptionIcon", "createCtaText", "dateRows", "weekRows", "durationMinimum", "submitTrackingData", "viewTrackingData", "modal")
+        /**
+         * Eight of ten fields are required. Only descriptionIcon and modal may be null in the
+         * result.
+         */
+        override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarInstantBookFlowUpdateSettingsMutation.CreateSlotsPage {
+            var _header: String? = null
+            var _description: ProCalendarInstantBookFlowUpdateSettingsMutation.Description? = null
+            var _descriptionIcon: ProCalendarIcon? = null
+            var _createCtaText: String? = null
+            var _dateRows: List<ProCalendarInstantBookFlowUpdateSettingsMutation.DateRow>? = null
+            var _weekRows: List<ProCalendarInstantBookFlowUpdateSettingsMutation.WeekRow>? = null
+            var _durationMinimum: Int? = null
+            var _submitTrackingData: ProCalendarInstantBookFlowUpdateSettingsMutation.SubmitTrackingData? = null
+            var _viewTrackingData: ProCalendarInstantBookFlowUpdateSettingsMutation.ViewTrackingData? = null
+            var _modal: ProCalendarInstantBookFlowUpdateSettingsMutation.Modal? = null
+            loop@ while (true) {
+                when (reader.x1(RESPONSE_NAMES)) {
+                    0 -> _header = b_2.a_4.fromJson(reader, customScalarAdapters)
+                    // description is not wrapped in b_2.b(...), matching its !! below. It still
+                    // reads __typename plus a fragment, hence true.
+                    1 -> _description = b_2.c(Description, true).fromJson(reader, customScalarAdapters)
+                    // descriptionIcon is wrapped in b_2.b(...) and stays nullable.
+                    2 -> _descriptionIcon = b_2.b(ProCalendarIcon_ResponseAdapter).fromJson(reader, customScalarAdapters)
+                    3 -> _createCtaText = b_2.a_4.fromJson(reader, customScalarAdapters)
+                    // Each element of dateRows goes through DateRow, which reads __typename and
+                    // then the date row fragment. The list itself is required.
+                    4 -> _dateRows = b_2.a(b_2.c(DateRow, true)).fromJson(reader, customScalarAdapters)
+                    // weekRows follows the same pattern as dateRows, with WeekRow and the week row
+                    // fragment.
+                    5 -> _weekRows = b_2.a(b_2.c(WeekRow, true)).fromJson(reader, customScalarAdapters)
+                    // durationMinimum becomes an Int and is asserted non-null at construction.
+                    6 -> _durationMinimum = b_2.b.fromJson(reader, customScalarAdapters)
+                    // The submit and view tracking fields use separate wrapper objects that share
+                    // TrackingDataFieldsImpl_ResponseAdapter. Both are required.
+                    7 -> _submitTrackingData = b_2.c(SubmitTrackingData, true).fromJson(reader, customScalarAdapters)
+                    8 -> _viewTrackingData = b_2.c(ViewTrackingData, true).fromJson(reader, customScalarAdapters)
+                    // modal reads named fields like this page does, so it is passed without true.
+                    // It is wrapped in b_2.b(...) and may be null.
+                    9 -> _modal = b_2.b(b_2.c(Modal)).fromJson(reader, customScalarAdapters)
+                    else -> break@loop
+                }
+            }
+            // A missing header, description, createCtaText, dateRows, weekRows, durationMinimum,
+            // submitTrackingData or viewTrackingData throws NullPointerException here.
+            return ProCalendarInstantBookFlowUpdateSettingsMutation.CreateSlotsPage(
+                header = _header!!,
+                description = _description!!,
+                descriptionIcon = _descriptionIcon,
+                createCtaText = _createCtaText!!,
+                dateRows = _dateRows!!,
+                weekRows = _weekRows!!,
+                durationMinimum = _durationMinimum!!,
+                submitTrackingData = _submitTrackingData!!,
+                viewTrackingData = _viewTrackingData!!,
+                modal = _modal
+            )
+        }
+
+        /**
+         * Writes all ten keys in RESPONSE_NAMES order, including descriptionIcon and modal when
+         * null. Each key uses the same adapter as its fromJson branch.
+         */
+        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarInstantBookFlowUpdateSettingsMutation.CreateSlotsPage) {
+            writer.I0("header")
+            b_2.a_4.toJson(writer, customScalarAdapters, value.header)
+            writer.I0("description")
+            b_2.c(Description, true).toJson(writer, customScalarAdapters, value.description)
+            writer.I0("descriptionIcon")
+            b_2.b(ProCalendarIcon_ResponseAdapter).toJson(writer, customScalarAdapters, value.descriptionIcon)
+            writer.I0("createCtaText")
+            b_2.a_4.toJson(writer, customScalarAdapters, value.createCtaText)
+            writer.I0("dateRows")
+            b_2.a(b_2.c(DateRow, true)).toJson(writer, customScalarAdapters, value.dateRows)
+            writer.I0("weekRows")
+            b_2.a(b_2.c(WeekRow, true)).toJson(writer, customScalarAdapters, value.weekRows)
+            writer.I0("durationMinimum")
+            b_2.b.toJson(writer, customScalarAdapters, value.durationMinimum)
+            writer.I0("submitTrackingData")
+            b_2.c(SubmitTrackingData, true).toJson(writer, customScalarAdapters, value.submitTrackingData)
+            writer.I0("viewTrackingData")
+            b_2.c(ViewTrackingData, true).toJson(writer, customScalarAdapters, value.viewTrackingData)
+            writer.I0("modal")
+            b_2.b(b_2.c(Modal)).toJson(writer, customScalarAdapters, value.modal)
+        }
+    }
+
+    /**
+     * @see ProCalendarInstantBookFlowUpdateSettingsMutation.Description
+     */
+    object Description : a<ProCalendarInstantBookFlowUpdateSettingsMutation.Description> {
+        /**
+         * Only __typename is matched. The rest of the object goes to
+         * FormattedTextImpl_ResponseAdapter.
+         */
+        val RESPONSE_NAMES = listOf("__typename")
+        override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarInstantBookFlowUpdateSettingsMutation.Description {
+            var __typename: String? = null
+            while (reader.x1(RESPONSE_NAMES) == 0) {
+                __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            }
+            // Without __typename this throws before the formatted text is read.
+            check(__typename != null) { "__typename was not found" }
+            reader.j()
+            val formattedText = reader.run {
+                FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(this, customScalarAdapters)
+            }
+            return ProCalendarInstantBookFlowUpdateSettingsMutation.Description(
+                __typename = __typename,
+                formattedText = formattedText
+            )
+        }
+
+        /**
+         * The formatted text fields follow __typename in the same object, with no nested key.
+         */
+        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarInstantBookFlowUpdateSettingsMutation.Description) {
+            writer.I0("__typename")
+            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
+        }
+    }
+
+    /**
+     * @see ProCalendarInstantBookFlowUpdateSettingsMutation.DateRow
+     */
+    object DateRow : a<ProCalendarInstantBookFlowUpdateSettingsMutation.DateRow> {
+        val RESPONSE_NAMES = listOf("__typename")
+        /**
+         * Called once per element of dateRows. A single element missing __typename fails the whole
+         * CreateSlotsPage read.
+         */
+        override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarInstantBookFlowUpdateSettingsMutation.DateRow {
+            var __typename: String? = null
+            while (reader.x1(RESPONSE_NAMES) == 0) {
+                __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            }
+            check(__typename != null) { "__typename was not found" }
+            reader.j()
+            // The date row fragment adapter reads from the reader only after the check and
+            // reader.j().
+            val instantBookDateRow = reader.run {
+                InstantBookDateRowImpl_ResponseAdapter.InstantBookDateRow.fromJson(this, customScalarAdapters)
+            }
+            return ProCalendarInstantBookFlowUpdateSettingsMutation.DateRow(
+                __typename = __typename,
+                instantBookDateRow = instantBookDateRow
+            )
+        }
+
+        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarInstantBookFlowUpdateSettingsMutation.DateRow) {
+            writer.I0("__typename")
+            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            InstantBookDateRowImpl_ResponseAdapter.InstantBookDateRow.toJson(writer, customScalarAdapters, value.instantBookDateRow)
+        }
+    }
+
+    /**
+     * @see ProCalendarInstantBookFlowUpdateSettingsMutation.WeekRow
+     */
+    object WeekRow : a<ProCalendarInstantBookFlowUpdateSettingsMutation.WeekRow> {
+        val RESPONSE_NAMES = listOf("__typename")
+        /**
+         * Called once per element of weekRows. A missing __typename in any element throws
+         * IllegalStateException.
+         */
+        override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarInstantBookFlowUpdateSettingsMutation.WeekRow {
+            var __typename: String? = null
+            while (reader.x1(RESPONSE_NAMES) == 0) {
+                __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            }
+            check(__typename != null) { "__typename was not found" }
+            reader.j()
+            val instantBookWeekRow = reader.run {
+                InstantBookWeekRowImpl_ResponseAdapter.InstantBookWeekRow.fromJson(this, customScalarAdapters)
+            }
+            return ProCalendarInstantBookFlowUpdateSettingsMutation.WeekRow(
+                __typename = __typename,
+                instantBookWeekRow = instantBookWeekRow
+            )
+        }
+
+        /**
+         * Mirrors DateRow, writing __typename followed by the week row fragment fields.
+         */
+        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarInstantBookFlowUpdateSettingsMutation.WeekRow) {
+            writer.I0("__typename")
+            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            InstantBookWeekRowImpl_ResponseAdapter.InstantBookWeekRow.toJson(writer, customScalarAdapters, value.instantBookWeekRow)
+        }
+    }
+
+    /**
+     * @see ProCalendarInstantBookFlowUpdateSettingsMutation.SubmitTrackingData
+     */
+    object SubmitTrackingData : a<ProCalendarInstantBookFlowUpdateSettingsMutation.SubmitTrackingData> {
+        val RESPONSE_NAMES = listOf("__typename")
+        /**
+         * Reads __typename, then TrackingDataFields from the same reader.
+         */
+        override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarInstantBookFlowUpdateSettingsMutation.SubmitTrackingData {
+            var __typename: String? = null
+            while (reader.x1(RESPONSE_NAMES) == 0) {
+                __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            }
+            // submitTrackingData is required, so a missing __typename here fails the whole page.
+            check(__typename != null) { "__typename was not found" }
+            reader.j()
+            val trackingDataFields = reader.run {
+                TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(this, customScalarAdapters)
+            }
+            return ProCalendarInstantBookFlowUpdateSettingsMutation.SubmitTrackingData(
+                __typename = __typename,
+                trackingDataFields = trackingDataFields
+            )
+        }
+
+        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarInstantBookFlowUpdateSettingsMutation.SubmitTrackingData) {
+            writer.I0("__typename")
+            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
+        }
+    }
+
+    /**
+     * @see ProCalendarInstantBookFlowUpdateSettingsMutation.ViewTrackingData
+     */
+    object ViewTrackingData : a<ProCalendarInstantBookFlowUpdateSettingsMutation.ViewTrackingData> {
+        val RESPONSE_NAMES = listOf("__typename")
+        /**
+         * Same fragment adapter as SubmitTrackingData, but a separate model type, so the two
+         * values are not interchangeable.
+         */
+        override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarInstantBookFlowUpdateSettingsMutation.ViewTrackingData {
+            var __typename: String? = null
+            while (reader.x1(RESPONSE_NAMES) == 0) {
+                __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            }
+            // Throws IllegalStateException before the tracking fields are read when __typename is
+            // absent.
+            check(__typename != null) { "__typename was not found" }
+            reader.j()
+            val trackingDataFields = reader.run {
+                TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(this, customScalarAdapters)
+            }
+            return ProCalendarInstantBookFlowUpdateSettingsMutation.ViewTrackingData(
+                __typename = __typename,
+                trackingDataFields = trackingDataFields
+            )
+        }
+
+        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarInstantBookFlowUpdateSettingsMutation.ViewTrackingData) {
+            writer.I0("__typename")
+            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
+        }
+    }
+
+    /**
+     * @see ProCalendarInstantBookFlowUpdateSettingsMutation.Modal
+     */
+    object Modal : a<ProCalendarInstantBookFlowUpdateSettingsMutation.Modal> {
+        /**
+         * Four names map to indices 0 through 3. Only "image" at index 3 is optional.
+         */
+        val RESPONSE_NAMES = listOf("header", "description", "buttonText", "image")
+        /**
+         * The modal has no __typename step. Its fields are matched by name directly.
+         */
+        override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarInstantBookFlowUpdateSettingsMutation.Modal {
+            var _header: String? = null
+            var _description: String? = null
+            var _buttonText: String? = null
+            var _image: ProCalendarImage? = null
+            loop@ while (true) {
+                when (reader.x1(RESPONSE_NAMES)) {
+                    0 -> _header = b_2.a_4.fromJson(reader, customScalarAdapters)
+                    1 -> _description = b_2.a_4.fromJson(reader, customScalarAdapters)
+                    2 -> _buttonText = b_2.a_4.fromJson(reader, customScalarAdapters)
+                    3 -> _image = b_2.b(ProCalendarImage_ResponseAdapter).fromJson(reader, customScalarAdapters)
+                    else -> break@loop
+                }
+            }
+            // header, description and buttonText throw NullPointerException when missing. image
+            // may be null.
+            return ProCalendarInstantBookFlowUpdateSettingsMutation.Modal(
+                header = _header!!,
+                description = _description!!,
+                buttonText = _buttonText!!,
+                image = _image
+            )
+        }
+
+        /**
+         * Writes all four keys in RESPONSE_NAMES order. image is written through b_2.b(...) as it
+         * was read.
+         */
+        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarInstantBookFlowUpdateSettingsMutation.Modal) {
+            writer.I0("header")
+            b_2.a_4.toJson(writer, customScalarAdapters, value.header)
+            writer.I0("description")
+            b_2.a_4.toJson(writer, customScalarAdapters, value.description)
+            writer.I0("buttonText")
+            b_2.a_4.toJson(writer, customScalarAdapters, value.buttonText)
+            writer.I0("image")
+            b_2.b(ProCalendarImage_ResponseAdapter).toJson(writer, customScalarAdapters, value.image)
+        }
+    }
+
+    /**
+     * @see ProCalendarInstantBookFlowUpdateSettingsMutation.LeadTimePage
+     */
+    object LeadTimePage : a<ProCalendarInstantBookFlowUpdateSettingsMutation.LeadTimePage> {
+        val RESPONSE_NAMES = listOf("__typename")
+        /**
+         * Reads __typename, then delegates to the lead time page fragment adapter.
+         */
+        override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarInstantBookFlowUpdateSettingsMutation.LeadTimePage {
+            var __typename: String? = null
+            while (reader.x1(RESPONSE_NAMES) == 0) {
+                __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            }
+            // Fails before the lead time fragment is read when __typename never matched.
+            check(__typename != null) { "__typename was not found" }
+            reader.j()
+            val proCalendarInstantBookLeadTimePage = reader.run {
+                ProCalendarInstantBookLeadTimePageImpl_ResponseAdapter.ProCalendarInstantBookLeadTimePage.fromJson(this, customScalarAdapters)
+            }
+            return ProCalendarInstantBookFlowUpdateSettingsMutation.LeadTimePage(
+                __typename = __typename,
+                proCalendarInstantBookLeadTimePage = proCalendarInstantBookLeadTimePage
+            )
+        }
+
+        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarInstantBookFlowUpdateSettingsMutation.LeadTimePage) {
+            writer.I0("__typename")
+            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            ProCalendarInstantBookLeadTimePageImpl_ResponseAdapter.ProCalendarInstantBookLeadTimePage.toJson(writer, customScalarAdapters, value.proCalendarInstantBookLeadTimePage)
+        }
+    }
+
+    /**
+     * @see ProCalendarInstantBookFlowUpdateSettingsMutation.LeadTimeV2Page
+     */
+    object LeadTimeV2Page : a<ProCalendarInstantBookFlowUpdateSettingsMutation.LeadTimeV2Page> {
+        val RESPONSE_NAMES = listOf("__typename")
+        /**
+         * Same shape as LeadTimePage but with the V2 lead time fragment adapter. The two are
+         * separate fields on the parent.
+         */
+        override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarInstantBookFlowUpdateSettingsMutation.LeadTimeV2Page {
+            var __typename: String? = null
+            while (reader.x1(RESPONSE_NAMES) == 0) {
+                __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            }
+            // Throws IllegalStateException before the V2 fragment is read.
+            check(__typename != null) { "__typename was not found" }
+            reader.j()
+            val proCalendarInstantBookLeadTimeV2Page = reader.run {
+                ProCalendarInstantBookLeadTimeV2PageImpl_ResponseAdapter.ProCalendarInstantBookLeadTimeV2Page.fromJson(this, customScalarAdapters)
+            }
+            return ProCalendarInstantBookFlowUpdateSettingsMutation.LeadTimeV2Page(
+                __typename = __typename,
+                proCalendarInstantBookLeadTimeV2Page = proCalendarInstantBookLeadTimeV2Page
+            )
+        }
+
+        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarInstantBookFlowUpdateSettingsMutation.LeadTimeV2Page) {
+            writer.I0("__typename")
+            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            ProCalendarInstantBookLeadTimeV2PageImpl_ResponseAdapter.ProCalendarInstantBookLeadTimeV2Page.toJson(writer, customScalarAdapters, value.proCalendarInstantBookLeadTimeV2Page)
+        }
+    }
+
+    /**
+     * @see ProCalendarInstantBookFlowUpdateSettingsMutation.EnrollmentPage
+     */
+    object EnrollmentPage : a<ProCalendarInstantBookFlowUpdateSettingsMutation.EnrollmentPage> {
+        val RESPONSE_NAMES = listOf("__typename")
+        /**
+         * Reads __typename, then hands the reader to the enrollment page fragment adapter.
+         */
+        override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarInstantBookFlowUpdateSettingsMutation.EnrollmentPage {
+            var __typename: String? = null
+            while (reader.x1(RESPONSE_NAMES) == 0) {
+                __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            }
+            // A missing __typename throws here rather than leaving enrollmentPage null.
+            check(__typename != null) { "__typename was not found" }
+            reader.j()
+            val proCalendarInstantBookEnrollmentPage = reader.run {
+                ProCalendarInstantBookEnrollmentPageImpl_ResponseAdapter.ProCalendarInstantBookEnrollmentPage.fromJson(this, customScalarAdapters)
+            }
+            return ProCalendarInstantBookFlowUpdateSettingsMutation.EnrollmentPage(
+                __typename = __typename,
+                proCalendarInstantBookEnrollmentPage = proCalendarInstantBookEnrollmentPage
+            )
+        }
+
+        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarInstantBookFlowUpdateSettingsMutation.EnrollmentPage) {
+            writer.I0("__typename")
+            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            ProCalendarInstantBookEnrollmentPageImpl_ResponseAdapter.ProCalendarInstantBookEnrollmentPage.toJson(writer, customScalarAdapters, value.proCalendarInstantBookEnrollmentPage)
+        }
+    }
+
+    /**
+     * @see ProCalendarInstantBookFlowUpdateSettingsMutation.EnrollmentPageV2
+     */
+    object EnrollmentPageV2 : a<ProCalendarInstantBookFlowUpdateSettingsMutation.EnrollmentPageV2> {
+        val RESPONSE_NAMES = listOf("__typename")
+        /**
+         * Delegates to the V2 enrollment fragment adapter. It is kept distinct from EnrollmentPage
+         * and stored under enrollmentPageV2.
+         */
+        override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarInstantBookFlowUpdateSettingsMutation.EnrollmentPageV2 {
+            var __typename: String? = null
+            while (reader.x1(RESPONSE_NAMES) == 0) {
+                __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            }
+            // Throws IllegalStateException before the V2 enrollment fragment is read.
+            check(__typename != null) { "__typename was not found" }
+            reader.j()
+            val proCalendarInstantBookEnrollmentPageV2 = reader.run {
+                ProCalendarInstantBookEnrollmentPageV2Impl_ResponseAdapter.ProCalendarInstantBookEnrollmentPageV2.fromJson(this, customScalarAdapters)
+            }
+            return ProCalendarInstantBookFlowUpdateSettingsMutation.EnrollmentPageV2(
+                __typename = __typename,
+                proCalendarInstantBookEnrollmentPageV2 = proCalendarInstantBookEnrollmentPageV2
+            )
+        }
+
+        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarInstantBookFlowUpdateSettingsMutation.EnrollmentPageV2) {
+            writer.I0("__typename")
+            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            ProCalendarInstantBookEnrollmentPageV2Impl_ResponseAdapter.ProCalendarInstantBookEnrollmentPageV2.toJson(writer, customScalarAdapters, value.proCalendarInstantBookEnrollmentPageV2)
+        }
+    }
+
+    /**
+     * @see ProCalendarInstantBookFlowUpdateSettingsMutation.SettingsPage
+     */
+    object SettingsPage : a<ProCalendarInstantBookFlowUpdateSettingsMutation.SettingsPage> {
+        val RESPONSE_NAMES = listOf("__typename")
+        /**
+         * Reads __typename, then the settings page fragment from the same reader.
+         */
+        override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarInstantBookFlowUpdateSettingsMutation.SettingsPage {
+            var __typename: String? = null
+            while (reader.x1(RESPONSE_NAMES) == 0) {
+                __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            }
+            // A present settingsPage without __typename fails the whole response read.
+            check(__typename != null) { "__typename was not found" }
+            reader.j()
+            val proCalendarInstantBookSettingsPage = reader.run {
+                ProCalendarInstantBookSettingsPageImpl_ResponseAdapter.ProCalendarInstantBookSettingsPage.fromJson(this, customScalarAdapters)
+            }
+            return ProCalendarInstantBookFlowUpdateSettingsMutation.SettingsPage(
+                __typename = __typename,
+                proCalendarInstantBookSettingsPage = proCalendarInstantBookSettingsPage
+            )
+        }
+
+        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarInstantBookFlowUpdateSettingsMutation.SettingsPage) {
+            writer.I0("__typename")
+            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            ProCalendarInstantBookSettingsPageImpl_ResponseAdapter.ProCalendarInstantBookSettingsPage.toJson(writer, customScalarAdapters, value.proCalendarInstantBookSettingsPage)
+        }
+    }
+
+    /**
+     * @see ProCalendarInstantBookFlowUpdateSettingsMutation.OnsiteEstimatePage
+     */
+    object OnsiteEstimatePage : a<ProCalendarInstantBookFlowUpdateSettingsMutation.OnsiteEstimatePage> {
+        val RESPONSE_NAMES = listOf("__typename")
+        /**
+         * Reads __typename, then delegates to OnsiteEstimatePageImpl_ResponseAdapter.
+         */
+        override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarInstantBookFlowUpdateSettingsMutation.OnsiteEstimatePage {
+            var __typename: String? = null
+            while (reader.x1(RESPONSE_NAMES) == 0) {
+                __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            }
+            // Fails before the onsite estimate fragment is read.
+            check(__typename != null) { "__typename was not found" }
+            reader.j()
+            val onsiteEstimatePage = reader.run {
+                OnsiteEstimatePageImpl_ResponseAdapter.OnsiteEstimatePage.fromJson(this, customScalarAdapters)
+            }
+            return ProCalendarInstantBookFlowUpdateSettingsMutation.OnsiteEstimatePage(
+                __typename = __typename,
+                onsiteEstimatePage = onsiteEstimatePage
+            )
+        }
+
+        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarInstantBookFlowUpdateSettingsMutation.OnsiteEstimatePage) {
+            writer.I0("__typename")
+            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            OnsiteEstimatePageImpl_ResponseAdapter.OnsiteEstimatePage.toJson(writer, customScalarAdapters, value.onsiteEstimatePage)
+        }
+    }
+
+    /**
+     * @see ProCalendarInstantBookFlowUpdateSettingsMutation.OnsiteEstimatePageV2
+     */
+    object OnsiteEstimatePageV2 : a<ProCalendarInstantBookFlowUpdateSettingsMutation.OnsiteEstimatePageV2> {
+        val RESPONSE_NAMES = listOf("__typename")
+        /**
+         * Delegates to the V2 onsite estimate adapter and is stored separately from
+         * onsiteEstimatePage.
+         */
+        override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarInstantBookFlowUpdateSettingsMutation.OnsiteEstimatePageV2 {
+            var __typename: String? = null
+            while (reader.x1(RESPONSE_NAMES) == 0) {
+                __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            }
+            // Throws IllegalStateException before the V2 onsite estimate fragment is read.
+            check(__typename != null) { "__typename was not found" }
+            reader.j()
+            val onsiteEstimatePageV2 = reader.run {
+                OnsiteEstimatePageV2Impl_ResponseAdapter.OnsiteEstimatePageV2.fromJson(this, customScalarAdapters)
+            }
+            return ProCalendarInstantBookFlowUpdateSettingsMutation.OnsiteEstimatePageV2(
+                __typename = __typename,
+                onsiteEstimatePageV2 = onsiteEstimatePageV2
+            )
+        }
+
+        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarInstantBookFlowUpdateSettingsMutation.OnsiteEstimatePageV2) {
+            writer.I0("__typename")
+            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            OnsiteEstimatePageV2Impl_ResponseAdapter.OnsiteEstimatePageV2.toJson(writer, customScalarAdapters, value.onsiteEstimatePageV2)
+        }
+    }
+
+    /**
+     * @see ProCalendarInstantBookFlowUpdateSettingsMutation.ConditionsPage
+     */
+    object ConditionsPage : a<ProCalendarInstantBookFlowUpdateSettingsMutation.ConditionsPage> {
+        val RESPONSE_NAMES = listOf("__typename")
+        /**
+         * Reads __typename, then the conditions page fragment.
+         */
+        override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarInstantBookFlowUpdateSettingsMutation.ConditionsPage {
+            var __typename: String? = null
+            while (reader.x1(RESPONSE_NAMES) == 0) {
+                __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            }
+            // A missing __typename fails here instead of leaving conditionsPage null.
+            check(__typename != null) { "__typename was not found" }
+            reader.j()
+            val proCalendarInstantBookConditionsPage = reader.run {
+                ProCalendarInstantBookConditionsPageImpl_ResponseAdapter.ProCalendarInstantBookConditionsPage.fromJson(this, customScalarAdapters)
+            }
+            return ProCalendarInstantBookFlowUpdateSettingsMutation.ConditionsPage(
+                __typename = __typename,
+                proCalendarInstantBookConditionsPage = proCalendarInstantBookConditionsPage
+            )
+        }
+
+        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarInstantBookFlowUpdateSettingsMutation.ConditionsPage) {
+            writer.I0("__typename")
+            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            ProCalendarInstantBookConditionsPageImpl_ResponseAdapter.ProCalendarInstantBookConditionsPage.toJson(writer, customScalarAdapters, value.proCalendarInstantBookConditionsPage)
+        }
+    }
+
+    /**
+     * @see ProCalendarInstantBookFlowUpdateSettingsMutation.EnrollmentConfirmationPage
+     */
+    object EnrollmentConfirmationPage : a<ProCalendarInstantBookFlowUpdateSettingsMutation.EnrollmentConfirmationPage> {
+        val RESPONSE_NAMES = listOf("__typename")
+        /**
+         * Reads __typename, then delegates to EnrollmentConfirmationPageImpl_ResponseAdapter.
+         */
+        override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarInstantBookFlowUpdateSettingsMutation.EnrollmentConfirmationPage {
+            var __typename: String? = null
+            while (reader.x1(RESPONSE_NAMES) == 0) {
+                __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            }
+            // Fails before the enrollment confirmation fragment is read.
+            check(__typename != null) { "__typename was not found" }
+            reader.j()
+            val enrollmentConfirmationPage = reader.run {
+                EnrollmentConfirmationPageImpl_ResponseAdapter.EnrollmentConfirmationPage.fromJson(this, customScalarAdapters)
+            }
+            return ProCalendarInstantBookFlowUpdateSettingsMutation.EnrollmentConfirmationPage(
+                __typename = __typename,
+                enrollmentConfirmationPage = enrollmentConfirmationPage
+            )
+        }
+
+        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarInstantBookFlowUpdateSettingsMutation.EnrollmentConfirmationPage) {
+            writer.I0("__typename")
+            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            EnrollmentConfirmationPageImpl_ResponseAdapter.EnrollmentConfirmationPage.toJson(writer, customScalarAdapters, value.enrollmentConfirmationPage)
+        }
+    }
+
+    /**
+     * @see ProCalendarInstantBookFlowUpdateSettingsMutation.InstantBookHoursPage
+     */
+    object InstantBookHoursPage : a<ProCalendarInstantBookFlowUpdateSettingsMutation.InstantBookHoursPage> {
+        val RESPONSE_NAMES = listOf("__typename")
+        /**
+         * Reads __typename, then delegates to InstantBookHoursPageImpl_ResponseAdapter.
+         */
+        override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarInstantBookFlowUpdateSettingsMutation.InstantBookHoursPage {
+            var __typename: String? = null
+            while (reader.x1(RESPONSE_NAMES) == 0) {
+                __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+            }
+            // Throws IllegalStateException before the hours page fragment is read.
+            check(__typename != null) { "__typename was not found" }
+            reader.j()
+            val instantBookHoursPage = reader.run {
+                InstantBookHoursPageImpl_ResponseAdapter.InstantBookHoursPage.fromJson(this, customScalarAdapters)
+            }
+            return ProCalendarInstantBookFlowUpdateSettingsMutation.InstantBookHoursPage(
+                __typename = __typename,
+                instantBookHoursPage = instantBookHoursPage
+            )
+        }
+
+        /**
+         * The hours page fragment writes its fields after __typename inside the same object.
+         */
+        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarInstantBookFlowUpdateSettingsMutation.InstantBookHoursPage) {
+            writer.I0("__typename")
+            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            InstantBookHoursPageImpl_ResponseAdapter.InstantBookHoursPage.toJson(writer, customScalarAdapters, value.instantBookHoursPage)
+        }
+    }
+}

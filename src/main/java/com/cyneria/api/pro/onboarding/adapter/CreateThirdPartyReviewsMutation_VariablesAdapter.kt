@@ -1,0 +1,29 @@
+package com.cyneria.api.pro.onboarding.adapter
+
+import com.cyneria.api.pro.onboarding.CreateThirdPartyReviewsMutation
+import com.cyneria.api.type.adapter.CreateThirdPartyReviewsInput_InputAdapter
+import dc.JsonReader
+import dc.JsonWriter
+import zb.Adapter
+import zb.Adapters
+import zb.CustomScalarAdapters
+
+public object CreateThirdPartyReviewsMutation_VariablesAdapter :
+    Adapter<CreateThirdPartyReviewsMutation> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      CreateThirdPartyReviewsMutation {
+    // Variables are only written, so decoding them always throws.
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: CreateThirdPartyReviewsMutation,
+  ) {
+    // The key must match the mutation's declared variable, "input".
+    writer.name("input")
+    Adapters.obj(CreateThirdPartyReviewsInput_InputAdapter).toJson(writer, customScalarAdapters,
+        value.input)
+  }
+}

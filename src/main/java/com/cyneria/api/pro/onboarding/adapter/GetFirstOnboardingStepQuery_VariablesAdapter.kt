@@ -1,0 +1,30 @@
+package com.cyneria.api.pro.onboarding.adapter
+
+import com.cyneria.api.pro.onboarding.GetFirstOnboardingStepQuery
+import com.cyneria.api.type.adapter.ProOnboardingStartInput_InputAdapter
+import dc.JsonReader
+import dc.JsonWriter
+import zb.Adapter
+import zb.Adapters
+import zb.CustomScalarAdapters
+
+/**
+ * Writes this query's variables for sending. Reading them back is never supported, so fromJson
+ * always throws.
+ */
+public object GetFirstOnboardingStepQuery_VariablesAdapter: Adapter<GetFirstOnboardingStepQuery> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetFirstOnboardingStepQuery {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: GetFirstOnboardingStepQuery,
+  ) {
+    // The variable key must be exactly "input" for the request to bind it. The value uses a
+    // non-nullable object adapter.
+    writer.name("input")
+    Adapters.obj(ProOnboardingStartInput_InputAdapter).toJson(writer, customScalarAdapters, value.input)
+  }
+}

@@ -1,0 +1,35 @@
+package com.cyneria.api.pro.onboarding.adapter
+
+import com.cyneria.api.pro.onboarding.OnboardingSpendingStrategyBudgetQuery
+import com.cyneria.api.type.adapter.NativeImageInput_InputAdapter
+import com.cyneria.api.type.adapter.ProOnboardingBudgetSettingPageInput_InputAdapter
+import dc.JsonReader
+import dc.JsonWriter
+import zb.Adapter
+import zb.Adapters
+import zb.CustomScalarAdapters
+
+/**
+ * Serializes two variables: the budget page input and nativeImageInput. fromJson is never
+ * supported and always throws.
+ */
+public object OnboardingSpendingStrategyBudgetQuery_VariablesAdapter:
+    Adapter<OnboardingSpendingStrategyBudgetQuery> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OnboardingSpendingStrategyBudgetQuery {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: OnboardingSpendingStrategyBudgetQuery,
+  ) {
+    writer.name("input")
+    Adapters.obj(ProOnboardingBudgetSettingPageInput_InputAdapter).toJson(writer,
+        customScalarAdapters, value.input)
+    // Both objects use non-nullable adapters, so each must be present on the query value.
+    writer.name("nativeImageInput")
+    Adapters.obj(NativeImageInput_InputAdapter).toJson(writer, customScalarAdapters,
+        value.nativeImageInput)
+  }
+}

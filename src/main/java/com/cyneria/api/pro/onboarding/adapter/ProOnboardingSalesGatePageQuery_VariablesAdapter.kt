@@ -1,0 +1,32 @@
+package com.cyneria.api.pro.onboarding.adapter
+
+import com.cyneria.api.pro.onboarding.ProOnboardingSalesGatePageQuery
+import com.cyneria.api.type.adapter.NativeImageInput_InputAdapter
+import com.cyneria.api.type.adapter.ProOnboardingSalesGatePageInput_InputAdapter
+import dc.JsonReader
+import dc.JsonWriter
+import zb.Adapter
+import zb.Adapters
+import zb.CustomScalarAdapters
+
+@Suppress("NAME_SHADOWING", "DEPRECATION")
+object ProOnboardingSalesGatePageQuery_VariablesAdapter : Adapter<ProOnboardingSalesGatePageQuery> {
+  /**
+   * Variables are only ever serialized, so decoding them always throws IllegalStateException.
+   */
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProOnboardingSalesGatePageQuery {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: ProOnboardingSalesGatePageQuery
+  ) {
+    // Both variables are written on every call, and neither is wrapped as nullable.
+    writer.name("input")
+    Adapters.obj(ProOnboardingSalesGatePageInput_InputAdapter).toJson(writer, customScalarAdapters, value.input)
+    writer.name("nativeImageInput")
+    Adapters.obj(NativeImageInput_InputAdapter).toJson(writer, customScalarAdapters, value.nativeImageInput)
+  }
+}

@@ -1,0 +1,32 @@
+package com.cyneria.api.pro.onboarding.adapter
+
+import com.cyneria.api.pro.onboarding.SendExternalReviewEmailsMutation
+import com.cyneria.api.type.adapter.SendExternalReviewEmailsInput_InputAdapter
+import dc.JsonReader
+import dc.JsonWriter
+import zb.Adapter
+import zb.Adapters
+import zb.CustomScalarAdapters
+
+/**
+ * Only writes the mutation's variables. There is no parsing path.
+ */
+object SendExternalReviewEmailsMutation_VariablesAdapter :
+    Adapter<SendExternalReviewEmailsMutation> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      SendExternalReviewEmailsMutation {
+    // This adapter always throws on read.
+    throw java.lang.IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: SendExternalReviewEmailsMutation,
+  ) {
+    // The single variable is always written under the key "input".
+    writer.name("input")
+    Adapters.obj(SendExternalReviewEmailsInput_InputAdapter).toJson(writer, customScalarAdapters,
+        value.input)
+  }
+}

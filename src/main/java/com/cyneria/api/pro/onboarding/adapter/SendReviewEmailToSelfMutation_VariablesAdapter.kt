@@ -1,0 +1,32 @@
+package com.cyneria.api.pro.onboarding.adapter
+
+import com.cyneria.api.pro.onboarding.SendReviewEmailToSelfMutation
+import com.cyneria.api.type.adapter.SendReviewEmailToSelfInput_InputAdapter
+import dc.JsonReader
+import dc.JsonWriter
+import zb.Adapter
+import zb.Adapters
+import zb.CustomScalarAdapters
+
+/**
+ * Only writes the mutation's variables. There is no parsing path.
+ */
+object SendReviewEmailToSelfMutation_VariablesAdapter :
+    Adapter<SendReviewEmailToSelfMutation> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      SendReviewEmailToSelfMutation {
+    // This adapter always throws on read.
+    throw java.lang.IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: SendReviewEmailToSelfMutation,
+  ) {
+    // The single variable is always written under the key "input".
+    writer.name("input")
+    Adapters.obj(SendReviewEmailToSelfInput_InputAdapter).toJson(writer,
+        customScalarAdapters, value.input)
+  }
+}

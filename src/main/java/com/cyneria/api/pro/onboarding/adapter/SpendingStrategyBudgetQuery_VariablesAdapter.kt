@@ -1,0 +1,36 @@
+package com.cyneria.api.pro.onboarding.adapter
+
+import com.cyneria.api.pro.onboarding.SpendingStrategyBudgetQuery
+import com.cyneria.api.type.adapter.BudgetSettingsPageInput_InputAdapter
+import com.cyneria.api.type.adapter.NativeImageInput_InputAdapter
+import dc.JsonReader
+import dc.JsonWriter
+import zb.Adapter
+import zb.Adapters
+import zb.CustomScalarAdapters
+
+/**
+ * Only writes the query's variables. Nothing here parses them.
+ */
+object SpendingStrategyBudgetQuery_VariablesAdapter : Adapter<SpendingStrategyBudgetQuery> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      SpendingStrategyBudgetQuery {
+    // This adapter always throws on read.
+    throw java.lang.IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: SpendingStrategyBudgetQuery,
+  ) {
+    // "input" and "nativeImageInput" are the keys sent in the request, and both are always
+    // written.
+    writer.name("input")
+    Adapters.obj(BudgetSettingsPageInput_InputAdapter).toJson(writer, customScalarAdapters,
+        value.input)
+    writer.name("nativeImageInput")
+    Adapters.obj(NativeImageInput_InputAdapter).toJson(writer, customScalarAdapters,
+        value.nativeImageInput)
+  }
+}

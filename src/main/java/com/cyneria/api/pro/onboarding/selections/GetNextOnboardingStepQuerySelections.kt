@@ -1,0 +1,57 @@
+package com.cyneria.api.pro.onboarding.selections
+
+import com.cyneria.api.type.GraphQLBoolean
+import com.cyneria.api.type.GraphQLString
+import com.cyneria.api.type.ProOnboardingStep
+import com.cyneria.api.type.ProOnboardingStepResponse
+import zb.Argument
+import zb.Field2
+import zb.Selection2
+import zb.TypeWrappers
+import zb.VariableRef
+
+/**
+ * Same shape as GetFirstOnboardingStepQuerySelections; only the root field, proOnboardingNextStep,
+ * differs.
+ */
+public object GetNextOnboardingStepQuerySelections {
+  /**
+   * routeUrl is required whenever nextStep is present; canGoBack and stepId may be null.
+   */
+  private val nextStep: List<Selection2> = listOf(
+    Field2.Builder(
+      name = "canGoBack",
+      type = GraphQLBoolean.type
+    ).build(),
+    Field2.Builder(
+      name = "routeUrl",
+      type = TypeWrappers.notNull(GraphQLString.type)
+    ).build(),
+    Field2.Builder(
+      name = "stepId",
+      type = GraphQLString.type
+    ).build()
+  )
+
+  private val proOnboardingNextStep: List<Selection2> = listOf(
+    Field2.Builder(
+      name = "nextStep",
+      type = ProOnboardingStep.type
+    ).selections(nextStep).build()
+  )
+
+  /**
+   * Both the response and nextStep are nullable. input binds to the operation variable input.
+   */
+  public val root: List<Selection2> = listOf(
+    Field2.Builder(
+      name = "proOnboardingNextStep",
+      type = ProOnboardingStepResponse.type
+    ).arguments(listOf(
+      Argument(
+        name = "input",
+        type = VariableRef(variableName = "input")
+      )
+    )).selections(proOnboardingNextStep).build()
+  )
+}

@@ -1,0 +1,75 @@
+package com.cyneria.api.pro.payment
+
+import com.cyneria.api.fragment.PaymentActivityTabOutput
+import com.cyneria.api.pro.payment.adapter.PaymentActivityTabQuery_ResponseAdapter
+import com.cyneria.api.pro.payment.adapter.PaymentActivityTabQuery_VariablesAdapter
+import com.cyneria.api.pro.payment.selections.PaymentActivityTabQuerySelections
+import com.cyneria.api.type.PaymentActivityTabInput
+import com.cyneria.api.type.Query
+import dc.g_2
+import zb.b_2
+import zb.m_2
+import zb.o0_2
+import zb.v_2
+
+/**
+ * Query with a single input variable. Instances with equal input compare equal.
+ */
+data class PaymentActivityTabQuery(
+  val input: PaymentActivityTabInput,
+) : o0_2<PaymentActivityTabQuery.Data> {
+  /**
+   * id, document and name are constants shared by all instances; only input varies per request.
+   */
+  override fun id(): String = OPERATION_ID
+
+  override fun document(): String = OPERATION_DOCUMENT
+
+  override fun name(): String = OPERATION_NAME
+
+  /**
+   * Writes only input, which the document declares non-null as PaymentActivityTabInput!.
+   */
+  override fun serializeVariables(writer: g_2, customScalarAdapters: v_2):
+      Unit = PaymentActivityTabQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+
+  override fun adapter(): zb.a<Data> =
+      b_2.d(PaymentActivityTabQuery_ResponseAdapter.Data, false, 1, null)
+
+  override fun rootField(): m_2 = m_2.a("data", Query.type)
+    .e(PaymentActivityTabQuerySelections.root).c()
+
+  /**
+   * paymentActivityTab is nullable, so an absent tab must be handled separately from a failed
+   * parse.
+   */
+  data class Data(
+    val paymentActivityTab: PaymentActivityTab?,
+  ) : o0_2.a
+
+  /**
+   * __typename is stored beside the fragment because the query selects both.
+   */
+  data class PaymentActivityTab(
+    val __typename: String,
+    val paymentActivityTabOutput: PaymentActivityTabOutput,
+  )
+
+  companion object {
+    /**
+     * Self-contained text carrying all spread fragments. Refund entries select no pk, while
+     * activity entries do. The activities tab also carries showNextPageButton and
+     * showPreviousPageButton.
+     */
+    const val OPERATION_DOCUMENT: String =
+        "query paymentActivityTab(\$input: PaymentActivityTabInput!) { paymentActivityTab(input: \$input) { __typename ...paymentActivityTabOutput } }  fragment trackingDataFields on TrackingData { eventType kvPairsJSON }  fragment trackingDataV2Fields on TrackingDataV2 { clientEventsV1Base64 }  fragment formattedTextSegment on FormattedTextSegment { clickAction clickTrackingData { __typename ...trackingDataFields } clickTrackingDataV2 { __typename ...trackingDataV2Fields } color emphasis text url tokenId }  fragment formattedText on FormattedText { segments { __typename ...formattedTextSegment } }  fragment paymentHistoryActivity on PaymentHistoryActivity { amountInCents customerName { __typename ...formattedText } description { __typename ...formattedText } pk status { __typename ...formattedText } }  fragment paymentHistoryActivityTab on PaymentHistoryActivityTab { activityList { __typename ...paymentHistoryActivity } emptyStateText { __typename ...formattedText } showNextPageButton showPreviousPageButton }  fragment paymentHistoryRefund on PaymentHistoryRefund { amountInCents customerName { __typename ...formattedText } description { __typename ...formattedText } status { __typename ...formattedText } }  fragment paymentHistoryRefundsTab on PaymentHistoryRefundsTab { emptyStateText { __typename ...formattedText } refundList { __typename ...paymentHistoryRefund } text { __typename ...formattedText } }  fragment paymentActivityTabOutput on PaymentActivityTabOutput { activities { __typename ...paymentHistoryActivityTab } refunds { __typename ...paymentHistoryRefundsTab } showPaymentActivityTab }"
+
+    const val OPERATION_ID: String =
+        "153f5cc3df3168d252f8cc078bc0e948bd66ab0b348cffb7cebb6af8c0877f1d"
+
+    /**
+     * Matches the operation name written after "query" in OPERATION_DOCUMENT.
+     */
+    const val OPERATION_NAME: String = "paymentActivityTab"
+  }
+}

@@ -1,0 +1,364 @@
+package com.cyneria.api.pro.profile.adapter
+
+import com.cyneria.api.fragment.ImageImpl_ResponseAdapter
+import com.cyneria.api.pro.profile.ProProfilePageQuery
+import com.cyneria.api.type.LicenseHolderActionType
+import com.cyneria.api.type.adapter.LicenseHolderActionType_ResponseAdapter
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+object ProProfilePageQuery_ResponseAdapter {
+
+  /**
+   * Reads and writes the Option object for the license holder action.
+   */
+  object Option : a<ProProfilePageQuery.Option> {
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProProfilePageQuery.Option {
+      var title: String? = null
+      var description: String? = null
+      var image: ProProfilePageQuery.Image1? = null
+      var actionType: LicenseHolderActionType? = null
+      var actionUrl: String? = null
+
+      // If a name comes up twice, the later value overwrites the earlier one, because each branch
+      // assigns rather than appends.
+      while (true) {
+        // Each branch number is the position of its field in RESPONSE_NAMES, so "image" at
+        // position 2 lands in branch 2; reordering the list without renumbering the branches would
+        // store values in the wrong fields. Any other result ends the loop.
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> title = b_2.a_4.fromJson(reader, customScalarAdapters)
+          1 -> description = b_2.a_4.fromJson(reader, customScalarAdapters)
+          2 -> image = b_2.c(Image1, true).fromJson(reader, customScalarAdapters)
+          3 -> actionType = LicenseHolderActionType_ResponseAdapter.fromJson(reader, customScalarAdapters)
+          4 -> actionUrl = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // A required field that never arrived is still null here, and the !! throws
+      // NullPointerException. An empty object therefore fails on title first. actionUrl is the
+      // only field allowed to stay null.
+      return ProProfilePageQuery.Option(
+        title = title!!,
+        description = description!!,
+        image = image!!,
+        actionType = actionType!!,
+        actionUrl = actionUrl
+      )
+    }
+
+    /**
+     * Keys are written in RESPONSE_NAMES order, and the nullable actionUrl is still written when
+     * it is null, so the key is always present.
+     */
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProProfilePageQuery.Option) {
+      writer.I0("title")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.title)
+      writer.I0("description")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.description)
+      writer.I0("image")
+      b_2.c(Image1, true).toJson(writer, customScalarAdapters, value.image)
+      writer.I0("actionType")
+      LicenseHolderActionType_ResponseAdapter.toJson(writer, customScalarAdapters, value.actionType)
+      writer.I0("actionUrl")
+      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.actionUrl)
+    }
+
+    /**
+     * This list and the when branches in fromJson must stay in the same order.
+     */
+    val RESPONSE_NAMES = listOf("title", "description", "image", "actionType", "actionUrl")
+  }
+
+  object Image1 : a<ProProfilePageQuery.Image1> {
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProProfilePageQuery.Image1 {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // The check comes before the rewind, so the fragment adapter never runs on an object that
+      // has no type name.
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+      // Rewind so the fragment adapter reads the same object from the start
+      reader.j()
+
+      // The fragment fields come from the same object that supplied __typename, so both values
+      // describe one image.
+      val image = ImageImpl_ResponseAdapter.Image.fromJson(reader, customScalarAdapters)
+
+      return ProProfilePageQuery.Image1(
+        __typename = __typename!!,
+        image = image
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProProfilePageQuery.Image1) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      // The fragment's fields are written into the same object right after __typename, with no key
+      // of their own. This mirrors how fromJson reads them.
+      ImageImpl_ResponseAdapter.Image.toJson(writer, customScalarAdapters, value.image)
+    }
+
+    val RESPONSE_NAMES = listOf("__typename")
+  }
+
+  object OnProProfilePagePhotosVideosSection : a<ProProfilePageQuery.OnProProfilePagePhotosVideosSection> {
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProProfilePageQuery.OnProProfilePagePhotosVideosSection {
+      var id: String? = null
+      var addPhotosReminder: ProProfilePageQuery.AddPhotosReminder? = null
+      var header: String? = null
+      var profileMedia: List<ProProfilePageQuery.ProfileMedium>? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> id = b_2.a_4.fromJson(reader, customScalarAdapters)
+          1 -> addPhotosReminder = b_2.b(b_2.d(AddPhotosReminder)).fromJson(reader, customScalarAdapters)
+          2 -> header = b_2.a_4.fromJson(reader, customScalarAdapters)
+          // Only a missing or null list is rejected at construction; an empty list passes and
+          // yields a section with no media.
+          3 -> profileMedia = b_2.a(b_2.d(ProfileMedium)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // addPhotosReminder may be absent. id, header and profileMedia are required and throw if
+      // missing.
+      return ProProfilePageQuery.OnProProfilePagePhotosVideosSection(
+        id = id!!,
+        addPhotosReminder = addPhotosReminder,
+        header = header!!,
+        profileMedia = profileMedia!!
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProProfilePageQuery.OnProProfilePagePhotosVideosSection) {
+      writer.I0("id")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.id)
+      writer.I0("addPhotosReminder")
+      b_2.b(b_2.d(AddPhotosReminder)).toJson(writer, customScalarAdapters, value.addPhotosReminder)
+      writer.I0("header")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.header)
+      writer.I0("profileMedia")
+      b_2.a(b_2.d(ProfileMedium)).toJson(writer, customScalarAdapters, value.profileMedia)
+    }
+
+    val RESPONSE_NAMES = listOf("id", "addPhotosReminder", "header", "profileMedia")
+  }
+
+  object AddPhotosReminder : a<ProProfilePageQuery.AddPhotosReminder> {
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProProfilePageQuery.AddPhotosReminder {
+      var ctaText: String? = null
+      var subtitle: String? = null
+      var title: String? = null
+      var titleIcon: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> ctaText = b_2.a_4.fromJson(reader, customScalarAdapters)
+          1 -> subtitle = b_2.a_4.fromJson(reader, customScalarAdapters)
+          2 -> title = b_2.a_4.fromJson(reader, customScalarAdapters)
+          3 -> titleIcon = b_2.i.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // titleIcon is read through a different adapter from the other three strings and is the only
+      // one left nullable.
+      return ProProfilePageQuery.AddPhotosReminder(
+        ctaText = ctaText!!,
+        subtitle = subtitle!!,
+        title = title!!,
+        titleIcon = titleIcon
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProProfilePageQuery.AddPhotosReminder) {
+      writer.I0("ctaText")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.ctaText)
+      writer.I0("subtitle")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.subtitle)
+      writer.I0("title")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.title)
+      writer.I0("titleIcon")
+      b_2.i.toJson(writer, customScalarAdapters, value.titleIcon)
+    }
+
+    val RESPONSE_NAMES = listOf("ctaText", "subtitle", "title", "titleIcon")
+  }
+
+  object ProfileMedium : a<ProProfilePageQuery.ProfileMedium> {
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProProfilePageQuery.ProfileMedium {
+      var caption: String? = null
+      var mediaId: String? = null
+      var mediaPk: String? = null
+      var picture: ProProfilePageQuery.Picture? = null
+      var video: ProProfilePageQuery.Video? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> caption = b_2.a_4.fromJson(reader, customScalarAdapters)
+          1 -> mediaId = b_2.a_4.fromJson(reader, customScalarAdapters)
+          2 -> mediaPk = b_2.a_4.fromJson(reader, customScalarAdapters)
+          3 -> picture = b_2.b(b_2.d(Picture)).fromJson(reader, customScalarAdapters)
+          4 -> video = b_2.b(b_2.d(Video)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // A medium may carry a picture, a video, both or neither. Nothing here requires exactly one
+      // of them.
+      return ProProfilePageQuery.ProfileMedium(
+        caption = caption!!,
+        mediaId = mediaId!!,
+        mediaPk = mediaPk!!,
+        picture = picture,
+        video = video
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProProfilePageQuery.ProfileMedium) {
+      writer.I0("caption")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.caption)
+      writer.I0("mediaId")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.mediaId)
+      writer.I0("mediaPk")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.mediaPk)
+      writer.I0("picture")
+      b_2.b(b_2.d(Picture)).toJson(writer, customScalarAdapters, value.picture)
+      writer.I0("video")
+      b_2.b(b_2.d(Video)).toJson(writer, customScalarAdapters, value.video)
+    }
+
+    val RESPONSE_NAMES = listOf("caption", "mediaId", "mediaPk", "picture", "video")
+  }
+
+  object Picture : a<ProProfilePageQuery.Picture> {
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProProfilePageQuery.Picture {
+      var imageId: String? = null
+      var image: ProProfilePageQuery.Image2? = null
+      var picturePk: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> imageId = b_2.a_4.fromJson(reader, customScalarAdapters)
+          1 -> image = b_2.d(Image2).fromJson(reader, customScalarAdapters)
+          2 -> picturePk = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // Unlike picture and video on the medium, the nested image is required. A missing image
+      // throws even when imageId is present.
+      return ProProfilePageQuery.Picture(
+        imageId = imageId!!,
+        image = image!!,
+        picturePk = picturePk!!
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProProfilePageQuery.Picture) {
+      writer.I0("imageId")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.imageId)
+      writer.I0("image")
+      b_2.d(Image2).toJson(writer, customScalarAdapters, value.image)
+      writer.I0("picturePk")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.picturePk)
+    }
+
+    val RESPONSE_NAMES = listOf("imageId", "image", "picturePk")
+  }
+
+  object Image2 : a<ProProfilePageQuery.Image2> {
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProProfilePageQuery.Image2 {
+      var imagePk: String? = null
+      var nativeImageUrl: String? = null
+      var profileLegacyURL: String? = null
+      var standardFullscreenURL: String? = null
+      var thumbnailURL: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> imagePk = b_2.a_4.fromJson(reader, customScalarAdapters)
+          1 -> nativeImageUrl = b_2.a_4.fromJson(reader, customScalarAdapters)
+          2 -> profileLegacyURL = b_2.a_4.fromJson(reader, customScalarAdapters)
+          3 -> standardFullscreenURL = b_2.a_4.fromJson(reader, customScalarAdapters)
+          4 -> thumbnailURL = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // All five image strings are required, so one missing key fails the whole picture and the
+      // medium that contains it.
+      return ProProfilePageQuery.Image2(
+        imagePk = imagePk!!,
+        nativeImageUrl = nativeImageUrl!!,
+        profileLegacyURL = profileLegacyURL!!,
+        standardFullscreenURL = standardFullscreenURL!!,
+        thumbnailURL = thumbnailURL!!
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProProfilePageQuery.Image2) {
+      writer.I0("imagePk")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.imagePk)
+      writer.I0("nativeImageUrl")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.nativeImageUrl)
+      writer.I0("profileLegacyURL")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.profileLegacyURL)
+      writer.I0("standardFullscreenURL")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.standardFullscreenURL)
+      writer.I0("thumbnailURL")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.thumbnailURL)
+    }
+
+    val RESPONSE_NAMES = listOf("imagePk", "nativeImageUrl", "profileLegacyURL", "standardFullscreenURL", "thumbnailURL")
+  }
+
+  object Video : a<ProProfilePageQuery.Video> {
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProProfilePageQuery.Video {
+      var video: ProProfilePageQuery.Video1? = null
+      var videoId: String? = null
+      var videoPk: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> video = b_2.d(Video1).fromJson(reader, customScalarAdapters)
+          1 -> videoId = b_2.a_4.fromJson(reader, customScalarAdapters)
+          2 -> videoPk = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // The nested video object and both identifiers are required.
+      return ProProfilePageQuery.Video(
+        video = video!!,
+        videoId = videoId!!,
+        videoPk = videoPk!!
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProProfilePageQuery.Video) {
+      writer.I0("video")
+      b_2.d(Video1).toJson(writer, customScalarAdapters, value.video)
+      writer.I0("videoId")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.videoId)
+      writer.I0("videoPk")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.videoPk)
+    }
+
+    val RESPONSE_NAMES = listOf("video", "videoId", "videoPk")
+  }
+}

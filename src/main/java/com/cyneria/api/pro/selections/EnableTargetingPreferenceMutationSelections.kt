@@ -1,0 +1,56 @@
+package com.cyneria.api.pro.selections
+
+import com.cyneria.api.fragment.selections.jobTypeSelections
+import com.cyneria.api.type.EnableTargetingPreferenceOutput
+import com.cyneria.api.type.GraphQLString
+import com.cyneria.api.type.JobType
+import com.cyneria.api.type.Text
+import graphql.Argument
+import graphql.Field
+import graphql.InlineFragment
+import graphql.Selection
+import graphql.VariableRef
+import graphql.list
+import graphql.nonNull
+
+object EnableTargetingPreferenceMutationSelections {
+  /**
+   * __typename comes first so that each element's returned type can be checked against the JobType
+   * inline fragment.
+   */
+  private val jobTypes: List<Selection> = listOf(
+    Field.Builder("__typename", nonNull(GraphQLString.type))
+    .build(),
+    InlineFragment.Builder("JobType", listOf("JobType"))
+    .selections(
+      jobTypeSelections.root
+    )
+    .build()
+  )
+
+  /**
+   * Both fields are non-null. jobTypes may be an empty list, but no element in it may be null.
+   */
+  private val enableTargetingPreference: List<Selection> = listOf(
+    Field.Builder("toastConfirmationText", nonNull(Text.type))
+    .build(),
+    Field.Builder("jobTypes", nonNull(list(nonNull(JobType.type))))
+    .selections(
+      jobTypes
+    )
+    .build()
+  )
+
+  val root: List<Selection> = listOf(
+    Field.Builder("enableTargetingPreference", EnableTargetingPreferenceOutput.type)
+    .arguments(
+      listOf(
+        Argument("input", VariableRef("input"))
+      )
+    )
+    .selections(
+      enableTargetingPreference
+    )
+    .build()
+  )
+}

@@ -1,0 +1,119 @@
+package com.cyneria.api.pro.selections
+
+import com.cyneria.api.fragment.selections.ctaSelections
+import com.cyneria.api.fragment.selections.formattedTextSelections
+import com.cyneria.api.fragment.selections.genericSurveyDataSelections
+import com.cyneria.api.type.Cta
+import com.cyneria.api.type.FormattedText
+import com.cyneria.api.type.GenericSurveyAlreadyTakenScreen
+import com.cyneria.api.type.GenericSurveyData
+import com.cyneria.api.type.GenericSurveyResponse
+import com.cyneria.api.type.GraphQLString
+import graphql.Argument
+import graphql.Field
+import graphql.InlineFragment
+import graphql.Selection
+import graphql.VariableRef
+import graphql.nonNull
+
+object GenericSurveyQuerySelections {
+  /**
+   * Each nested field pairs __typename with a fragment on its own type. The fragment's fields are
+   * read only when __typename names that type.
+   */
+  private val surveyData: List<Selection> = listOf(
+    Field.Builder("__typename", nonNull(GraphQLString.type))
+    .build(),
+    InlineFragment.Builder("GenericSurveyData", listOf("GenericSurveyData"))
+    .selections(
+      genericSurveyDataSelections.root
+    )
+    .build()
+  )
+
+  private val heading: List<Selection> = listOf(
+    Field.Builder("__typename", nonNull(GraphQLString.type))
+    .build(),
+    InlineFragment.Builder("FormattedText", listOf("FormattedText"))
+    .selections(
+      formattedTextSelections.root
+    )
+    .build()
+  )
+
+  /**
+   * This has the same selections as heading. It is kept as its own list so either field can change
+   * alone.
+   */
+  private val description: List<Selection> = listOf(
+    Field.Builder("__typename", nonNull(GraphQLString.type))
+    .build(),
+    InlineFragment.Builder("FormattedText", listOf("FormattedText"))
+    .selections(
+      formattedTextSelections.root
+    )
+    .build()
+  )
+
+  private val cta: List<Selection> = listOf(
+    Field.Builder("__typename", nonNull(GraphQLString.type))
+    .build(),
+    InlineFragment.Builder("Cta", listOf("Cta"))
+    .selections(
+      ctaSelections.root
+    )
+    .build()
+  )
+
+  /**
+   * heading, description and cta are all non-null, so a null in any of them nulls the whole
+   * alreadyTakenScreen object, which is nullable.
+   */
+  private val alreadyTakenScreen: List<Selection> = listOf(
+    Field.Builder("heading", nonNull(FormattedText.type))
+    .selections(
+      heading
+    )
+    .build(),
+    Field.Builder("description", nonNull(FormattedText.type))
+    .selections(
+      description
+    )
+    .build(),
+    Field.Builder("cta", nonNull(Cta.type))
+    .selections(
+      cta
+    )
+    .build()
+  )
+
+  /**
+   * surveyData and alreadyTakenScreen are both nullable, so a response may carry either, both or
+   * neither.
+   */
+  private val genericSurvey: List<Selection> = listOf(
+    Field.Builder("surveyData", GenericSurveyData.type)
+    .selections(
+      surveyData
+    )
+    .build(),
+    Field.Builder("alreadyTakenScreen", GenericSurveyAlreadyTakenScreen.type)
+    .selections(
+      alreadyTakenScreen
+    )
+    .build()
+  )
+
+  val root: List<Selection> = listOf(
+    Field.Builder("genericSurvey", GenericSurveyResponse.type)
+    .arguments(
+      listOf(
+        Argument("input", VariableRef("input"))
+      )
+    )
+    .selections(
+      genericSurvey
+    )
+    .build()
+  )
+}

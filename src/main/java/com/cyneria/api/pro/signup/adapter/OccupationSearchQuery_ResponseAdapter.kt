@@ -1,0 +1,135 @@
+package com.cyneria.api.pro.signup.adapter
+
+import com.cyneria.api.pro.signup.OccupationSearchQuery
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+public object OccupationSearchQuery_ResponseAdapter {
+  public object Data : a<OccupationSearchQuery.Data> {
+    /**
+     * Position in this list is the index matched by the when below, so the two must change
+     * together.
+     */
+    public val RESPONSE_NAMES: List<String> = listOf("occupationSearch")
+
+    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        OccupationSearchQuery.Data {
+      var _occupationSearch: OccupationSearchQuery.OccupationSearch? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> _occupationSearch = b_2.d(OccupationSearch, false, 1, null).fromJson(reader,
+              customScalarAdapters)
+          else -> break
+        }
+      }
+      // Throws NullPointerException if "occupationSearch" was never read before the loop ended.
+      return OccupationSearchQuery.Data(
+        occupationSearch = _occupationSearch!!
+      )
+    }
+
+    public override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: OccupationSearchQuery.Data,
+    ) {
+      writer.I0("occupationSearch")
+      b_2.d(OccupationSearch, false, 1, null).toJson(writer, customScalarAdapters,
+          value.occupationSearch)
+    }
+  }
+
+  public object OccupationSearch : a<OccupationSearchQuery.OccupationSearch> {
+    public val RESPONSE_NAMES: List<String> = listOf("occupations")
+
+    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        OccupationSearchQuery.OccupationSearch {
+      var _occupations: List<OccupationSearchQuery.Occupation>? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> _occupations =
+              b_2.a(b_2.d(Occupation, false, 1, null)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // A response without "occupations" fails here. The list is never defaulted to empty.
+      return OccupationSearchQuery.OccupationSearch(
+        occupations = _occupations!!
+      )
+    }
+
+    public override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: OccupationSearchQuery.OccupationSearch,
+    ) {
+      writer.I0("occupations")
+      b_2.a(b_2.d(Occupation, false, 1, null)).toJson(writer, customScalarAdapters,
+          value.occupations)
+    }
+  }
+
+  public object Occupation : a<OccupationSearchQuery.Occupation> {
+    /**
+     * Branch indices follow this order: 0 displayName, 1 categoryName, 2 categoryPk, 3
+     * occupationId, 4 occupationName. Changing either side alone assigns values to the wrong
+     * fields.
+     */
+    public val RESPONSE_NAMES: List<String> = listOf("displayName", "categoryName", "categoryPk",
+        "occupationId", "occupationName")
+
+    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        OccupationSearchQuery.Occupation {
+      var _displayName: String? = null
+      var _categoryName: String? = null
+      var _categoryPk: String? = null
+      var _occupationId: String? = null
+      var _occupationName: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> _displayName = b_2.a_4.fromJson(reader, customScalarAdapters)
+          1 -> _categoryName = b_2.i.fromJson(reader, customScalarAdapters)
+          2 -> _categoryPk = b_2.i.fromJson(reader, customScalarAdapters)
+          3 -> _occupationId = b_2.a_4.fromJson(reader, customScalarAdapters)
+          // Only occupationName wraps b_2.a_4 in b_2.b. The write in toJson uses the same
+          // composition, so change both together.
+          4 -> _occupationName = b_2.b(b_2.a_4).fromJson(reader,
+              customScalarAdapters)
+          else -> break
+        }
+      }
+      // displayName and occupationId throw if absent. The other three stay null when missing, and
+      // categoryPk is nullable here, unlike in AddServiceSearchQuery.Category.
+      return OccupationSearchQuery.Occupation(
+        displayName = _displayName!!,
+        categoryName = _categoryName,
+        categoryPk = _categoryPk,
+        occupationId = _occupationId!!,
+        occupationName = _occupationName
+      )
+    }
+
+    public override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: OccupationSearchQuery.Occupation,
+    ) {
+      // Fields are written in the same order as RESPONSE_NAMES, each with the same adapter used
+      // for reading.
+      writer.I0("displayName")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.displayName)
+      writer.I0("categoryName")
+      b_2.i.toJson(writer, customScalarAdapters, value.categoryName)
+      writer.I0("categoryPk")
+      b_2.i.toJson(writer, customScalarAdapters, value.categoryPk)
+      writer.I0("occupationId")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.occupationId)
+      writer.I0("occupationName")
+      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters,
+          value.occupationName)
+    }
+  }
+}

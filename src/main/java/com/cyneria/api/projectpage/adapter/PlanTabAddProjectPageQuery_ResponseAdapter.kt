@@ -1,0 +1,453 @@
+package com.cyneria.api.projectpage.adapter
+
+import com.cyneria.api.fragment.AddProjectPageOtherProjectsCategoryItemImpl_ResponseAdapter
+import com.cyneria.api.fragment.AddProjectPageSeasonalRecommendationImpl_ResponseAdapter
+import com.cyneria.api.fragment.ImageCarouselImpl_ResponseAdapter
+import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
+import com.cyneria.api.projectpage.PlanTabAddProjectPageQuery
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+/**
+ * Adapters for the PlanTabAddProjectPageQuery response. Each nested object converts one model type
+ * to and from JSON, and parent adapters refer to child adapters by name.
+ */
+object PlanTabAddProjectPageQuery_ResponseAdapter {
+  /**
+   * The page object needs guidesSections. The other three fields may be absent or null.
+   */
+  object PlanTabAddProjectPage : a<PlanTabAddProjectPageQuery.PlanTabAddProjectPage> {
+    /**
+     * The order of this list matters: each branch in fromJson matches a position here. For
+     * example, "viewTrackingData" is at position 3 and is handled by branch 3. Reordering or
+     * inserting names means renumbering the branches.
+     */
+    val RESPONSE_NAMES: List<String> = listOf("guidesSections", "otherProjectsSection", "seasonalSection", "viewTrackingData")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): PlanTabAddProjectPageQuery.PlanTabAddProjectPage {
+      var _guidesSections: List<PlanTabAddProjectPageQuery.GuidesSection>? = null
+      var _otherProjectsSection: PlanTabAddProjectPageQuery.OtherProjectsSection? = null
+      var _seasonalSection: PlanTabAddProjectPageQuery.SeasonalSection? = null
+      var _viewTrackingData: PlanTabAddProjectPageQuery.ViewTrackingData1? = null
+
+      while (true) {
+        // A key found at position N in RESPONSE_NAMES selects branch N. Any other result ends the
+        // loop. If a key appears twice, the later value replaces the earlier one.
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> _guidesSections = b_2.a(b_2.c(GuidesSection, true)).fromJson(reader, customScalarAdapters)
+          1 -> _otherProjectsSection = b_2.b(b_2.d(OtherProjectsSection, false, 1, null)).fromJson(reader, customScalarAdapters)
+          2 -> _seasonalSection = b_2.b(b_2.d(SeasonalSection, false, 1, null)).fromJson(reader, customScalarAdapters)
+          3 -> _viewTrackingData = b_2.b(b_2.c(ViewTrackingData1, true)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // If guidesSections was never read, the !! throws NullPointerException. A missing optional
+      // field is passed on as null.
+      return PlanTabAddProjectPageQuery.PlanTabAddProjectPage(
+        guidesSections = _guidesSections!!,
+        otherProjectsSection = _otherProjectsSection,
+        seasonalSection = _seasonalSection,
+        viewTrackingData = _viewTrackingData
+      )
+    }
+
+    /**
+     * Keys are written in the same order as RESPONSE_NAMES. Optional fields go through the same
+     * adapter chain that reads them, so a null value is written with its key rather than left out.
+     */
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PlanTabAddProjectPageQuery.PlanTabAddProjectPage) {
+      writer.I0("guidesSections")
+      b_2.a(b_2.c(GuidesSection, true)).toJson(writer, customScalarAdapters, value.guidesSections)
+      writer.I0("otherProjectsSection")
+      b_2.b(b_2.d(OtherProjectsSection, false, 1, null)).toJson(writer, customScalarAdapters, value.otherProjectsSection)
+      writer.I0("seasonalSection")
+      b_2.b(b_2.d(SeasonalSection, false, 1, null)).toJson(writer, customScalarAdapters, value.seasonalSection)
+      writer.I0("viewTrackingData")
+      b_2.b(b_2.c(ViewTrackingData1, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+    }
+  }
+
+  /**
+   * GuidesSection carries only __typename itself. Its remaining content comes from the
+   * ImageCarousel fragment adapter, which reads the same JSON object.
+   */
+  object GuidesSection : a<PlanTabAddProjectPageQuery.GuidesSection> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): PlanTabAddProjectPageQuery.GuidesSection {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // Every fragment-backed object needs __typename. Without it, reading fails with
+      // IllegalStateException before the fragment adapter runs.
+      check(__typename != null) {
+        "__typename was not found"
+      }
+      // Rewind so the fragment adapter reads the object from its start.
+      reader.j()
+      val _guidesSection = PlanTabAddProjectPageQuery.GuidesSection(
+        __typename = __typename,
+        imageCarousel = ImageCarouselImpl_ResponseAdapter.ImageCarousel.fromJson(reader, customScalarAdapters)
+      )
+
+      return _guidesSection
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PlanTabAddProjectPageQuery.GuidesSection) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      // Unlike the other fields, no key is written before the fragment adapter is called. Its
+      // output follows __typename directly in the same writer.
+      ImageCarouselImpl_ResponseAdapter.ImageCarousel.toJson(writer, customScalarAdapters, value.imageCarousel)
+    }
+  }
+
+  /**
+   * Both title and categoryLists must be present.
+   */
+  object OtherProjectsSection : a<PlanTabAddProjectPageQuery.OtherProjectsSection> {
+    val RESPONSE_NAMES: List<String> = listOf("title", "categoryLists")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): PlanTabAddProjectPageQuery.OtherProjectsSection {
+      var _title: String? = null
+      var _categoryLists: List<PlanTabAddProjectPageQuery.CategoryList>? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> _title = b_2.a_4.fromJson(reader, customScalarAdapters)
+          // The adapter passed for each list element differs from the Item adapter chain below.
+          // Keep each chain identical between fromJson and toJson so that reading and writing stay
+          // symmetric.
+          1 -> _categoryLists = b_2.a(b_2.d(CategoryList, false, 1, null)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // Either missing key throws NullPointerException here. An empty categoryLists array is
+      // accepted.
+      return PlanTabAddProjectPageQuery.OtherProjectsSection(
+        title = _title!!,
+        categoryLists = _categoryLists!!
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PlanTabAddProjectPageQuery.OtherProjectsSection) {
+      writer.I0("title")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.title)
+
+      writer.I0("categoryLists")
+      b_2.a(b_2.d(CategoryList, false, 1, null)).toJson(writer, customScalarAdapters, value.categoryLists)
+    }
+  }
+
+  /**
+   * A CategoryList needs title and items. The two tracking objects may be null.
+   */
+  object CategoryList : a<PlanTabAddProjectPageQuery.CategoryList> {
+    val RESPONSE_NAMES: List<String> = listOf("title", "items", "tapTrackingData", "viewTrackingData")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): PlanTabAddProjectPageQuery.CategoryList {
+      var _title: String? = null
+      var _items: List<PlanTabAddProjectPageQuery.Item>? = null
+      var _tapTrackingData: PlanTabAddProjectPageQuery.TapTrackingData? = null
+      var _viewTrackingData: PlanTabAddProjectPageQuery.ViewTrackingData? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> _title = b_2.a_4.fromJson(reader, customScalarAdapters)
+          1 -> _items = b_2.a(b_2.c(Item, true)).fromJson(reader, customScalarAdapters)
+          2 -> _tapTrackingData = b_2.b(b_2.c(TapTrackingData, true)).fromJson(reader, customScalarAdapters)
+          3 -> _viewTrackingData = b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // Only title and items are force-unwrapped, so a list without tracking data still builds.
+      return PlanTabAddProjectPageQuery.CategoryList(
+        title = _title!!,
+        items = _items!!,
+        tapTrackingData = _tapTrackingData,
+        viewTrackingData = _viewTrackingData
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PlanTabAddProjectPageQuery.CategoryList) {
+      writer.I0("title")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.title)
+
+      writer.I0("items")
+      b_2.a(b_2.c(Item, true)).toJson(writer, customScalarAdapters, value.items)
+
+      writer.I0("tapTrackingData")
+      b_2.b(b_2.c(TapTrackingData, true)).toJson(writer, customScalarAdapters, value.tapTrackingData)
+
+      writer.I0("viewTrackingData")
+      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters, value.viewTrackingData)
+    }
+  }
+
+  /**
+   * Each Item is a fragment-backed object. Its fields come from the
+   * AddProjectPageOtherProjectsCategoryItem adapter after __typename is checked.
+   */
+  object Item : a<PlanTabAddProjectPageQuery.Item> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): PlanTabAddProjectPageQuery.Item {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      check(__typename != null) {
+        "__typename was not found"
+      }
+      // Rewind so the fragment adapter reads the object from its start.
+      reader.j()
+      val _item = PlanTabAddProjectPageQuery.Item(
+        __typename = __typename,
+        addProjectPageOtherProjectsCategoryItem = AddProjectPageOtherProjectsCategoryItemImpl_ResponseAdapter.AddProjectPageOtherProjectsCategoryItem.fromJson(reader, customScalarAdapters)
+      )
+
+      return _item
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PlanTabAddProjectPageQuery.Item) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      AddProjectPageOtherProjectsCategoryItemImpl_ResponseAdapter.AddProjectPageOtherProjectsCategoryItem.toJson(writer, customScalarAdapters, value.addProjectPageOtherProjectsCategoryItem)
+    }
+  }
+
+  /**
+   * TapTrackingData, ViewTrackingData and ViewTrackingData1 share the same body. They stay
+   * separate because each builds a different model type.
+   */
+  object TapTrackingData : a<PlanTabAddProjectPageQuery.TapTrackingData> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): PlanTabAddProjectPageQuery.TapTrackingData {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      check(__typename != null) {
+        "__typename was not found"
+      }
+      // Rewind so the fragment adapter reads the object from its start.
+      reader.j()
+      val _tapTrackingData = PlanTabAddProjectPageQuery.TapTrackingData(
+        __typename = __typename,
+        trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
+      )
+
+      return _tapTrackingData
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PlanTabAddProjectPageQuery.TapTrackingData) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
+    }
+  }
+
+  /**
+   * This is the tracking data type used inside CategoryList. The page-level field uses
+   * ViewTrackingData1.
+   */
+  object ViewTrackingData : a<PlanTabAddProjectPageQuery.ViewTrackingData> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): PlanTabAddProjectPageQuery.ViewTrackingData {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      check(__typename != null) {
+        "__typename was not found"
+      }
+      // Rewind so the fragment adapter reads the object from its start.
+      reader.j()
+      val _viewTrackingData = PlanTabAddProjectPageQuery.ViewTrackingData(
+        __typename = __typename,
+        trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
+      )
+
+      return _viewTrackingData
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PlanTabAddProjectPageQuery.ViewTrackingData) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
+    }
+  }
+
+  /**
+   * A SeasonalSection needs both title and recommendations.
+   */
+  object SeasonalSection : a<PlanTabAddProjectPageQuery.SeasonalSection> {
+    val RESPONSE_NAMES: List<String> = listOf("title", "recommendations")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): PlanTabAddProjectPageQuery.SeasonalSection {
+      var _title: String? = null
+      var _recommendations: List<PlanTabAddProjectPageQuery.Recommendation>? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> _title = b_2.a_4.fromJson(reader, customScalarAdapters)
+          1 -> _recommendations = b_2.a(b_2.c(Recommendation, true)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // A missing title or recommendations throws NullPointerException here. An empty
+      // recommendations array is accepted.
+      return PlanTabAddProjectPageQuery.SeasonalSection(
+        title = _title!!,
+        recommendations = _recommendations!!
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PlanTabAddProjectPageQuery.SeasonalSection) {
+      writer.I0("title")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.title)
+
+      writer.I0("recommendations")
+      b_2.a(b_2.c(Recommendation, true)).toJson(writer, customScalarAdapters, value.recommendations)
+    }
+  }
+
+  /**
+   * Each Recommendation gets its fields from the AddProjectPageSeasonalRecommendation fragment
+   * adapter, read from the same object as __typename.
+   */
+  object Recommendation : a<PlanTabAddProjectPageQuery.Recommendation> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): PlanTabAddProjectPageQuery.Recommendation {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      check(__typename != null) {
+        "__typename was not found"
+      }
+      // Rewind so the fragment adapter reads the object from its start.
+      reader.j()
+      val _recommendation = PlanTabAddProjectPageQuery.Recommendation(
+        __typename = __typename,
+        addProjectPageSeasonalRecommendation = AddProjectPageSeasonalRecommendationImpl_ResponseAdapter.AddProjectPageSeasonalRecommendation.fromJson(reader, customScalarAdapters)
+      )
+
+      return _recommendation
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PlanTabAddProjectPageQuery.Recommendation) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      AddProjectPageSeasonalRecommendationImpl_ResponseAdapter.AddProjectPageSeasonalRecommendation.toJson(writer, customScalarAdapters, value.addProjectPageSeasonalRecommendation)
+    }
+  }
+
+  /**
+   * This is the page-level tracking data type, kept apart from the CategoryList ViewTrackingData
+   * type.
+   */
+  object ViewTrackingData1 : a<PlanTabAddProjectPageQuery.ViewTrackingData1> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): PlanTabAddProjectPageQuery.ViewTrackingData1 {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      check(__typename != null) {
+        "__typename was not found"
+      }
+      // Rewind so the fragment adapter reads the object from its start.
+      reader.j()
+      val _viewTrackingData1 = PlanTabAddProjectPageQuery.ViewTrackingData1(
+        __typename = __typename,
+        trackingDataFields = TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
+      )
+
+      return _viewTrackingData1
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PlanTabAddProjectPageQuery.ViewTrackingData1) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters, value.trackingDataFields)
+    }
+  }
+
+  /**
+   * This is the root of the response. It holds the single planTabAddProjectPage field.
+   */
+  object Data : a<PlanTabAddProjectPageQuery.Data> {
+    val RESPONSE_NAMES: List<String> = listOf("planTabAddProjectPage")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): PlanTabAddProjectPageQuery.Data {
+      var _planTabAddProjectPage: PlanTabAddProjectPageQuery.PlanTabAddProjectPage? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> _planTabAddProjectPage = b_2.d(PlanTabAddProjectPage, false, 1, null).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // A response without planTabAddProjectPage fails here with NullPointerException rather than
+      // producing an empty page.
+      return PlanTabAddProjectPageQuery.Data(
+        planTabAddProjectPage = _planTabAddProjectPage!!
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: PlanTabAddProjectPageQuery.Data) {
+      writer.I0("planTabAddProjectPage")
+      b_2.d(PlanTabAddProjectPage, false, 1, null).toJson(writer, customScalarAdapters, value.planTabAddProjectPage)
+    }
+  }
+}

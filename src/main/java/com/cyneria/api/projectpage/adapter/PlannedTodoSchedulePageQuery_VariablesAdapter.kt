@@ -1,0 +1,29 @@
+package com.cyneria.api.projectpage.adapter
+
+import com.cyneria.api.projectpage.PlannedTodoSchedulePageQuery
+import com.cyneria.api.type.adapter.PlannedTodoSchedulePageInput_InputAdapter
+import dc.JsonReader
+import dc.JsonWriter
+import zb.Adapter
+import zb.Adapters
+import zb.CustomScalarAdapters
+
+/**
+ * @see [com.cyneria.api.projectpage.PlannedTodoSchedulePageQuery]
+ */
+object PlannedTodoSchedulePageQuery_VariablesAdapter : Adapter<PlannedTodoSchedulePageQuery> {
+  /**
+   * This adapter only writes variables; any attempt to parse them throws IllegalStateException.
+   */
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlannedTodoSchedulePageQuery {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  /**
+   * Writes exactly one key, "input"; this query has no optional variables.
+   */
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: PlannedTodoSchedulePageQuery) {
+    writer.I0("input")
+    Adapters.obj(PlannedTodoSchedulePageInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
+  }
+}

@@ -1,0 +1,2813 @@
+package com.cyneria.api.projectpage.adapter
+
+import com.cyneria.api.fragment.AddImagesSectionImpl_ResponseAdapter
+import com.cyneria.api.fragment.BookingRecoveryModalImpl_ResponseAdapter
+import com.cyneria.api.fragment.ConfirmationCardImpl_ResponseAdapter
+import com.cyneria.api.fragment.ContactedProSectionImpl_ResponseAdapter
+import com.cyneria.api.fragment.CtaImpl_ResponseAdapter
+import com.cyneria.api.fragment.FormattedTextImpl_ResponseAdapter
+import com.cyneria.api.fragment.FormattedTextWithIconImpl_ResponseAdapter
+import com.cyneria.api.fragment.HomecareBannerImpl_ResponseAdapter
+import com.cyneria.api.fragment.ItemListImpl_ResponseAdapter
+import com.cyneria.api.fragment.NextStepsImpl_ResponseAdapter
+import com.cyneria.api.fragment.PillImpl_ResponseAdapter
+import com.cyneria.api.fragment.PriceSummarySectionImpl_ResponseAdapter
+import com.cyneria.api.fragment.ProgressTrackerImpl_ResponseAdapter
+import com.cyneria.api.fragment.ProjectOverflowMenuImpl_ResponseAdapter
+import com.cyneria.api.fragment.ProjectPageAdditionalProCardImpl_ResponseAdapter
+import com.cyneria.api.fragment.ProjectPageInterestedProCardImpl_ResponseAdapter
+import com.cyneria.api.fragment.StatusIndicatorImpl_ResponseAdapter
+import com.cyneria.api.fragment.TodoCardTokenCtaImpl_ResponseAdapter
+import com.cyneria.api.fragment.TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter
+import com.cyneria.api.fragment.TodoDetailsSummaryDescriptionSectionImpl_ResponseAdapter
+import com.cyneria.api.fragment.TodoDetailsWhyItsImportantSectionImpl_ResponseAdapter
+import com.cyneria.api.fragment.TodoRefinementStepFieldsImpl_ResponseAdapter
+import com.cyneria.api.fragment.TrackingDataFieldsImpl_ResponseAdapter
+import com.cyneria.api.projectpage.TodoDetailsQuery
+import com.cyneria.api.type.ReviewTheme
+import com.cyneria.api.type.adapter.ReviewTheme_ResponseAdapter
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.i_2
+import zb.v_2
+
+/**
+ * @see [com.cyneria.api.projectpage.TodoDetailsQuery]
+ */
+object TodoDetailsQuery_ResponseAdapter {
+  object Data : a<TodoDetailsQuery.Data> {
+    val RESPONSE_NAMES: List<String> = listOf("todoDetails")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.Data {
+      var todoDetails: TodoDetailsQuery.TodoDetails? = null
+      // Only a result of 0 assigns a value; any other result ends the loop. If the key is seen
+      // twice, the later value replaces the earlier one.
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> todoDetails = b_2.b(b_2.d(TodoDetails, false, 1, null)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return TodoDetailsQuery.Data(
+        todoDetails = todoDetails
+      )
+    }
+
+    /**
+     * Writes the same single name as RESPONSE_NAMES, so the written form can be read back by
+     * fromJson.
+     */
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.Data) {
+      writer.I0("todoDetails")
+      b_2.b(b_2.d(TodoDetails, false, 1, null)).toJson(writer, customScalarAdapters, value.todoDetails)
+    }
+  }
+
+  /**
+   * Adapter for the details root. header and tabs are required; reloadToken, projectOverflowMenu
+   * and both tracking fields are optional.
+   */
+  object TodoDetails : a<TodoDetailsQuery.TodoDetails> {
+    /**
+     * The position of each name is the branch number in fromJson. For example, 0 is "reloadToken"
+     * and 5 is "viewTrackingData". Inserting a name in the middle shifts every later branch, so
+     * the list and the when branches must change together.
+     */
+    val RESPONSE_NAMES: List<String> = listOf("reloadToken", "header", "projectOverflowMenu", "tabs",
+        "backCtaTapTrackingData", "viewTrackingData")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.TodoDetails {
+      var reloadToken: String? = null
+      var header: TodoDetailsQuery.Header? = null
+      var projectOverflowMenu: TodoDetailsQuery.ProjectOverflowMenu? = null
+      var tabs: List<TodoDetailsQuery.Tab>? = null
+      var backCtaTapTrackingData: TodoDetailsQuery.BackCtaTapTrackingData? = null
+      var viewTrackingData: TodoDetailsQuery.ViewTrackingData3? = null
+      // A name repeated in the input overwrites the earlier value. Any result outside positions 0
+      // to 5 ends the loop.
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          // reloadToken is read with b_2.i, not the b_2.a_4 used for the required strings, and it
+          // is passed on without !!. Absence yields a null token.
+          0 -> reloadToken = b_2.i.fromJson(reader, customScalarAdapters)
+          1 -> header = b_2.d(Header, false, 1, null).fromJson(reader, customScalarAdapters)
+          // The optional nested objects are wrapped in b_2.b(...), while the required header is
+          // not. Keep that difference in line with the !! in the constructor call.
+          2 -> projectOverflowMenu =
+              b_2.b(b_2.c(ProjectOverflowMenu, true)).fromJson(reader, customScalarAdapters)
+          // tabs is read as a list of Tab. An empty list passes the !! below; only a missing key
+          // fails.
+          3 -> tabs = b_2.a(b_2.d(Tab, false, 1, null)).fromJson(reader, customScalarAdapters)
+          4 -> backCtaTapTrackingData =
+              b_2.b(b_2.c(BackCtaTapTrackingData, true)).fromJson(reader, customScalarAdapters)
+          5 -> viewTrackingData =
+              b_2.b(b_2.c(ViewTrackingData3, true)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // header and tabs use !!. A response missing either throws NullPointerException here, after
+      // the loop has consumed every key. The other four fields stay null when absent.
+      return TodoDetailsQuery.TodoDetails(
+        reloadToken = reloadToken,
+        header = header!!,
+        projectOverflowMenu = projectOverflowMenu,
+        tabs = tabs!!,
+        backCtaTapTrackingData = backCtaTapTrackingData,
+        viewTrackingData = viewTrackingData
+      )
+    }
+
+    /**
+     * Writes all six names in RESPONSE_NAMES order, including the ones whose value is null.
+     */
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.TodoDetails) {
+      writer.I0("reloadToken")
+      b_2.i.toJson(writer, customScalarAdapters, value.reloadToken)
+      writer.I0("header")
+      b_2.d(Header, false, 1, null).toJson(writer, customScalarAdapters, value.header)
+      writer.I0("projectOverflowMenu")
+      b_2.b(b_2.c(ProjectOverflowMenu, true)).toJson(writer, customScalarAdapters,
+          value.projectOverflowMenu)
+      writer.I0("tabs")
+      b_2.a(b_2.d(Tab, false, 1, null)).toJson(writer, customScalarAdapters, value.tabs)
+      writer.I0("backCtaTapTrackingData")
+      b_2.b(b_2.c(BackCtaTapTrackingData, true)).toJson(writer, customScalarAdapters,
+          value.backCtaTapTrackingData)
+      writer.I0("viewTrackingData")
+      b_2.b(b_2.c(ViewTrackingData3, true)).toJson(writer, customScalarAdapters,
+          value.viewTrackingData)
+    }
+  }
+
+  /**
+   * Header adapter. Only the inner header (a Header1) is required; the image, subheader, status
+   * indicator and disclaimer may be missing.
+   */
+  object Header : a<TodoDetailsQuery.Header> {
+    /**
+     * Positions match branches: 0 is "heroImage", 1 is "header", 4 is "disclaimer".
+     */
+    val RESPONSE_NAMES: List<String> = listOf("heroImage", "header", "subheader", "statusIndicator", "disclaimer")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.Header {
+      var heroImage: TodoDetailsQuery.HeroImage? = null
+      // This field is named header but has type Header1, separate from the enclosing Header type.
+      // Header2 in the pro section is a third, unrelated type.
+      var header: TodoDetailsQuery.Header1? = null
+      var subheader: TodoDetailsQuery.Subheader? = null
+      var statusIndicator: TodoDetailsQuery.StatusIndicator? = null
+      var disclaimer: TodoDetailsQuery.Disclaimer? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> heroImage = b_2.b(b_2.d(HeroImage, false, 1, null)).fromJson(reader, customScalarAdapters)
+          // header is read without the b_2.b wrapper that the optional fields use, matching its !!
+          // below.
+          1 -> header = b_2.c(Header1, true).fromJson(reader, customScalarAdapters)
+          2 -> subheader = b_2.b(b_2.c(Subheader, true)).fromJson(reader, customScalarAdapters)
+          3 -> statusIndicator =
+              b_2.b(b_2.c(StatusIndicator, true)).fromJson(reader, customScalarAdapters)
+          4 -> disclaimer = b_2.b(b_2.c(Disclaimer, true)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // A Header without its inner header throws NullPointerException here.
+      return TodoDetailsQuery.Header(
+        heroImage = heroImage,
+        header = header!!,
+        subheader = subheader,
+        statusIndicator = statusIndicator,
+        disclaimer = disclaimer
+      )
+    }
+
+    /**
+     * Writes the five names in RESPONSE_NAMES order, with null optional values passed straight to
+     * their adapters.
+     */
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.Header) {
+      writer.I0("heroImage")
+      b_2.b(b_2.d(HeroImage, false, 1, null)).toJson(writer, customScalarAdapters, value.heroImage)
+      writer.I0("header")
+      b_2.c(Header1, true).toJson(writer, customScalarAdapters, value.header)
+      writer.I0("subheader")
+      b_2.b(b_2.c(Subheader, true)).toJson(writer, customScalarAdapters, value.subheader)
+      writer.I0("statusIndicator")
+      b_2.b(b_2.c(StatusIndicator, true)).toJson(writer, customScalarAdapters,
+          value.statusIndicator)
+      writer.I0("disclaimer")
+      b_2.b(b_2.c(Disclaimer, true)).toJson(writer, customScalarAdapters, value.disclaimer)
+    }
+  }
+
+  /**
+   * HeroImage holds one required string. A missing nativeImageUrl throws NullPointerException at
+   * the !! below.
+   */
+  object HeroImage : a<TodoDetailsQuery.HeroImage> {
+    val RESPONSE_NAMES: List<String> = listOf("nativeImageUrl")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.HeroImage {
+      var nativeImageUrl: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> nativeImageUrl = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return TodoDetailsQuery.HeroImage(
+        nativeImageUrl = nativeImageUrl!!
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.HeroImage) {
+      writer.I0("nativeImageUrl")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.nativeImageUrl)
+    }
+  }
+
+  /**
+   * Wrapper around the FormattedText fragment. It first requires __typename, then reads the
+   * fragment's fields from the same reader.
+   */
+  object Header1 : a<TodoDetailsQuery.Header1> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.Header1 {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // Fails with IllegalStateException "__typename was not found" if the key never arrived,
+      // before any fragment field is read.
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      // Every typed wrapper in this file makes this reader.j() call immediately before its
+      // fragment read. Keep it paired with the line that follows.
+      reader.j()
+      val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
+      return TodoDetailsQuery.Header1(
+        __typename = __typename,
+        formattedText = formattedText
+      )
+    }
+
+    /**
+     * __typename is written first. The fragment then writes its own fields with no I0 call for a
+     * name of its own in between.
+     */
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.Header1) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
+    }
+  }
+
+  /**
+   * Same pattern as Header1: a required __typename followed by the FormattedText fragment.
+   */
+  object Subheader : a<TodoDetailsQuery.Subheader> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.Subheader {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      reader.j()
+      val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
+      return TodoDetailsQuery.Subheader(
+        __typename = __typename,
+        formattedText = formattedText
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.Subheader) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
+    }
+  }
+
+  /**
+   * Wraps the StatusIndicator fragment behind a required __typename. The fragment's result has the
+   * same name as this wrapper but is a separate type.
+   */
+  object StatusIndicator : a<TodoDetailsQuery.StatusIndicator> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.StatusIndicator {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      reader.j()
+      val statusIndicator =
+          StatusIndicatorImpl_ResponseAdapter.StatusIndicator.fromJson(reader, customScalarAdapters)
+      return TodoDetailsQuery.StatusIndicator(
+        __typename = __typename,
+        statusIndicator = statusIndicator
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.StatusIndicator) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      StatusIndicatorImpl_ResponseAdapter.StatusIndicator.toJson(writer, customScalarAdapters,
+          value.statusIndicator)
+    }
+  }
+
+  /**
+   * Wraps FormattedTextWithIcon, not FormattedText. PriceWithIcon below uses the same fragment.
+   */
+  object Disclaimer : a<TodoDetailsQuery.Disclaimer> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.Disclaimer {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      reader.j()
+      val formattedTextWithIcon =
+          FormattedTextWithIconImpl_ResponseAdapter.FormattedTextWithIcon.fromJson(reader, customScalarAdapters)
+      return TodoDetailsQuery.Disclaimer(
+        __typename = __typename,
+        formattedTextWithIcon = formattedTextWithIcon
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.Disclaimer) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      FormattedTextWithIconImpl_ResponseAdapter.FormattedTextWithIcon.toJson(writer, customScalarAdapters,
+          value.formattedTextWithIcon)
+    }
+  }
+
+  object ProjectOverflowMenu : a<TodoDetailsQuery.ProjectOverflowMenu> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.ProjectOverflowMenu {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      reader.j()
+      val projectOverflowMenu =
+          ProjectOverflowMenuImpl_ResponseAdapter.ProjectOverflowMenu.fromJson(reader, customScalarAdapters)
+      return TodoDetailsQuery.ProjectOverflowMenu(
+        __typename = __typename,
+        projectOverflowMenu = projectOverflowMenu
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.ProjectOverflowMenu) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      ProjectOverflowMenuImpl_ResponseAdapter.ProjectOverflowMenu.toJson(writer, customScalarAdapters,
+          value.projectOverflowMenu)
+    }
+  }
+
+  /**
+   * Tab adapter. targetId, header and content are required; header here is a plain String, unlike
+   * the wrapper types named Header elsewhere.
+   */
+  object Tab : a<TodoDetailsQuery.Tab> {
+    /**
+     * Positions 0 to 4 match the branches: 0 is "targetId", 4 is "content".
+     */
+    val RESPONSE_NAMES: List<String> = listOf("targetId", "header", "tapTrackingData", "viewTrackingData", "content")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.Tab {
+      var targetId: String? = null
+      var header: String? = null
+      var tapTrackingData: TodoDetailsQuery.TapTrackingData? = null
+      var viewTrackingData: TodoDetailsQuery.ViewTrackingData? = null
+      var content: TodoDetailsQuery.Content? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> targetId = b_2.a_4.fromJson(reader, customScalarAdapters)
+          1 -> header = b_2.a_4.fromJson(reader, customScalarAdapters)
+          2 -> tapTrackingData = b_2.b(b_2.c(TapTrackingData, true)).fromJson(reader,
+              customScalarAdapters)
+          3 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData, true)).fromJson(reader,
+              customScalarAdapters)
+          // content is read without the b_2.b wrapper, matching content!! below. A tab without
+          // content fails the whole tabs list.
+          4 -> content = b_2.c(Content, true).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // Missing targetId, header or content throws NullPointerException; the two tracking fields
+      // may stay null.
+      return TodoDetailsQuery.Tab(
+        targetId = targetId!!,
+        header = header!!,
+        tapTrackingData = tapTrackingData,
+        viewTrackingData = viewTrackingData,
+        content = content!!
+      )
+    }
+
+    /**
+     * Writes the five names in list order.
+     */
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.Tab) {
+      writer.I0("targetId")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.targetId)
+      writer.I0("header")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.header)
+      writer.I0("tapTrackingData")
+      b_2.b(b_2.c(TapTrackingData, true)).toJson(writer, customScalarAdapters,
+          value.tapTrackingData)
+      writer.I0("viewTrackingData")
+      b_2.b(b_2.c(ViewTrackingData, true)).toJson(writer, customScalarAdapters,
+          value.viewTrackingData)
+      writer.I0("content")
+      b_2.c(Content, true).toJson(writer, customScalarAdapters, value.content)
+    }
+  }
+
+  /**
+   * Tab tap-tracking wrapper around the TrackingDataFields fragment. The four ViewTrackingData
+   * types and the three other tap-tracking types wrap the same fragment, but each is its own type.
+   */
+  object TapTrackingData : a<TodoDetailsQuery.TapTrackingData> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.TapTrackingData {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      reader.j()
+      val trackingDataFields =
+          TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
+      return TodoDetailsQuery.TapTrackingData(
+        __typename = __typename,
+        trackingDataFields = trackingDataFields
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.TapTrackingData) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
+          value.trackingDataFields)
+    }
+  }
+
+  object ViewTrackingData : a<TodoDetailsQuery.ViewTrackingData> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.ViewTrackingData {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      reader.j()
+      val trackingDataFields =
+          TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
+      return TodoDetailsQuery.ViewTrackingData(
+        __typename = __typename,
+        trackingDataFields = trackingDataFields
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.ViewTrackingData) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
+          value.trackingDataFields)
+    }
+  }
+
+  /**
+   * Only "__typename" is listed in RESPONSE_NAMES. The three On* fields never appear as keys and
+   * are filled solely by the type checks after the loop.
+   */
+  object Content : a<TodoDetailsQuery.Content> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.Content {
+      var __typename: String? = null
+      // These three start null and change only inside a matching type branch below.
+      var onTodoDetailsSettingsTab: TodoDetailsQuery.OnTodoDetailsSettingsTab? = null
+      var onTodoDetailsSummaryTab: TodoDetailsQuery.OnTodoDetailsSummaryTab? = null
+      var onProjectPage: TodoDetailsQuery.OnProjectPage? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // The type checks below need a non-null name. A response without __typename fails here with
+      // IllegalStateException before any tab body is read.
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      // Each fragment branch in this method is preceded by its own reader.j() call, and all three
+      // branches read from the same reader. Keep one call in front of every branch when adding or
+      // removing a type.
+      reader.j()
+      // These type checks are separate ifs, not else-if, so more than one branch can fill its
+      // field for the same __typename. If none of them returns true, the Content is still built
+      // with all three fields null and no error is raised.
+      if (i_2.b(i_2.c("TodoDetailsSettingsTab"), customScalarAdapters.h(), __typename)) {
+        onTodoDetailsSettingsTab = OnTodoDetailsSettingsTab.fromJson(reader, customScalarAdapters)
+      }
+
+      reader.j()
+      // Fills onTodoDetailsSummaryTab only when this check passes for the __typename read above.
+      if (i_2.b(i_2.c("TodoDetailsSummaryTab"), customScalarAdapters.h(), __typename)) {
+        onTodoDetailsSummaryTab = OnTodoDetailsSummaryTab.fromJson(reader, customScalarAdapters)
+      }
+
+      reader.j()
+      // A tab's content may also be a whole ProjectPage. Its body is read by OnProjectPage, which
+      // has its own required fields.
+      if (i_2.b(i_2.c("ProjectPage"), customScalarAdapters.h(), __typename)) {
+        onProjectPage = OnProjectPage.fromJson(reader, customScalarAdapters)
+      }
+      // The result keeps whichever branches matched. Callers must handle the case where all three
+      // are null.
+      return TodoDetailsQuery.Content(
+        __typename = __typename,
+        onTodoDetailsSettingsTab = onTodoDetailsSettingsTab,
+        onTodoDetailsSummaryTab = onTodoDetailsSummaryTab,
+        onProjectPage = onProjectPage
+      )
+    }
+
+    /**
+     * __typename is always written, but each branch is written only when non-null. A Content with
+     * no matched branch writes __typename alone.
+     */
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.Content) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      // Branches are written in the same order they are read in fromJson: settings tab, summary
+      // tab, project page.
+      if (value.onTodoDetailsSettingsTab != null) {
+        OnTodoDetailsSettingsTab.toJson(writer, customScalarAdapters, value.onTodoDetailsSettingsTab)
+      }
+
+      if (value.onTodoDetailsSummaryTab != null) {
+        OnTodoDetailsSummaryTab.toJson(writer, customScalarAdapters, value.onTodoDetailsSummaryTab)
+      }
+
+      if (value.onProjectPage != null) {
+        OnProjectPage.toJson(writer, customScalarAdapters, value.onProjectPage)
+      }
+    }
+  }
+
+  /**
+   * Settings-tab body. sections is required and may be empty; each element goes through the
+   * Section wrapper.
+   */
+  object OnTodoDetailsSettingsTab : a<TodoDetailsQuery.OnTodoDetailsSettingsTab> {
+    val RESPONSE_NAMES: List<String> = listOf("sections")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.OnTodoDetailsSettingsTab {
+      var sections: List<TodoDetailsQuery.Section>? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> sections = b_2.a(b_2.c(Section, true)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // A settings tab without sections throws NullPointerException here.
+      return TodoDetailsQuery.OnTodoDetailsSettingsTab(
+        sections = sections!!
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.OnTodoDetailsSettingsTab) {
+      writer.I0("sections")
+      b_2.a(b_2.c(Section, true)).toJson(writer, customScalarAdapters, value.sections)
+    }
+  }
+
+  /**
+   * Each settings-tab section is a union-like wrapper. The five On* fields are filled by
+   * independent type checks, so zero, one, or several may be non-null.
+   */
+  object Section : a<TodoDetailsQuery.Section> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.Section {
+      var __typename: String? = null
+      var onProjectProgressTracker: TodoDetailsQuery.OnProjectProgressTracker? = null
+      var onPriceSummarySection: TodoDetailsQuery.OnPriceSummarySection? = null
+      var onTodoDetailsSettingsRefinementSurveySection: TodoDetailsQuery.OnTodoDetailsSettingsRefinementSurveySection?
+          = null
+      var onTodoDetailsSettingsProSection: TodoDetailsQuery.OnTodoDetailsSettingsProSection? = null
+      var onTodoDetailsSettingsPlanningSection: TodoDetailsQuery.OnTodoDetailsSettingsPlanningSection? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // Every Section element must carry __typename. One element without it throws
+      // IllegalStateException and aborts the whole list.
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      // As in Content, every type branch gets its own reader.j() call before its check. Removing
+      // one changes what the following branch reads from.
+      reader.j()
+      // Fills onProjectProgressTracker only when the check accepts "ProjectProgressTracker" for
+      // this __typename.
+      if (i_2.b(i_2.c("ProjectProgressTracker"), customScalarAdapters.h(), __typename)) {
+        onProjectProgressTracker = OnProjectProgressTracker.fromJson(reader, customScalarAdapters)
+      }
+
+      reader.j()
+      if (i_2.b(i_2.c("PriceSummarySection"), customScalarAdapters.h(), __typename)) {
+        onPriceSummarySection = OnPriceSummarySection.fromJson(reader, customScalarAdapters)
+      }
+
+      reader.j()
+      // A matching refinement-survey section is read by an adapter with its own field list and
+      // required fields. A match with a missing priceEstimateHeader or steps throws there.
+      if (i_2.b(i_2.c("TodoDetailsSettingsRefinementSurveySection"), customScalarAdapters.h(), __typename)) {
+        onTodoDetailsSettingsRefinementSurveySection =
+            OnTodoDetailsSettingsRefinementSurveySection.fromJson(reader, customScalarAdapters)
+      }
+
+      reader.j()
+      // A matching pro section requires header and proList. See OnTodoDetailsSettingsProSection.
+      if (i_2.b(i_2.c("TodoDetailsSettingsProSection"), customScalarAdapters.h(), __typename)) {
+        onTodoDetailsSettingsProSection = OnTodoDetailsSettingsProSection.fromJson(reader, customScalarAdapters)
+      }
+
+      reader.j()
+      if (i_2.b(i_2.c("TodoDetailsSettingsPlanningSection"), customScalarAdapters.h(), __typename)) {
+        onTodoDetailsSettingsPlanningSection = OnTodoDetailsSettingsPlanningSection.fromJson(reader,
+            customScalarAdapters)
+      }
+      // Unmatched branches stay null, so an unknown section type produces a Section with only
+      // __typename set.
+      return TodoDetailsQuery.Section(
+        __typename = __typename,
+        onProjectProgressTracker = onProjectProgressTracker,
+        onPriceSummarySection = onPriceSummarySection,
+        onTodoDetailsSettingsRefinementSurveySection = onTodoDetailsSettingsRefinementSurveySection,
+        onTodoDetailsSettingsProSection = onTodoDetailsSettingsProSection,
+        onTodoDetailsSettingsPlanningSection = onTodoDetailsSettingsPlanningSection
+      )
+    }
+
+    /**
+     * Only non-null branches are written after __typename, so reading the output back yields the
+     * same set of filled branches.
+     */
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.Section) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      if (value.onProjectProgressTracker != null) {
+        OnProjectProgressTracker.toJson(writer, customScalarAdapters, value.onProjectProgressTracker)
+      }
+
+      if (value.onPriceSummarySection != null) {
+        OnPriceSummarySection.toJson(writer, customScalarAdapters, value.onPriceSummarySection)
+      }
+
+      if (value.onTodoDetailsSettingsRefinementSurveySection != null) {
+        OnTodoDetailsSettingsRefinementSurveySection.toJson(writer, customScalarAdapters,
+            value.onTodoDetailsSettingsRefinementSurveySection)
+      }
+
+      if (value.onTodoDetailsSettingsProSection != null) {
+        OnTodoDetailsSettingsProSection.toJson(writer, customScalarAdapters, value.onTodoDetailsSettingsProSection)
+      }
+
+      if (value.onTodoDetailsSettingsPlanningSection != null) {
+        OnTodoDetailsSettingsPlanningSection.toJson(writer, customScalarAdapters,
+            value.onTodoDetailsSettingsPlanningSection)
+      }
+    }
+  }
+
+  /**
+   * Settings-section wrapper around the ProgressTracker fragment. OnProjectProgressTracker1 wraps
+   * the same fragment for project-page sections.
+   */
+  object OnProjectProgressTracker : a<TodoDetailsQuery.OnProjectProgressTracker> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.OnProjectProgressTracker {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      reader.j()
+      val progressTracker =
+          ProgressTrackerImpl_ResponseAdapter.ProgressTracker.fromJson(reader, customScalarAdapters)
+      return TodoDetailsQuery.OnProjectProgressTracker(
+        __typename = __typename,
+        progressTracker = progressTracker
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.OnProjectProgressTracker) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      ProgressTrackerImpl_ResponseAdapter.ProgressTracker.toJson(writer, customScalarAdapters,
+          value.progressTracker)
+    }
+  }
+
+  /**
+   * Settings-section wrapper around PriceSummarySection. OnPriceSummarySection1 is the
+   * project-page counterpart.
+   */
+  object OnPriceSummarySection : a<TodoDetailsQuery.OnPriceSummarySection> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.OnPriceSummarySection {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      reader.j()
+      val priceSummarySection =
+          PriceSummarySectionImpl_ResponseAdapter.PriceSummarySection.fromJson(reader, customScalarAdapters)
+      return TodoDetailsQuery.OnPriceSummarySection(
+        __typename = __typename,
+        priceSummarySection = priceSummarySection
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.OnPriceSummarySection) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      PriceSummarySectionImpl_ResponseAdapter.PriceSummarySection.toJson(writer, customScalarAdapters,
+          value.priceSummarySection)
+    }
+  }
+
+  /**
+   * Refinement-survey section. priceEstimateHeader and steps are required; the subheader, price
+   * and tracking data are optional.
+   */
+  object OnTodoDetailsSettingsRefinementSurveySection : a<TodoDetailsQuery.OnTodoDetailsSettingsRefinementSurveySection> {
+    /**
+     * Positions 0 to 4: "priceEstimateHeader", "priceEstimateSubheader", "price", "steps",
+     * "priceEstimateViewTrackingData".
+     */
+    val RESPONSE_NAMES: List<String> = listOf("priceEstimateHeader", "priceEstimateSubheader", "price", "steps",
+        "priceEstimateViewTrackingData")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.OnTodoDetailsSettingsRefinementSurveySection {
+      var priceEstimateHeader: TodoDetailsQuery.PriceEstimateHeader? = null
+      var priceEstimateSubheader: TodoDetailsQuery.PriceEstimateSubheader? = null
+      var price: TodoDetailsQuery.Price? = null
+      var steps: List<TodoDetailsQuery.Step>? = null
+      var priceEstimateViewTrackingData: TodoDetailsQuery.PriceEstimateViewTrackingData? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          // The required header is read without the b_2.b wrapper that the optional fields use.
+          0 -> priceEstimateHeader = b_2.c(PriceEstimateHeader, true).fromJson(reader,
+              customScalarAdapters)
+          1 -> priceEstimateSubheader =
+              b_2.b(b_2.c(PriceEstimateSubheader, true)).fromJson(reader, customScalarAdapters)
+          2 -> price = b_2.b(b_2.c(Price, true)).fromJson(reader, customScalarAdapters)
+          // steps is a list of Step wrappers. An empty list is accepted; a missing key fails
+          // below.
+          3 -> steps = b_2.a(b_2.c(Step, true)).fromJson(reader, customScalarAdapters)
+          4 -> priceEstimateViewTrackingData =
+              b_2.b(b_2.c(PriceEstimateViewTrackingData, true)).fromJson(reader,
+              customScalarAdapters)
+          else -> break
+        }
+      }
+      // A missing priceEstimateHeader or steps throws NullPointerException.
+      return TodoDetailsQuery.OnTodoDetailsSettingsRefinementSurveySection(
+        priceEstimateHeader = priceEstimateHeader!!,
+        priceEstimateSubheader = priceEstimateSubheader,
+        price = price,
+        steps = steps!!,
+        priceEstimateViewTrackingData = priceEstimateViewTrackingData
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.OnTodoDetailsSettingsRefinementSurveySection) {
+      writer.I0("priceEstimateHeader")
+      b_2.c(PriceEstimateHeader, true).toJson(writer, customScalarAdapters, value.priceEstimateHeader)
+      writer.I0("priceEstimateSubheader")
+      b_2.b(b_2.c(PriceEstimateSubheader, true)).toJson(writer, customScalarAdapters,
+          value.priceEstimateSubheader)
+      writer.I0("price")
+      b_2.b(b_2.c(Price, true)).toJson(writer, customScalarAdapters, value.price)
+      writer.I0("steps")
+      b_2.a(b_2.c(Step, true)).toJson(writer, customScalarAdapters, value.steps)
+      writer.I0("priceEstimateViewTrackingData")
+      b_2.b(b_2.c(PriceEstimateViewTrackingData, true)).toJson(writer, customScalarAdapters,
+          value.priceEstimateViewTrackingData)
+    }
+  }
+
+  /**
+   * Wraps FormattedText behind a required __typename. PriceEstimateSubheader and Price share the
+   * same layout.
+   */
+  object PriceEstimateHeader : a<TodoDetailsQuery.PriceEstimateHeader> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.PriceEstimateHeader {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      reader.j()
+      val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
+      return TodoDetailsQuery.PriceEstimateHeader(
+        __typename = __typename,
+        formattedText = formattedText
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.PriceEstimateHeader) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
+    }
+  }
+
+  object PriceEstimateSubheader : a<TodoDetailsQuery.PriceEstimateSubheader> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.PriceEstimateSubheader {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      reader.j()
+      val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
+      return TodoDetailsQuery.PriceEstimateSubheader(
+        __typename = __typename,
+        formattedText = formattedText
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.PriceEstimateSubheader) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
+    }
+  }
+
+  object Price : a<TodoDetailsQuery.Price> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.Price {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      reader.j()
+      val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
+      return TodoDetailsQuery.Price(
+        __typename = __typename,
+        formattedText = formattedText
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.Price) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
+    }
+  }
+
+  object Step : a<TodoDetailsQuery.Step> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.Step {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      reader.j()
+      val todoRefinementStepFields =
+          TodoRefinementStepFieldsImpl_ResponseAdapter.TodoRefinementStepFields.fromJson(reader, customScalarAdapters)
+      return TodoDetailsQuery.Step(
+        __typename = __typename,
+        todoRefinementStepFields = todoRefinementStepFields
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.Step) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      TodoRefinementStepFieldsImpl_ResponseAdapter.TodoRefinementStepFields.toJson(writer, customScalarAdapters,
+          value.todoRefinementStepFields)
+    }
+  }
+
+  /**
+   * Tracking wrapper for the price estimate, built on TrackingDataFields.
+   */
+  object PriceEstimateViewTrackingData : a<TodoDetailsQuery.PriceEstimateViewTrackingData> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.PriceEstimateViewTrackingData {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      reader.j()
+      val trackingDataFields =
+          TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
+      return TodoDetailsQuery.PriceEstimateViewTrackingData(
+        __typename = __typename,
+        trackingDataFields = trackingDataFields
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.PriceEstimateViewTrackingData) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
+          value.trackingDataFields)
+    }
+  }
+
+  /**
+   * Pro section in the settings tab. header and proList are required, while the subheader, both
+   * CTAs, the banner and the tracking data are optional.
+   */
+  object OnTodoDetailsSettingsProSection : a<TodoDetailsQuery.OnTodoDetailsSettingsProSection> {
+    /**
+     * Positions 0 to 6 match the branches: 5 is "proList" and 6 is "viewTrackingData".
+     */
+    val RESPONSE_NAMES: List<String> = listOf("header", "subheader", "footerCta", "secondaryFooterCta", "banner",
+        "proList", "viewTrackingData")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.OnTodoDetailsSettingsProSection {
+      var header: TodoDetailsQuery.Header2? = null
+      var subheader: TodoDetailsQuery.Subheader1? = null
+      var footerCta: TodoDetailsQuery.FooterCta? = null
+      var secondaryFooterCta: TodoDetailsQuery.SecondaryFooterCta? = null
+      var banner: TodoDetailsQuery.Banner? = null
+      var proList: List<TodoDetailsQuery.ProList>? = null
+      var viewTrackingData: TodoDetailsQuery.ViewTrackingData2? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> header = b_2.c(Header2, true).fromJson(reader, customScalarAdapters)
+          1 -> subheader = b_2.b(b_2.c(Subheader1, true)).fromJson(reader, customScalarAdapters)
+          2 -> footerCta = b_2.b(b_2.c(FooterCta, true)).fromJson(reader, customScalarAdapters)
+          3 -> secondaryFooterCta =
+              b_2.b(b_2.c(SecondaryFooterCta, true)).fromJson(reader, customScalarAdapters)
+          4 -> banner = b_2.b(b_2.c(Banner, true)).fromJson(reader, customScalarAdapters)
+          // proList elements use b_2.d(ProList, false, 1, null) instead of the b_2.c(..., true)
+          // form used for the other lists here. toJson uses the same form, and the two must stay
+          // identical.
+          5 -> proList = b_2.a(b_2.d(ProList, false, 1, null)).fromJson(reader, customScalarAdapters)
+          6 -> viewTrackingData =
+              b_2.b(b_2.c(ViewTrackingData2, true)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // A missing header or proList throws NullPointerException. An empty proList is accepted.
+      return TodoDetailsQuery.OnTodoDetailsSettingsProSection(
+        header = header!!,
+        subheader = subheader,
+        footerCta = footerCta,
+        secondaryFooterCta = secondaryFooterCta,
+        banner = banner,
+        proList = proList!!,
+        viewTrackingData = viewTrackingData
+      )
+    }
+
+    /**
+     * Writes the seven names in list order, including null optional values.
+     */
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.OnTodoDetailsSettingsProSection) {
+      writer.I0("header")
+      b_2.c(Header2, true).toJson(writer, customScalarAdapters, value.header)
+      writer.I0("subheader")
+      b_2.b(b_2.c(Subheader1, true)).toJson(writer, customScalarAdapters, value.subheader)
+      writer.I0("footerCta")
+      b_2.b(b_2.c(FooterCta, true)).toJson(writer, customScalarAdapters, value.footerCta)
+      writer.I0("secondaryFooterCta")
+      b_2.b(b_2.c(SecondaryFooterCta, true)).toJson(writer, customScalarAdapters,
+          value.secondaryFooterCta)
+      writer.I0("banner")
+      b_2.b(b_2.c(Banner, true)).toJson(writer, customScalarAdapters, value.banner)
+      writer.I0("proList")
+      b_2.a(b_2.d(ProList, false, 1, null)).toJson(writer, customScalarAdapters, value.proList)
+      writer.I0("viewTrackingData")
+      b_2.b(b_2.c(ViewTrackingData2, true)).toJson(writer, customScalarAdapters,
+          value.viewTrackingData)
+    }
+  }
+
+  /**
+   * Wraps FormattedText for the pro-section header. It is distinct from Header and Header1.
+   */
+  object Header2 : a<TodoDetailsQuery.Header2> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.Header2 {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      reader.j()
+      val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
+      return TodoDetailsQuery.Header2(
+        __typename = __typename,
+        formattedText = formattedText
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.Header2) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
+    }
+  }
+
+  object Subheader1 : a<TodoDetailsQuery.Subheader1> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.Subheader1 {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      reader.j()
+      val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
+      return TodoDetailsQuery.Subheader1(
+        __typename = __typename,
+        formattedText = formattedText
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.Subheader1) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
+    }
+  }
+
+  /**
+   * Primary pro-section CTA, using the Cta fragment.
+   */
+  object FooterCta : a<TodoDetailsQuery.FooterCta> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.FooterCta {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      reader.j()
+      val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
+      return TodoDetailsQuery.FooterCta(
+        __typename = __typename,
+        cta = cta
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.FooterCta) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
+    }
+  }
+
+  /**
+   * Secondary pro-section CTA, with the same Cta fragment and the same rules as FooterCta.
+   */
+  object SecondaryFooterCta : a<TodoDetailsQuery.SecondaryFooterCta> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.SecondaryFooterCta {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      reader.j()
+      val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
+      return TodoDetailsQuery.SecondaryFooterCta(
+        __typename = __typename,
+        cta = cta
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.SecondaryFooterCta) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
+    }
+  }
+
+  /**
+   * Pro-section banner, wrapping HomecareBanner behind a required __typename.
+   */
+  object Banner : a<TodoDetailsQuery.Banner> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.Banner {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      reader.j()
+      val homecareBanner = HomecareBannerImpl_ResponseAdapter.HomecareBanner.fromJson(reader, customScalarAdapters)
+      return TodoDetailsQuery.Banner(
+        __typename = __typename,
+        homecareBanner = homecareBanner
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.Banner) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      HomecareBannerImpl_ResponseAdapter.HomecareBanner.toJson(writer, customScalarAdapters,
+          value.homecareBanner)
+    }
+  }
+
+  /**
+   * One entry in the pro list. Only businessName is required; every other field may be null.
+   */
+  object ProList : a<TodoDetailsQuery.ProList> {
+    /**
+     * Eleven names at positions 0 to 10. For example, "footerCta" is 8, so branch 8 assigns
+     * footerCta, and "viewTrackingData" is 10.
+     */
+    val RESPONSE_NAMES: List<String> = listOf("url", "businessName", "avatar", "avatarAltText", "isOnline",
+        "priceWithIcon", "availability", "averageRating", "footerCta", "tapTrackingData", "viewTrackingData")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.ProList {
+      var url: String? = null
+      var businessName: String? = null
+      var avatar: TodoDetailsQuery.Avatar? = null
+      var avatarAltText: String? = null
+      var isOnline: Boolean? = null
+      var priceWithIcon: TodoDetailsQuery.PriceWithIcon? = null
+      var availability: TodoDetailsQuery.Availability? = null
+      var averageRating: TodoDetailsQuery.AverageRating? = null
+      var footerCta: TodoDetailsQuery.FooterCta1? = null
+      var tapTrackingData: TodoDetailsQuery.TapTrackingData1? = null
+      var viewTrackingData: TodoDetailsQuery.ViewTrackingData1? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          // url and avatarAltText are wrapped in b_2.b, unlike the required businessName on the
+          // next line.
+          0 -> url = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+          1 -> businessName = b_2.a_4.fromJson(reader, customScalarAdapters)
+          // avatar uses the b_2.d form, as proList does, inside the optional wrapper.
+          2 -> avatar = b_2.b(b_2.d(Avatar, false, 1, null)).fromJson(reader, customScalarAdapters)
+          3 -> avatarAltText = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+          // isOnline is read with b_2.l and is not forced with !! below, so a missing key leaves
+          // it null. Any non-null check has to happen where ProList is consumed.
+          4 -> isOnline = b_2.l.fromJson(reader, customScalarAdapters)
+          5 -> priceWithIcon = b_2.b(b_2.c(PriceWithIcon, true)).fromJson(reader,
+              customScalarAdapters)
+          6 -> availability = b_2.b(b_2.c(Availability, true)).fromJson(reader,
+              customScalarAdapters)
+          7 -> averageRating = b_2.b(b_2.d(AverageRating, false, 1, null)).fromJson(reader, customScalarAdapters)
+          8 -> footerCta = b_2.b(b_2.c(FooterCta1, true)).fromJson(reader, customScalarAdapters)
+          9 -> tapTrackingData = b_2.b(b_2.c(TapTrackingData1, true)).fromJson(reader,
+              customScalarAdapters)
+          10 -> viewTrackingData = b_2.b(b_2.c(ViewTrackingData1, true)).fromJson(reader,
+              customScalarAdapters)
+          else -> break
+        }
+      }
+      // Only businessName has !!, so a list entry without it throws NullPointerException and fails
+      // the whole proList.
+      return TodoDetailsQuery.ProList(
+        url = url,
+        businessName = businessName!!,
+        avatar = avatar,
+        avatarAltText = avatarAltText,
+        isOnline = isOnline,
+        priceWithIcon = priceWithIcon,
+        availability = availability,
+        averageRating = averageRating,
+        footerCta = footerCta,
+        tapTrackingData = tapTrackingData,
+        viewTrackingData = viewTrackingData
+      )
+    }
+
+    /**
+     * Writes all eleven names in list order, with the same adapter for each field as fromJson.
+     */
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.ProList) {
+      writer.I0("url")
+      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.url)
+      writer.I0("businessName")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.businessName)
+      writer.I0("avatar")
+      b_2.b(b_2.d(Avatar, false, 1, null)).toJson(writer, customScalarAdapters, value.avatar)
+      writer.I0("avatarAltText")
+      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.avatarAltText)
+      writer.I0("isOnline")
+      b_2.l.toJson(writer, customScalarAdapters, value.isOnline)
+      writer.I0("priceWithIcon")
+      b_2.b(b_2.c(PriceWithIcon, true)).toJson(writer, customScalarAdapters, value.priceWithIcon)
+      writer.I0("availability")
+      b_2.b(b_2.c(Availability, true)).toJson(writer, customScalarAdapters, value.availability)
+      writer.I0("averageRating")
+      b_2.b(b_2.d(AverageRating, false, 1, null)).toJson(writer, customScalarAdapters, value.averageRating)
+      writer.I0("footerCta")
+      b_2.b(b_2.c(FooterCta1, true)).toJson(writer, customScalarAdapters, value.footerCta)
+      writer.I0("tapTrackingData")
+      b_2.b(b_2.c(TapTrackingData1, true)).toJson(writer, customScalarAdapters,
+          value.tapTrackingData)
+      writer.I0("viewTrackingData")
+      b_2.b(b_2.c(ViewTrackingData1, true)).toJson(writer, customScalarAdapters,
+          value.viewTrackingData)
+    }
+  }
+
+  /**
+   * Avatar has one required nativeImageUrl. A present avatar object without it throws
+   * NullPointerException.
+   */
+  object Avatar : a<TodoDetailsQuery.Avatar> {
+    val RESPONSE_NAMES: List<String> = listOf("nativeImageUrl")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.Avatar {
+      var nativeImageUrl: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> nativeImageUrl = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return TodoDetailsQuery.Avatar(
+        nativeImageUrl = nativeImageUrl!!
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.Avatar) {
+      writer.I0("nativeImageUrl")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.nativeImageUrl)
+    }
+  }
+
+  /**
+   * Price line for a pro, wrapping FormattedTextWithIcon.
+   */
+  object PriceWithIcon : a<TodoDetailsQuery.PriceWithIcon> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.PriceWithIcon {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      reader.j()
+      val formattedTextWithIcon =
+          FormattedTextWithIconImpl_ResponseAdapter.FormattedTextWithIcon.fromJson(reader, customScalarAdapters)
+      return TodoDetailsQuery.PriceWithIcon(
+        __typename = __typename,
+        formattedTextWithIcon = formattedTextWithIcon
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.PriceWithIcon) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      FormattedTextWithIconImpl_ResponseAdapter.FormattedTextWithIcon.toJson(writer, customScalarAdapters,
+          value.formattedTextWithIcon)
+    }
+  }
+
+  /**
+   * Availability text for a pro, wrapping FormattedText.
+   */
+  object Availability : a<TodoDetailsQuery.Availability> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.Availability {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      reader.j()
+      val formattedText = FormattedTextImpl_ResponseAdapter.FormattedText.fromJson(reader, customScalarAdapters)
+      return TodoDetailsQuery.Availability(
+        __typename = __typename,
+        formattedText = formattedText
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.Availability) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      FormattedTextImpl_ResponseAdapter.FormattedText.toJson(writer, customScalarAdapters, value.formattedText)
+    }
+  }
+
+  /**
+   * Rating block. tooltip, rating and theme are all required once the object is present.
+   */
+  object AverageRating : a<TodoDetailsQuery.AverageRating> {
+    val RESPONSE_NAMES: List<String> = listOf("tooltip", "rating", "theme")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.AverageRating {
+      var tooltip: String? = null
+      var rating: Double? = null
+      var theme: ReviewTheme? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> tooltip = b_2.a_4.fromJson(reader, customScalarAdapters)
+          // rating is read as a Double with b_2.c.
+          1 -> rating = b_2.c.fromJson(reader, customScalarAdapters)
+          // theme goes through ReviewTheme_ResponseAdapter directly, with no nullable wrapper.
+          2 -> theme = ReviewTheme_ResponseAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // Any of the three missing throws NullPointerException.
+      return TodoDetailsQuery.AverageRating(
+        tooltip = tooltip!!,
+        rating = rating!!,
+        theme = theme!!
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.AverageRating) {
+      writer.I0("tooltip")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.tooltip)
+      writer.I0("rating")
+      b_2.c.toJson(writer, customScalarAdapters, value.rating)
+      writer.I0("theme")
+      ReviewTheme_ResponseAdapter.toJson(writer, customScalarAdapters, value.theme)
+    }
+  }
+
+  object FooterCta1 : a<TodoDetailsQuery.FooterCta1> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.FooterCta1 {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      reader.j()
+      val todoCardTokenCta =
+          TodoCardTokenCtaImpl_ResponseAdapter.TodoCardTokenCta.fromJson(reader, customScalarAdapters)
+      return TodoDetailsQuery.FooterCta1(
+        __typename = __typename,
+        todoCardTokenCta = todoCardTokenCta
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.FooterCta1) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      TodoCardTokenCtaImpl_ResponseAdapter.TodoCardTokenCta.toJson(writer, customScalarAdapters,
+          value.todoCardTokenCta)
+    }
+  }
+
+  /**
+   * Pro-entry tap tracking, built on TrackingDataFields.
+   */
+  object TapTrackingData1 : a<TodoDetailsQuery.TapTrackingData1> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.TapTrackingData1 {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      reader.j()
+      val trackingDataFields =
+          TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
+      return TodoDetailsQuery.TapTrackingData1(
+        __typename = __typename,
+        trackingDataFields = trackingDataFields
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.TapTrackingData1) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
+          value.trackingDataFields)
+    }
+  }
+
+  /**
+   * Pro-entry view tracking, built on TrackingDataFields.
+   */
+  object ViewTrackingData1 : a<TodoDetailsQuery.ViewTrackingData1> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.ViewTrackingData1 {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      reader.j()
+      val trackingDataFields =
+          TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
+      return TodoDetailsQuery.ViewTrackingData1(
+        __typename = __typename,
+        trackingDataFields = trackingDataFields
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.ViewTrackingData1) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
+          value.trackingDataFields)
+    }
+  }
+
+  /**
+   * Pro-section view tracking, built on TrackingDataFields.
+   */
+  object ViewTrackingData2 : a<TodoDetailsQuery.ViewTrackingData2> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.ViewTrackingData2 {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      reader.j()
+      val trackingDataFields =
+          TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
+      return TodoDetailsQuery.ViewTrackingData2(
+        __typename = __typename,
+        trackingDataFields = trackingDataFields
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.ViewTrackingData2) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
+          value.trackingDataFields)
+    }
+  }
+
+  object OnTodoDetailsSettingsPlanningSection : a<TodoDetailsQuery.OnTodoDetailsSettingsPlanningSection> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.OnTodoDetailsSettingsPlanningSection {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      reader.j()
+      val todoDetailsSettingsPlanningSection =
+          TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter.TodoDetailsSettingsPlanningSection.fromJson(reader,
+          customScalarAdapters)
+      return TodoDetailsQuery.OnTodoDetailsSettingsPlanningSection(
+        __typename = __typename,
+        todoDetailsSettingsPlanningSection = todoDetailsSettingsPlanningSection
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.OnTodoDetailsSettingsPlanningSection) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter.TodoDetailsSettingsPlanningSection.toJson(writer,
+          customScalarAdapters, value.todoDetailsSettingsPlanningSection)
+    }
+  }
+
+  /**
+   * Summary-tab body. sections is required and may be empty; each element goes through Section1.
+   */
+  object OnTodoDetailsSummaryTab : a<TodoDetailsQuery.OnTodoDetailsSummaryTab> {
+    val RESPONSE_NAMES: List<String> = listOf("sections")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.OnTodoDetailsSummaryTab {
+      var sections: List<TodoDetailsQuery.Section1>? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> sections = b_2.a(b_2.c(Section1, true)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // A summary tab without sections throws NullPointerException.
+      return TodoDetailsQuery.OnTodoDetailsSummaryTab(
+        sections = sections!!
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.OnTodoDetailsSummaryTab) {
+      writer.I0("sections")
+      b_2.a(b_2.c(Section1, true)).toJson(writer, customScalarAdapters, value.sections)
+    }
+  }
+
+  /**
+   * Summary-tab section wrapper with three independent type checks. A __typename matching none
+   * gives a Section1 with all three branches null.
+   */
+  object Section1 : a<TodoDetailsQuery.Section1> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.Section1 {
+      var __typename: String? = null
+      var onTodoDetailsSummaryDescriptionSection: TodoDetailsQuery.OnTodoDetailsSummaryDescriptionSection? = null
+      var onTodoDetailsWhyItsImportantSection: TodoDetailsQuery.OnTodoDetailsWhyItsImportantSection? = null
+      var onCta: TodoDetailsQuery.OnCta? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // Every summary section must carry __typename, or the whole list fails with
+      // IllegalStateException.
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      // One reader.j() call precedes each of the three type checks, the same as in Content and
+      // Section.
+      reader.j()
+      if (i_2.b(i_2.c("TodoDetailsSummaryDescriptionSection"), customScalarAdapters.h(), __typename)) {
+        onTodoDetailsSummaryDescriptionSection = OnTodoDetailsSummaryDescriptionSection.fromJson(reader,
+            customScalarAdapters)
+      }
+
+      reader.j()
+      if (i_2.b(i_2.c("TodoDetailsWhyItsImportantSection"), customScalarAdapters.h(), __typename)) {
+        onTodoDetailsWhyItsImportantSection = OnTodoDetailsWhyItsImportantSection.fromJson(reader,
+            customScalarAdapters)
+      }
+
+      reader.j()
+      // The type name checked here is "Cta". The body is read by OnCta with the Cta fragment.
+      if (i_2.b(i_2.c("Cta"), customScalarAdapters.h(), __typename)) {
+        onCta = OnCta.fromJson(reader, customScalarAdapters)
+      }
+      return TodoDetailsQuery.Section1(
+        __typename = __typename,
+        onTodoDetailsSummaryDescriptionSection = onTodoDetailsSummaryDescriptionSection,
+        onTodoDetailsWhyItsImportantSection = onTodoDetailsWhyItsImportantSection,
+        onCta = onCta
+      )
+    }
+
+    /**
+     * Writes __typename, then only the non-null branches, in read order.
+     */
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.Section1) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      if (value.onTodoDetailsSummaryDescriptionSection != null) {
+        OnTodoDetailsSummaryDescriptionSection.toJson(writer, customScalarAdapters,
+            value.onTodoDetailsSummaryDescriptionSection)
+      }
+
+      if (value.onTodoDetailsWhyItsImportantSection != null) {
+        OnTodoDetailsWhyItsImportantSection.toJson(writer, customScalarAdapters,
+            value.onTodoDetailsWhyItsImportantSection)
+      }
+
+      if (value.onCta != null) {
+        OnCta.toJson(writer, customScalarAdapters, value.onCta)
+      }
+    }
+  }
+
+  object OnTodoDetailsSummaryDescriptionSection : a<TodoDetailsQuery.OnTodoDetailsSummaryDescriptionSection> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.OnTodoDetailsSummaryDescriptionSection {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      reader.j()
+      val todoDetailsSummaryDescriptionSection =
+          TodoDetailsSummaryDescriptionSectionImpl_ResponseAdapter.TodoDetailsSummaryDescriptionSection.fromJson(reader,
+          customScalarAdapters)
+      return TodoDetailsQuery.OnTodoDetailsSummaryDescriptionSection(
+        __typename = __typename,
+        todoDetailsSummaryDescriptionSection = todoDetailsSummaryDescriptionSection
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.OnTodoDetailsSummaryDescriptionSection) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      TodoDetailsSummaryDescriptionSectionImpl_ResponseAdapter.TodoDetailsSummaryDescriptionSection.toJson(writer,
+          customScalarAdapters, value.todoDetailsSummaryDescriptionSection)
+    }
+  }
+
+  object OnTodoDetailsWhyItsImportantSection : a<TodoDetailsQuery.OnTodoDetailsWhyItsImportantSection> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.OnTodoDetailsWhyItsImportantSection {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      reader.j()
+      val todoDetailsWhyItsImportantSection =
+          TodoDetailsWhyItsImportantSectionImpl_ResponseAdapter.TodoDetailsWhyItsImportantSection.fromJson(reader,
+          customScalarAdapters)
+      return TodoDetailsQuery.OnTodoDetailsWhyItsImportantSection(
+        __typename = __typename,
+        todoDetailsWhyItsImportantSection = todoDetailsWhyItsImportantSection
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.OnTodoDetailsWhyItsImportantSection) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      TodoDetailsWhyItsImportantSectionImpl_ResponseAdapter.TodoDetailsWhyItsImportantSection.toJson(writer,
+          customScalarAdapters, value.todoDetailsWhyItsImportantSection)
+    }
+  }
+
+  /**
+   * Summary section whose type is "Cta", wrapping the Cta fragment.
+   */
+  object OnCta : a<TodoDetailsQuery.OnCta> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.OnCta {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      reader.j()
+      val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
+      return TodoDetailsQuery.OnCta(
+        __typename = __typename,
+        cta = cta
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.OnCta) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
+    }
+  }
+
+  /**
+   * ProjectPage body inside a tab. Only requestPk and sections are required; the eight other
+   * fields may be null.
+   */
+  object OnProjectPage : a<TodoDetailsQuery.OnProjectPage> {
+    /**
+     * Ten names at positions 0 to 9. For example, "requestPk" is 7 and "sections" is 9; the branch
+     * numbers below follow the same order.
+     */
+    val RESPONSE_NAMES: List<String> = listOf("addImagesSection", "bookingRecoveryModal", "confirmationCard",
+        "contactedProSection", "negotiationPk", "nextSteps", "planningSection", "requestPk", "whatToExpect",
+        "sections")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.OnProjectPage {
+      var addImagesSection: TodoDetailsQuery.AddImagesSection? = null
+      var bookingRecoveryModal: TodoDetailsQuery.BookingRecoveryModal? = null
+      var confirmationCard: TodoDetailsQuery.ConfirmationCard? = null
+      var contactedProSection: TodoDetailsQuery.ContactedProSection? = null
+      var negotiationPk: String? = null
+      var nextSteps: TodoDetailsQuery.NextSteps? = null
+      var planningSection: TodoDetailsQuery.PlanningSection? = null
+      var requestPk: String? = null
+      var whatToExpect: TodoDetailsQuery.WhatToExpect? = null
+      var sections: List<TodoDetailsQuery.Section2>? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> addImagesSection = b_2.b(b_2.c(AddImagesSection, true)).fromJson(reader,
+              customScalarAdapters)
+          1 -> bookingRecoveryModal = b_2.b(b_2.c(BookingRecoveryModal, true)).fromJson(reader,
+              customScalarAdapters)
+          2 -> confirmationCard = b_2.b(b_2.c(ConfirmationCard, true)).fromJson(reader,
+              customScalarAdapters)
+          3 -> contactedProSection = b_2.b(b_2.c(ContactedProSection, true)).fromJson(reader,
+              customScalarAdapters)
+          // negotiationPk uses b_2.i like reloadToken and stays nullable. requestPk, two branches
+          // later, uses b_2.a_4 and is forced non-null.
+          4 -> negotiationPk = b_2.i.fromJson(reader, customScalarAdapters)
+          5 -> nextSteps = b_2.b(b_2.c(NextSteps, true)).fromJson(reader, customScalarAdapters)
+          6 -> planningSection = b_2.b(b_2.c(PlanningSection, true)).fromJson(reader,
+              customScalarAdapters)
+          // requestPk is read with b_2.a_4, without the nullable wrapper, and is forced non-null
+          // below.
+          7 -> requestPk = b_2.a_4.fromJson(reader, customScalarAdapters)
+          8 -> whatToExpect = b_2.b(b_2.c(WhatToExpect, true)).fromJson(reader, customScalarAdapters)
+          // sections is a list of Section2 wrappers. An empty list is accepted.
+          9 -> sections = b_2.a(b_2.c(Section2, true)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // A missing requestPk or sections throws NullPointerException.
+      return TodoDetailsQuery.OnProjectPage(
+        addImagesSection = addImagesSection,
+        bookingRecoveryModal = bookingRecoveryModal,
+        confirmationCard = confirmationCard,
+        contactedProSection = contactedProSection,
+        negotiationPk = negotiationPk,
+        nextSteps = nextSteps,
+        planningSection = planningSection,
+        requestPk = requestPk!!,
+        whatToExpect = whatToExpect,
+        sections = sections!!
+      )
+    }
+
+    /**
+     * Writes all ten names in list order; negotiationPk and requestPk keep their different string
+     * adapters.
+     */
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.OnProjectPage) {
+      writer.I0("addImagesSection")
+      b_2.b(b_2.c(AddImagesSection, true)).toJson(writer, customScalarAdapters,
+          value.addImagesSection)
+      writer.I0("bookingRecoveryModal")
+      b_2.b(b_2.c(BookingRecoveryModal, true)).toJson(writer, customScalarAdapters,
+          value.bookingRecoveryModal)
+      writer.I0("confirmationCard")
+      b_2.b(b_2.c(ConfirmationCard, true)).toJson(writer, customScalarAdapters,
+          value.confirmationCard)
+      writer.I0("contactedProSection")
+      b_2.b(b_2.c(ContactedProSection, true)).toJson(writer, customScalarAdapters,
+          value.contactedProSection)
+      writer.I0("negotiationPk")
+      b_2.i.toJson(writer, customScalarAdapters, value.negotiationPk)
+      writer.I0("nextSteps")
+      b_2.b(b_2.c(NextSteps, true)).toJson(writer, customScalarAdapters, value.nextSteps)
+      writer.I0("planningSection")
+      b_2.b(b_2.c(PlanningSection, true)).toJson(writer, customScalarAdapters,
+          value.planningSection)
+      writer.I0("requestPk")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.requestPk)
+      writer.I0("whatToExpect")
+      b_2.b(b_2.c(WhatToExpect, true)).toJson(writer, customScalarAdapters, value.whatToExpect)
+      writer.I0("sections")
+      b_2.a(b_2.c(Section2, true)).toJson(writer, customScalarAdapters, value.sections)
+    }
+  }
+
+  /**
+   * Wraps AddImagesSection behind a required __typename.
+   */
+  object AddImagesSection : a<TodoDetailsQuery.AddImagesSection> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.AddImagesSection {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      reader.j()
+      val addImagesSection =
+          AddImagesSectionImpl_ResponseAdapter.AddImagesSection.fromJson(reader, customScalarAdapters)
+      return TodoDetailsQuery.AddImagesSection(
+        __typename = __typename,
+        addImagesSection = addImagesSection
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.AddImagesSection) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      AddImagesSectionImpl_ResponseAdapter.AddImagesSection.toJson(writer, customScalarAdapters,
+          value.addImagesSection)
+    }
+  }
+
+  /**
+   * Wraps BookingRecoveryModal behind a required __typename.
+   */
+  object BookingRecoveryModal : a<TodoDetailsQuery.BookingRecoveryModal> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.BookingRecoveryModal {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      reader.j()
+      val bookingRecoveryModal =
+          BookingRecoveryModalImpl_ResponseAdapter.BookingRecoveryModal.fromJson(reader, customScalarAdapters)
+      return TodoDetailsQuery.BookingRecoveryModal(
+        __typename = __typename,
+        bookingRecoveryModal = bookingRecoveryModal
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.BookingRecoveryModal) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      BookingRecoveryModalImpl_ResponseAdapter.BookingRecoveryModal.toJson(writer, customScalarAdapters,
+          value.bookingRecoveryModal)
+    }
+  }
+
+  /**
+   * Wraps ConfirmationCard behind a required __typename.
+   */
+  object ConfirmationCard : a<TodoDetailsQuery.ConfirmationCard> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.ConfirmationCard {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      reader.j()
+      val confirmationCard =
+          ConfirmationCardImpl_ResponseAdapter.ConfirmationCard.fromJson(reader, customScalarAdapters)
+      return TodoDetailsQuery.ConfirmationCard(
+        __typename = __typename,
+        confirmationCard = confirmationCard
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.ConfirmationCard) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      ConfirmationCardImpl_ResponseAdapter.ConfirmationCard.toJson(writer, customScalarAdapters,
+          value.confirmationCard)
+    }
+  }
+
+  /**
+   * Wraps ContactedProSection. OnProjectPageContactedProSection uses the same fragment for the
+   * sections list.
+   */
+  object ContactedProSection : a<TodoDetailsQuery.ContactedProSection> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.ContactedProSection {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      reader.j()
+      val contactedProSection =
+          ContactedProSectionImpl_ResponseAdapter.ContactedProSection.fromJson(reader, customScalarAdapters)
+      return TodoDetailsQuery.ContactedProSection(
+        __typename = __typename,
+        contactedProSection = contactedProSection
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.ContactedProSection) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      ContactedProSectionImpl_ResponseAdapter.ContactedProSection.toJson(writer, customScalarAdapters,
+          value.contactedProSection)
+    }
+  }
+
+  /**
+   * Wraps NextSteps behind a required __typename.
+   */
+  object NextSteps : a<TodoDetailsQuery.NextSteps> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.NextSteps {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      reader.j()
+      val nextSteps = NextStepsImpl_ResponseAdapter.NextSteps.fromJson(reader, customScalarAdapters)
+      return TodoDetailsQuery.NextSteps(
+        __typename = __typename,
+        nextSteps = nextSteps
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.NextSteps) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      NextStepsImpl_ResponseAdapter.NextSteps.toJson(writer, customScalarAdapters, value.nextSteps)
+    }
+  }
+
+  object PlanningSection : a<TodoDetailsQuery.PlanningSection> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.PlanningSection {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      reader.j()
+      val todoDetailsSettingsPlanningSection =
+          TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter.TodoDetailsSettingsPlanningSection.fromJson(reader,
+          customScalarAdapters)
+      return TodoDetailsQuery.PlanningSection(
+        __typename = __typename,
+        todoDetailsSettingsPlanningSection = todoDetailsSettingsPlanningSection
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.PlanningSection) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      TodoDetailsSettingsPlanningSectionImpl_ResponseAdapter.TodoDetailsSettingsPlanningSection.toJson(writer,
+          customScalarAdapters, value.todoDetailsSettingsPlanningSection)
+    }
+  }
+
+  /**
+   * Wraps ItemList behind a required __typename.
+   */
+  object WhatToExpect : a<TodoDetailsQuery.WhatToExpect> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.WhatToExpect {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      reader.j()
+      val itemList = ItemListImpl_ResponseAdapter.ItemList.fromJson(reader, customScalarAdapters)
+      return TodoDetailsQuery.WhatToExpect(
+        __typename = __typename,
+        itemList = itemList
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.WhatToExpect) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      ItemListImpl_ResponseAdapter.ItemList.toJson(writer, customScalarAdapters, value.itemList)
+    }
+  }
+
+  /**
+   * Project-page section wrapper with six independent type checks. Unknown types yield a Section2
+   * with every branch null.
+   */
+  object Section2 : a<TodoDetailsQuery.Section2> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.Section2 {
+      var __typename: String? = null
+      var onBanner: TodoDetailsQuery.OnBanner? = null
+      var onProjectPageContactedProSection: TodoDetailsQuery.OnProjectPageContactedProSection? = null
+      var onProjectPageAdditionalProSection: TodoDetailsQuery.OnProjectPageAdditionalProSection? = null
+      var onProjectPageInterestedProSection: TodoDetailsQuery.OnProjectPageInterestedProSection? = null
+      var onProjectProgressTracker: TodoDetailsQuery.OnProjectProgressTracker1? = null
+      var onPriceSummarySection: TodoDetailsQuery.OnPriceSummarySection1? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // Each Section2 element needs __typename. Without it the check fails before any branch is
+      // tried.
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      // Six branches, each preceded by its own reader.j() call. Keep that pairing when editing the
+      // list.
+      reader.j()
+      // In this list a "Banner" __typename fills onBanner, which wraps the HomecareBanner
+      // fragment. This is the same fragment that the Banner adapter uses for the pro section, but
+      // it is a different result type.
+      if (i_2.b(i_2.c("Banner"), customScalarAdapters.h(), __typename)) {
+        onBanner = OnBanner.fromJson(reader, customScalarAdapters)
+      }
+
+      reader.j()
+      // A "ProjectPageContactedProSection" fills a field whose body is the ContactedProSection
+      // fragment. OnProjectPage's contactedProSection field uses the same fragment through a
+      // separate wrapper.
+      if (i_2.b(i_2.c("ProjectPageContactedProSection"), customScalarAdapters.h(), __typename)) {
+        onProjectPageContactedProSection = OnProjectPageContactedProSection.fromJson(reader, customScalarAdapters)
+      }
+
+      reader.j()
+      if (i_2.b(i_2.c("ProjectPageAdditionalProSection"), customScalarAdapters.h(), __typename)) {
+        // The additional-pro branch needs additionalProCards, initialCardLoadCount and
+        // additionalProSectionHeader. Any of them missing throws NullPointerException inside that
+        // adapter.
+        onProjectPageAdditionalProSection = OnProjectPageAdditionalProSection.fromJson(reader, customScalarAdapters)
+      }
+
+      reader.j()
+      if (i_2.b(i_2.c("ProjectPageInterestedProSection"), customScalarAdapters.h(), __typename)) {
+        // The interested-pro branch needs interestedProSectionHeader and interestedProCards.
+        onProjectPageInterestedProSection = OnProjectPageInterestedProSection.fromJson(reader, customScalarAdapters)
+      }
+
+      reader.j()
+      // A "ProjectProgressTracker" entry here is read into OnProjectProgressTracker1, not
+      // OnProjectProgressTracker. Both wrap the same ProgressTracker fragment, but they belong to
+      // different sections lists and are not interchangeable.
+      if (i_2.b(i_2.c("ProjectProgressTracker"), customScalarAdapters.h(), __typename)) {
+        onProjectProgressTracker = OnProjectProgressTracker1.fromJson(reader, customScalarAdapters)
+      }
+
+      reader.j()
+      // Likewise, "PriceSummarySection" here maps to OnPriceSummarySection1. OnPriceSummarySection
+      // is the one used by the settings-tab Section.
+      if (i_2.b(i_2.c("PriceSummarySection"), customScalarAdapters.h(), __typename)) {
+        onPriceSummarySection = OnPriceSummarySection1.fromJson(reader, customScalarAdapters)
+      }
+      // Branch fields keep their own names, so onProjectProgressTracker here holds an
+      // OnProjectProgressTracker1.
+      return TodoDetailsQuery.Section2(
+        __typename = __typename,
+        onBanner = onBanner,
+        onProjectPageContactedProSection = onProjectPageContactedProSection,
+        onProjectPageAdditionalProSection = onProjectPageAdditionalProSection,
+        onProjectPageInterestedProSection = onProjectPageInterestedProSection,
+        onProjectProgressTracker = onProjectProgressTracker,
+        onPriceSummarySection = onPriceSummarySection
+      )
+    }
+
+    /**
+     * Writes __typename, then each non-null branch in the same order as fromJson.
+     */
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.Section2) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      if (value.onBanner != null) {
+        OnBanner.toJson(writer, customScalarAdapters, value.onBanner)
+      }
+
+      if (value.onProjectPageContactedProSection != null) {
+        OnProjectPageContactedProSection.toJson(writer, customScalarAdapters,
+            value.onProjectPageContactedProSection)
+      }
+
+      if (value.onProjectPageAdditionalProSection != null) {
+        OnProjectPageAdditionalProSection.toJson(writer, customScalarAdapters,
+            value.onProjectPageAdditionalProSection)
+      }
+
+      if (value.onProjectPageInterestedProSection != null) {
+        OnProjectPageInterestedProSection.toJson(writer, customScalarAdapters,
+            value.onProjectPageInterestedProSection)
+      }
+
+      if (value.onProjectProgressTracker != null) {
+        OnProjectProgressTracker1.toJson(writer, customScalarAdapters, value.onProjectProgressTracker)
+      }
+
+      if (value.onPriceSummarySection != null) {
+        OnPriceSummarySection1.toJson(writer, customScalarAdapters, value.onPriceSummarySection)
+      }
+    }
+  }
+
+  /**
+   * Project-page banner section, wrapping HomecareBanner.
+   */
+  object OnBanner : a<TodoDetailsQuery.OnBanner> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.OnBanner {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      reader.j()
+      val homecareBanner = HomecareBannerImpl_ResponseAdapter.HomecareBanner.fromJson(reader, customScalarAdapters)
+      return TodoDetailsQuery.OnBanner(
+        __typename = __typename,
+        homecareBanner = homecareBanner
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.OnBanner) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      HomecareBannerImpl_ResponseAdapter.HomecareBanner.toJson(writer, customScalarAdapters,
+          value.homecareBanner)
+    }
+  }
+
+  object OnProjectPageContactedProSection : a<TodoDetailsQuery.OnProjectPageContactedProSection> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.OnProjectPageContactedProSection {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      reader.j()
+      val contactedProSection =
+          ContactedProSectionImpl_ResponseAdapter.ContactedProSection.fromJson(reader, customScalarAdapters)
+      return TodoDetailsQuery.OnProjectPageContactedProSection(
+        __typename = __typename,
+        contactedProSection = contactedProSection
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.OnProjectPageContactedProSection) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      ContactedProSectionImpl_ResponseAdapter.ContactedProSection.toJson(writer, customScalarAdapters,
+          value.contactedProSection)
+    }
+  }
+
+  /**
+   * Additional-pro section. additionalProCards, initialCardLoadCount and
+   * additionalProSectionHeader are required; the subheader and viewMoreCta are optional.
+   */
+  object OnProjectPageAdditionalProSection : a<TodoDetailsQuery.OnProjectPageAdditionalProSection> {
+    /**
+     * Positions 0 to 4: "additionalProCards", "initialCardLoadCount",
+     * "additionalProSectionHeader", "additionalProSectionSubHeader", "viewMoreCta".
+     */
+    val RESPONSE_NAMES: List<String> = listOf("additionalProCards", "initialCardLoadCount",
+        "additionalProSectionHeader", "additionalProSectionSubHeader", "viewMoreCta")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.OnProjectPageAdditionalProSection {
+      var additionalProCards: List<TodoDetailsQuery.AdditionalProCard>? = null
+      var initialCardLoadCount: Int? = null
+      var additionalProSectionHeader: String? = null
+      var additionalProSectionSubHeader: String? = null
+      var viewMoreCta: TodoDetailsQuery.ViewMoreCta? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> additionalProCards =
+              b_2.a(b_2.c(AdditionalProCard, true)).fromJson(reader, customScalarAdapters)
+          // initialCardLoadCount is read as an Int with b_2.b and has no nullable wrapper.
+          1 -> initialCardLoadCount = b_2.b.fromJson(reader, customScalarAdapters)
+          2 -> additionalProSectionHeader = b_2.a_4.fromJson(reader, customScalarAdapters)
+          3 -> additionalProSectionSubHeader = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+          4 -> viewMoreCta = b_2.b(b_2.c(ViewMoreCta, true)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // A missing card list, count or header throws NullPointerException; an empty card list is
+      // accepted.
+      return TodoDetailsQuery.OnProjectPageAdditionalProSection(
+        additionalProCards = additionalProCards!!,
+        initialCardLoadCount = initialCardLoadCount!!,
+        additionalProSectionHeader = additionalProSectionHeader!!,
+        additionalProSectionSubHeader = additionalProSectionSubHeader,
+        viewMoreCta = viewMoreCta
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.OnProjectPageAdditionalProSection) {
+      writer.I0("additionalProCards")
+      b_2.a(b_2.c(AdditionalProCard, true)).toJson(writer, customScalarAdapters,
+          value.additionalProCards)
+      writer.I0("initialCardLoadCount")
+      b_2.b.toJson(writer, customScalarAdapters, value.initialCardLoadCount)
+      writer.I0("additionalProSectionHeader")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.additionalProSectionHeader)
+      writer.I0("additionalProSectionSubHeader")
+      b_2.b(b_2.a_4).toJson(writer, customScalarAdapters, value.additionalProSectionSubHeader)
+      writer.I0("viewMoreCta")
+      b_2.b(b_2.c(ViewMoreCta, true)).toJson(writer, customScalarAdapters, value.viewMoreCta)
+    }
+  }
+
+  /**
+   * Each additional-pro card wraps ProjectPageAdditionalProCard. One card without __typename fails
+   * the whole list.
+   */
+  object AdditionalProCard : a<TodoDetailsQuery.AdditionalProCard> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.AdditionalProCard {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      reader.j()
+      val projectPageAdditionalProCard =
+          ProjectPageAdditionalProCardImpl_ResponseAdapter.ProjectPageAdditionalProCard.fromJson(reader,
+          customScalarAdapters)
+      return TodoDetailsQuery.AdditionalProCard(
+        __typename = __typename,
+        projectPageAdditionalProCard = projectPageAdditionalProCard
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.AdditionalProCard) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      ProjectPageAdditionalProCardImpl_ResponseAdapter.ProjectPageAdditionalProCard.toJson(writer,
+          customScalarAdapters, value.projectPageAdditionalProCard)
+    }
+  }
+
+  /**
+   * View-more CTA for the additional-pro section, using the Cta fragment.
+   */
+  object ViewMoreCta : a<TodoDetailsQuery.ViewMoreCta> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.ViewMoreCta {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      reader.j()
+      val cta = CtaImpl_ResponseAdapter.Cta.fromJson(reader, customScalarAdapters)
+      return TodoDetailsQuery.ViewMoreCta(
+        __typename = __typename,
+        cta = cta
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.ViewMoreCta) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      CtaImpl_ResponseAdapter.Cta.toJson(writer, customScalarAdapters, value.cta)
+    }
+  }
+
+  /**
+   * Interested-pro section. The header and card list are required; newCountPill is optional.
+   */
+  object OnProjectPageInterestedProSection : a<TodoDetailsQuery.OnProjectPageInterestedProSection> {
+    val RESPONSE_NAMES: List<String> = listOf("interestedProSectionHeader", "interestedProCards", "newCountPill")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.OnProjectPageInterestedProSection {
+      var interestedProSectionHeader: String? = null
+      var interestedProCards: List<TodoDetailsQuery.InterestedProCard>? = null
+      var newCountPill: TodoDetailsQuery.NewCountPill? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> interestedProSectionHeader = b_2.a_4.fromJson(reader, customScalarAdapters)
+          1 -> interestedProCards =
+              b_2.a(b_2.c(InterestedProCard, true)).fromJson(reader, customScalarAdapters)
+          2 -> newCountPill = b_2.b(b_2.c(NewCountPill, true)).fromJson(reader,
+              customScalarAdapters)
+          else -> break
+        }
+      }
+      // A missing header or card list throws NullPointerException.
+      return TodoDetailsQuery.OnProjectPageInterestedProSection(
+        interestedProSectionHeader = interestedProSectionHeader!!,
+        interestedProCards = interestedProCards!!,
+        newCountPill = newCountPill
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.OnProjectPageInterestedProSection) {
+      writer.I0("interestedProSectionHeader")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.interestedProSectionHeader)
+      writer.I0("interestedProCards")
+      b_2.a(b_2.c(InterestedProCard, true)).toJson(writer, customScalarAdapters,
+          value.interestedProCards)
+      writer.I0("newCountPill")
+      b_2.b(b_2.c(NewCountPill, true)).toJson(writer, customScalarAdapters, value.newCountPill)
+    }
+  }
+
+  /**
+   * Each interested-pro card wraps ProjectPageInterestedProCard behind a required __typename.
+   */
+  object InterestedProCard : a<TodoDetailsQuery.InterestedProCard> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.InterestedProCard {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      reader.j()
+      val projectPageInterestedProCard =
+          ProjectPageInterestedProCardImpl_ResponseAdapter.ProjectPageInterestedProCard.fromJson(reader,
+          customScalarAdapters)
+      return TodoDetailsQuery.InterestedProCard(
+        __typename = __typename,
+        projectPageInterestedProCard = projectPageInterestedProCard
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.InterestedProCard) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      ProjectPageInterestedProCardImpl_ResponseAdapter.ProjectPageInterestedProCard.toJson(writer,
+          customScalarAdapters, value.projectPageInterestedProCard)
+    }
+  }
+
+  /**
+   * Count pill, wrapping the Pill fragment.
+   */
+  object NewCountPill : a<TodoDetailsQuery.NewCountPill> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.NewCountPill {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      reader.j()
+      val pill = PillImpl_ResponseAdapter.Pill.fromJson(reader, customScalarAdapters)
+      return TodoDetailsQuery.NewCountPill(
+        __typename = __typename,
+        pill = pill
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.NewCountPill) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      PillImpl_ResponseAdapter.Pill.toJson(writer, customScalarAdapters, value.pill)
+    }
+  }
+
+  /**
+   * Project-page counterpart of OnProjectProgressTracker, using the same ProgressTracker fragment.
+   */
+  object OnProjectProgressTracker1 : a<TodoDetailsQuery.OnProjectProgressTracker1> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.OnProjectProgressTracker1 {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      reader.j()
+      val progressTracker =
+          ProgressTrackerImpl_ResponseAdapter.ProgressTracker.fromJson(reader, customScalarAdapters)
+      return TodoDetailsQuery.OnProjectProgressTracker1(
+        __typename = __typename,
+        progressTracker = progressTracker
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.OnProjectProgressTracker1) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      ProgressTrackerImpl_ResponseAdapter.ProgressTracker.toJson(writer, customScalarAdapters,
+          value.progressTracker)
+    }
+  }
+
+  /**
+   * Project-page counterpart of OnPriceSummarySection, using the same PriceSummarySection
+   * fragment.
+   */
+  object OnPriceSummarySection1 : a<TodoDetailsQuery.OnPriceSummarySection1> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.OnPriceSummarySection1 {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      reader.j()
+      val priceSummarySection =
+          PriceSummarySectionImpl_ResponseAdapter.PriceSummarySection.fromJson(reader, customScalarAdapters)
+      return TodoDetailsQuery.OnPriceSummarySection1(
+        __typename = __typename,
+        priceSummarySection = priceSummarySection
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.OnPriceSummarySection1) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      PriceSummarySectionImpl_ResponseAdapter.PriceSummarySection.toJson(writer, customScalarAdapters,
+          value.priceSummarySection)
+    }
+  }
+
+  object BackCtaTapTrackingData : a<TodoDetailsQuery.BackCtaTapTrackingData> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.BackCtaTapTrackingData {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      reader.j()
+      val trackingDataFields =
+          TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
+      return TodoDetailsQuery.BackCtaTapTrackingData(
+        __typename = __typename,
+        trackingDataFields = trackingDataFields
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.BackCtaTapTrackingData) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
+          value.trackingDataFields)
+    }
+  }
+
+  object ViewTrackingData3 : a<TodoDetailsQuery.ViewTrackingData3> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsQuery.ViewTrackingData3 {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      reader.j()
+      val trackingDataFields =
+          TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.fromJson(reader, customScalarAdapters)
+      return TodoDetailsQuery.ViewTrackingData3(
+        __typename = __typename,
+        trackingDataFields = trackingDataFields
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: v_2, value: TodoDetailsQuery.ViewTrackingData3) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+
+      TrackingDataFieldsImpl_ResponseAdapter.TrackingDataFields.toJson(writer, customScalarAdapters,
+          value.trackingDataFields)
+    }
+  }
+}

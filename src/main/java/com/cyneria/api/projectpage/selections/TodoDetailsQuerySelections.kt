@@ -1,0 +1,609 @@
+package com.cyneria.api.projectpage.selections
+
+import com.cyneria.api.fragment.selections.ProjectPageAdditionalProCardSelections
+import com.cyneria.api.fragment.selections.ProjectPageInterestedProCardSelections
+import com.cyneria.api.fragment.selections.addImagesSectionSelections
+import com.cyneria.api.fragment.selections.bookingRecoveryModalSelections
+import com.cyneria.api.fragment.selections.confirmationCardSelections
+import com.cyneria.api.fragment.selections.contactedProSectionSelections
+import com.cyneria.api.fragment.selections.ctaSelections
+import com.cyneria.api.fragment.selections.formattedTextSelections
+import com.cyneria.api.fragment.selections.formattedTextWithIconSelections
+import com.cyneria.api.fragment.selections.homecareBannerSelections
+import com.cyneria.api.fragment.selections.itemListSelections
+import com.cyneria.api.fragment.selections.nextStepsSelections
+import com.cyneria.api.fragment.selections.pillSelections
+import com.cyneria.api.fragment.selections.priceSummarySectionSelections
+import com.cyneria.api.fragment.selections.progressTrackerSelections
+import com.cyneria.api.fragment.selections.projectOverflowMenuSelections
+import com.cyneria.api.fragment.selections.statusIndicatorSelections
+import com.cyneria.api.fragment.selections.todoCardTokenCtaSelections
+import com.cyneria.api.fragment.selections.todoDetailsSettingsPlanningSectionSelections
+import com.cyneria.api.fragment.selections.todoDetailsSummaryDescriptionSectionSelections
+import com.cyneria.api.fragment.selections.todoDetailsWhyItsImportantSectionSelections
+import com.cyneria.api.fragment.selections.todoRefinementStepFieldsSelections
+import com.cyneria.api.fragment.selections.trackingDataFieldsSelections
+import com.cyneria.api.type.AddImagesSection
+import com.cyneria.api.type.Banner
+import com.cyneria.api.type.Cta
+import com.cyneria.api.type.FormattedText
+import com.cyneria.api.type.FormattedTextWithIcon
+import com.cyneria.api.type.GraphQLBoolean
+import com.cyneria.api.type.GraphQLFloat
+import com.cyneria.api.type.GraphQLID
+import com.cyneria.api.type.GraphQLInt
+import com.cyneria.api.type.GraphQLString
+import com.cyneria.api.type.Image
+import com.cyneria.api.type.ItemList
+import com.cyneria.api.type.ProjectOverflowMenu
+import com.cyneria.api.type.ProjectPageAdditionalProCard
+import com.cyneria.api.type.ProjectPageBookingRecoveryModal
+import com.cyneria.api.type.ProjectPageConfirmationCard
+import com.cyneria.api.type.ProjectPageContactedProSection
+import com.cyneria.api.type.ProjectPageInterestedProCard
+import com.cyneria.api.type.ProjectPageNextSteps
+import com.cyneria.api.type.ProjectPageSection
+import com.cyneria.api.type.ReviewTheme
+import com.cyneria.api.type.StarRating
+import com.cyneria.api.type.StatusIndicator
+import com.cyneria.api.type.Text
+import com.cyneria.api.type.TextPill
+import com.cyneria.api.type.TodoCardTokenCta
+import com.cyneria.api.type.TodoDetails
+import com.cyneria.api.type.TodoDetailsHeader
+import com.cyneria.api.type.TodoDetailsProListItem
+import com.cyneria.api.type.TodoDetailsSettingsPlanningSection
+import com.cyneria.api.type.TodoDetailsSettingsTabSection
+import com.cyneria.api.type.TodoDetailsSummaryTabSection
+import com.cyneria.api.type.TodoDetailsTab
+import com.cyneria.api.type.TodoDetailsTabContent
+import com.cyneria.api.type.TodoRefinementStep
+import com.cyneria.api.type.TrackingData
+import com.cyneria.api.type.URL
+
+import compiled.Argument
+import compiled.Field
+import compiled.InlineFragment
+import compiled.Selection
+import compiled.TypeWrappers
+import compiled.VariableRef
+
+/**
+ * Every selection list here is a val that the lists declared below it read. Property initializers
+ * in an object run in textual order, so a list has to stay above every list that uses it. If it
+ * were moved below, the parent would read it before its own initializer has run.
+ */
+public object TodoDetailsQuerySelections {
+  /**
+   * nativeImageUrl takes the operation variable nativeImageInput as its input argument. The pro
+   * avatar list below passes the same variable, so the hero image and every avatar are requested
+   * with one input value. Any operation using these selections must declare nativeImageInput.
+   */
+  private val heroImage: List<Selection> = listOf(
+    Field.Builder(
+      name = "nativeImageUrl", type =
+          TypeWrappers.nonNull(URL.type)
+    ).arguments(listOf(Argument(name = "input", value = VariableRef(name =
+        "nativeImageInput")))).build()
+  )
+
+  /**
+   * The lists built as __typename followed by an inline fragment on the field's own type apply a
+   * shared fragment's selections (here formattedTextSelections.root) to that field. Because the
+   * type condition equals the field's type, the fragment matches whenever the value is non-null. A
+   * numeric suffix such as header1 or header2 only separates fields that share a name at different
+   * depths.
+   */
+  private val header1: List<Selection> = listOf(
+    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+
+    InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
+  )
+
+  private val subheader: List<Selection> = listOf(
+    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+
+    InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
+  )
+
+  private val statusIndicator: List<Selection> = listOf(
+    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+
+    InlineFragment.Builder("StatusIndicator", listOf("StatusIndicator")).selections(statusIndicatorSelections.root).build()
+  )
+
+  private val disclaimer: List<Selection> = listOf(
+    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+
+    InlineFragment.Builder("FormattedTextWithIcon", listOf("FormattedTextWithIcon")).selections(formattedTextWithIconSelections.root).build()
+  )
+
+  /**
+   * heroImage, subheader, statusIndicator and disclaimer are nullable, but header is required.
+   * disclaimer is a FormattedTextWithIcon, unlike header and subheader, which are FormattedText.
+   */
+  private val header: List<Selection> = listOf(
+    Field.Builder(name = "heroImage", type = Image.type).selections(heroImage).build(),
+    Field.Builder(name = "header", type = TypeWrappers.nonNull(FormattedText.type)).selections(header1).build(),
+    Field.Builder(name = "subheader", type = FormattedText.type).selections(subheader).build(),
+    Field.Builder(name = "statusIndicator", type = StatusIndicator.type).selections(statusIndicator).build(),
+    Field.Builder(name = "disclaimer", type = FormattedTextWithIcon.type).selections(disclaimer).build()
+  )
+
+  private val projectOverflowMenu: List<Selection> = listOf(
+    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+
+    InlineFragment.Builder("ProjectOverflowMenu", listOf("ProjectOverflowMenu")).selections(projectOverflowMenuSelections.root).build()
+  )
+
+  /**
+   * Every tracking-data field gets its own list that applies trackingDataFieldsSelections. The
+   * names follow the field, with a numeric suffix where a field name repeats at another depth.
+   */
+  private val tapTrackingData: List<Selection> = listOf(
+    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+
+    InlineFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
+  )
+
+  private val viewTrackingData: List<Selection> = listOf(
+    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+
+    InlineFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
+  )
+
+  private val onProjectProgressTracker: List<Selection> = listOf(
+    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+
+    InlineFragment.Builder("ProjectProgressTracker", listOf("ProjectProgressTracker")).selections(progressTrackerSelections.root).build()
+  )
+
+  private val onPriceSummarySection: List<Selection> = listOf(
+    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+
+    InlineFragment.Builder("PriceSummarySection", listOf("PriceSummarySection")).selections(priceSummarySectionSelections.root).build()
+  )
+
+  private val priceEstimateHeader: List<Selection> = listOf(
+    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+
+    InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
+  )
+
+  private val priceEstimateSubheader: List<Selection> = listOf(
+    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+
+    InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
+  )
+
+  private val price: List<Selection> = listOf(
+    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+
+    InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
+  )
+
+  private val steps: List<Selection> = listOf(
+    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+
+    InlineFragment.Builder("TodoRefinementStep", listOf("TodoRefinementStep")).selections(todoRefinementStepFieldsSelections.root).build()
+  )
+
+  private val priceEstimateViewTrackingData: List<Selection> = listOf(
+    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+
+    InlineFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
+  )
+
+  private val onTodoDetailsSettingsRefinementSurveySection: List<Selection> =
+      listOf(
+    Field.Builder(name = "header", type = TypeWrappers.nonNull(FormattedText.type)).alias("priceEstimateHeader").selections(priceEstimateHeader).build(),
+    Field.Builder(name = "subheader", type = FormattedText.type).alias("priceEstimateSubheader").selections(priceEstimateSubheader).build(),
+    Field.Builder(name = "price", type = FormattedText.type).selections(price).build(),
+    Field.Builder(name = "steps", type = TypeWrappers.nonNull(TypeWrappers.list(TypeWrappers.nonNull(TodoRefinementStep.type)))).selections(steps).build(),
+    Field.Builder(name = "viewTrackingData", type = TrackingData.type).alias("priceEstimateViewTrackingData").selections(priceEstimateViewTrackingData).build()
+  )
+
+  private val header2: List<Selection> = listOf(
+    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+
+    InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
+  )
+
+  private val subheader1: List<Selection> = listOf(
+    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+
+    InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
+  )
+
+  private val footerCta: List<Selection> = listOf(
+    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+
+    InlineFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
+  )
+
+  private val secondaryFooterCta: List<Selection> = listOf(
+    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+
+    InlineFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
+  )
+
+  private val banner: List<Selection> = listOf(
+    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+
+    InlineFragment.Builder("Banner", listOf("Banner")).selections(homecareBannerSelections.root).build()
+  )
+
+  /**
+   * Same nativeImageUrl selection as heroImage, driven by the same nativeImageInput variable.
+   * Changing that variable affects both images together.
+   */
+  private val avatar: List<Selection> = listOf(
+    Field.Builder(
+      name = "nativeImageUrl", type =
+          TypeWrappers.nonNull(URL.type)
+    ).arguments(listOf(Argument(name = "input", value = VariableRef(name =
+        "nativeImageInput")))).build()
+  )
+
+  private val priceWithIcon: List<Selection> = listOf(
+    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+
+    InlineFragment.Builder("FormattedTextWithIcon", listOf("FormattedTextWithIcon")).selections(formattedTextWithIconSelections.root).build()
+  )
+
+  private val availability: List<Selection> = listOf(
+    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+
+    InlineFragment.Builder("FormattedText", listOf("FormattedText")).selections(formattedTextSelections.root).build()
+  )
+
+  /**
+   * tooltip, rating and theme are leaf values, so they are selected without __typename or
+   * fragments. All three are marked non-null, so whenever averageRating is present, each of them
+   * is too. rating is a GraphQLFloat.
+   */
+  private val averageRating: List<Selection> = listOf(
+    Field.Builder(name = "tooltip", type = TypeWrappers.nonNull(Text.type)).build(),
+    Field.Builder(name = "rating", type = TypeWrappers.nonNull(GraphQLFloat.type)).build(),
+    Field.Builder(name = "theme", type = TypeWrappers.nonNull(ReviewTheme.type)).build()
+  )
+
+  private val footerCta1: List<Selection> = listOf(
+    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+
+    InlineFragment.Builder("TodoCardTokenCta", listOf("TodoCardTokenCta")).selections(todoCardTokenCtaSelections.root).build()
+  )
+
+  private val tapTrackingData1: List<Selection> = listOf(
+    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+
+    InlineFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
+  )
+
+  private val viewTrackingData1: List<Selection> = listOf(
+    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+
+    InlineFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
+  )
+
+  private val proList: List<Selection> = listOf(
+    Field.Builder(name = "url", type = URL.type).build(),
+    Field.Builder(name = "businessName", type = TypeWrappers.nonNull(Text.type)).build(),
+    Field.Builder(name = "avatar", type = Image.type).selections(avatar).build(),
+    Field.Builder(name = "avatarAltText", type = Text.type).build(),
+    Field.Builder(name = "isOnline", type = GraphQLBoolean.type).build(),
+    Field.Builder(name = "priceWithIcon", type = FormattedTextWithIcon.type).selections(priceWithIcon).build(),
+    Field.Builder(name = "availability", type = FormattedText.type).selections(availability).build(),
+    Field.Builder(name = "averageRating", type = StarRating.type).selections(averageRating).build(),
+    Field.Builder(name = "footerCta", type = TodoCardTokenCta.type).selections(footerCta1).build(),
+    Field.Builder(name = "tapTrackingData", type = TrackingData.type).selections(tapTrackingData1).build(),
+    Field.Builder(name = "viewTrackingData", type = TrackingData.type).selections(viewTrackingData1).build()
+  )
+
+  private val viewTrackingData2: List<Selection> = listOf(
+    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+
+    InlineFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
+  )
+
+  /**
+   * proList receives the operation variable supportedIntroTypes, so the operation must declare it.
+   * nonNull(list(nonNull(...))) means the list and each of its items are required. An empty list
+   * is still valid and simply yields no pros.
+   */
+  private val onTodoDetailsSettingsProSection: List<Selection> = listOf(
+    Field.Builder(name = "header", type = TypeWrappers.nonNull(FormattedText.type)).selections(header2).build(),
+    Field.Builder(name = "subheader", type = FormattedText.type).selections(subheader1).build(),
+    Field.Builder(name = "footerCta", type = Cta.type).selections(footerCta).build(),
+    Field.Builder(name = "secondaryFooterCta", type = Cta.type).selections(secondaryFooterCta).build(),
+    Field.Builder(name = "banner", type = Banner.type).selections(banner).build(),
+    Field.Builder(name = "proList", type = TypeWrappers.nonNull(TypeWrappers.list(TypeWrappers.nonNull(TodoDetailsProListItem.type)))).arguments(listOf(Argument(name = "supportedIntroTypes", value = VariableRef(name =
+        "supportedIntroTypes")))).selections(proList).build(),
+    Field.Builder(name = "viewTrackingData", type = TrackingData.type).selections(viewTrackingData2).build()
+  )
+
+  private val onTodoDetailsSettingsPlanningSection: List<Selection> = listOf(
+    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+
+    InlineFragment.Builder("TodoDetailsSettingsPlanningSection", listOf("TodoDetailsSettingsPlanningSection")).selections(todoDetailsSettingsPlanningSectionSelections.root).build()
+  )
+
+  /**
+   * Each element of the settings-tab sections list may be any of five section types. __typename
+   * comes first so a reader can tell which inline fragment applies to each element. An element
+   * whose type matches none of the fragments yields only __typename.
+   */
+  private val sections: List<Selection> = listOf(
+    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+
+    InlineFragment.Builder("ProjectProgressTracker", listOf("ProjectProgressTracker")).selections(onProjectProgressTracker).build(),
+
+    InlineFragment.Builder("PriceSummarySection", listOf("PriceSummarySection")).selections(onPriceSummarySection).build(),
+
+    InlineFragment.Builder("TodoDetailsSettingsRefinementSurveySection", listOf("TodoDetailsSettingsRefinementSurveySection")).selections(onTodoDetailsSettingsRefinementSurveySection).build(),
+
+    InlineFragment.Builder("TodoDetailsSettingsProSection", listOf("TodoDetailsSettingsProSection")).selections(onTodoDetailsSettingsProSection).build(),
+
+    InlineFragment.Builder("TodoDetailsSettingsPlanningSection", listOf("TodoDetailsSettingsPlanningSection")).selections(onTodoDetailsSettingsPlanningSection).build()
+  )
+
+  /**
+   * The settings tab contributes only its sections list. Each element is required, but the list
+   * itself may be empty.
+   */
+  private val onTodoDetailsSettingsTab: List<Selection> = listOf(
+    Field.Builder(name = "sections", type = TypeWrappers.nonNull(TypeWrappers.list(TypeWrappers.nonNull(TodoDetailsSettingsTabSection.type)))).selections(sections).build()
+  )
+
+  private val onTodoDetailsSummaryDescriptionSection: List<Selection> = listOf(
+    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+
+    InlineFragment.Builder("TodoDetailsSummaryDescriptionSection", listOf("TodoDetailsSummaryDescriptionSection")).selections(todoDetailsSummaryDescriptionSectionSelections.root).build()
+  )
+
+  private val onTodoDetailsWhyItsImportantSection: List<Selection> = listOf(
+    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+
+    InlineFragment.Builder("TodoDetailsWhyItsImportantSection", listOf("TodoDetailsWhyItsImportantSection")).selections(todoDetailsWhyItsImportantSectionSelections.root).build()
+  )
+
+  private val onCta: List<Selection> = listOf(
+    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+
+    InlineFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
+  )
+
+  private val sections1: List<Selection> = listOf(
+    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+
+    InlineFragment.Builder("TodoDetailsSummaryDescriptionSection", listOf("TodoDetailsSummaryDescriptionSection")).selections(onTodoDetailsSummaryDescriptionSection).build(),
+
+    InlineFragment.Builder("TodoDetailsWhyItsImportantSection", listOf("TodoDetailsWhyItsImportantSection")).selections(onTodoDetailsWhyItsImportantSection).build(),
+
+    InlineFragment.Builder("Cta", listOf("Cta")).selections(onCta).build()
+  )
+
+  /**
+   * The summary tab's sections take the supportedSections variable as an argument. The elements
+   * are resolved by __typename into a description section, a why-it's-important section or a Cta.
+   * Any other type yields only __typename.
+   */
+  private val onTodoDetailsSummaryTab: List<Selection> = listOf(
+    Field.Builder(name = "sections", type = TypeWrappers.nonNull(TypeWrappers.list(TypeWrappers.nonNull(TodoDetailsSummaryTabSection.type)))).arguments(listOf(Argument(name = "supportedSections", value = VariableRef(name =
+        "supportedSections")))).selections(sections1).build()
+  )
+
+  private val addImagesSection: List<Selection> = listOf(
+    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+
+    InlineFragment.Builder("AddImagesSection", listOf("AddImagesSection")).selections(addImagesSectionSelections.root).build()
+  )
+
+  private val bookingRecoveryModal: List<Selection> = listOf(
+    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+
+    InlineFragment.Builder("ProjectPageBookingRecoveryModal", listOf("ProjectPageBookingRecoveryModal")).selections(bookingRecoveryModalSelections.root).build()
+  )
+
+  private val confirmationCard: List<Selection> = listOf(
+    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+
+    InlineFragment.Builder("ProjectPageConfirmationCard", listOf("ProjectPageConfirmationCard")).selections(confirmationCardSelections.root).build()
+  )
+
+  private val contactedProSection: List<Selection> = listOf(
+    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+
+    InlineFragment.Builder("ProjectPageContactedProSection", listOf("ProjectPageContactedProSection")).selections(contactedProSectionSelections.root).build()
+  )
+
+  private val nextSteps: List<Selection> = listOf(
+    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+
+    InlineFragment.Builder("ProjectPageNextSteps", listOf("ProjectPageNextSteps")).selections(nextStepsSelections.root).build()
+  )
+
+  private val planningSection: List<Selection> = listOf(
+    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+
+    InlineFragment.Builder("TodoDetailsSettingsPlanningSection", listOf("TodoDetailsSettingsPlanningSection")).selections(todoDetailsSettingsPlanningSectionSelections.root).build()
+  )
+
+  private val whatToExpect: List<Selection> = listOf(
+    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+
+    InlineFragment.Builder("ItemList", listOf("ItemList")).selections(itemListSelections.root).build()
+  )
+
+  private val onBanner: List<Selection> = listOf(
+    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+
+    InlineFragment.Builder("Banner", listOf("Banner")).selections(homecareBannerSelections.root).build()
+  )
+
+  private val onProjectPageContactedProSection: List<Selection> = listOf(
+    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+
+    InlineFragment.Builder("ProjectPageContactedProSection", listOf("ProjectPageContactedProSection")).selections(contactedProSectionSelections.root).build()
+  )
+
+  /**
+   * Each additional pro card carries the shared ProjectPageAdditionalProCard fragment. The card
+   * list is required and may be empty.
+   */
+  private val additionalProCards: List<Selection> = listOf(
+    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+
+    InlineFragment.Builder("ProjectPageAdditionalProCard", listOf("ProjectPageAdditionalProCard")).selections(ProjectPageAdditionalProCardSelections.root).build()
+  )
+
+  private val viewMoreCta: List<Selection> = listOf(
+    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+
+    InlineFragment.Builder("Cta", listOf("Cta")).selections(ctaSelections.root).build()
+  )
+
+  /**
+   * header and subheader are Text here and are aliased to additionalProSectionHeader and
+   * additionalProSectionSubHeader. In sections2 their keys therefore stay distinct from the header
+   * that the interested-pro section selects under its own alias. initialCardLoadCount is a
+   * required Int and is read as it comes, with no selections of its own.
+   */
+  private val onProjectPageAdditionalProSection: List<Selection> = listOf(
+    Field.Builder(name = "additionalProCards", type = TypeWrappers.nonNull(TypeWrappers.list(TypeWrappers.nonNull(ProjectPageAdditionalProCard.type)))).selections(additionalProCards).build(),
+    Field.Builder(name = "initialCardLoadCount", type = TypeWrappers.nonNull(GraphQLInt.type)).build(),
+    Field.Builder(name = "header", type = TypeWrappers.nonNull(Text.type)).alias("additionalProSectionHeader").build(),
+    Field.Builder(name = "subheader", type = Text.type).alias("additionalProSectionSubHeader").build(),
+    Field.Builder(name = "viewMoreCta", type = Cta.type).selections(viewMoreCta).build()
+  )
+
+  /**
+   * Each interested pro card carries the shared ProjectPageInterestedProCard fragment. The card
+   * list is required and may be empty.
+   */
+  private val interestedProCards: List<Selection> = listOf(
+    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+
+    InlineFragment.Builder("ProjectPageInterestedProCard", listOf("ProjectPageInterestedProCard")).selections(ProjectPageInterestedProCardSelections.root).build()
+  )
+
+  /**
+   * newCountPill is a TextPill read through pillSelections. It is nullable, so the section may
+   * come without a pill.
+   */
+  private val newCountPill: List<Selection> = listOf(
+    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+
+    InlineFragment.Builder("TextPill", listOf("TextPill")).selections(pillSelections.root).build()
+  )
+
+  /**
+   * header is aliased to interestedProSectionHeader for the same reason as the additional-pro
+   * section above. In the response, the two sections never share a header key inside sections2.
+   */
+  private val onProjectPageInterestedProSection: List<Selection> = listOf(
+    Field.Builder(name = "header", type = TypeWrappers.nonNull(Text.type)).alias("interestedProSectionHeader").build(),
+    Field.Builder(name = "interestedProCards", type = TypeWrappers.nonNull(TypeWrappers.list(TypeWrappers.nonNull(ProjectPageInterestedProCard.type)))).selections(interestedProCards).build(),
+    Field.Builder(name = "newCountPill", type = TextPill.type).selections(newCountPill).build()
+  )
+
+  private val onProjectProgressTracker1: List<Selection> = listOf(
+    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+
+    InlineFragment.Builder("ProjectProgressTracker", listOf("ProjectProgressTracker")).selections(progressTrackerSelections.root).build()
+  )
+
+  private val onPriceSummarySection1: List<Selection> = listOf(
+    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+
+    InlineFragment.Builder("PriceSummarySection", listOf("PriceSummarySection")).selections(priceSummarySectionSelections.root).build()
+  )
+
+  /**
+   * The project-page sections list can hold six section types and is resolved by __typename like
+   * the settings-tab list. ProjectProgressTracker and PriceSummarySection appear both here and in
+   * the settings-tab sections. Each use points at its own list, onProjectProgressTracker1 and
+   * onPriceSummarySection1, which carry the same selections as the unsuffixed ones.
+   */
+  private val sections2: List<Selection> = listOf(
+    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+
+    InlineFragment.Builder("Banner", listOf("Banner")).selections(onBanner).build(),
+
+    InlineFragment.Builder("ProjectPageContactedProSection", listOf("ProjectPageContactedProSection")).selections(onProjectPageContactedProSection).build(),
+
+    InlineFragment.Builder("ProjectPageAdditionalProSection", listOf("ProjectPageAdditionalProSection")).selections(onProjectPageAdditionalProSection).build(),
+
+    InlineFragment.Builder("ProjectPageInterestedProSection", listOf("ProjectPageInterestedProSection")).selections(onProjectPageInterestedProSection).build(),
+
+    InlineFragment.Builder("ProjectProgressTracker", listOf("ProjectProgressTracker")).selections(onProjectProgressTracker1).build(),
+
+    InlineFragment.Builder("PriceSummarySection", listOf("PriceSummarySection")).selections(onPriceSummarySection1).build()
+  )
+
+  /**
+   * Fields read when a tab's content is a ProjectPage. requestPk is the only required ID.
+   * negotiationPk and every section-like field are nullable, so any of them may be absent.
+   * sections is a required list that may be empty.
+   */
+  private val onProjectPage: List<Selection> = listOf(
+    Field.Builder(name = "addImagesSection", type = AddImagesSection.type).selections(addImagesSection).build(),
+    Field.Builder(name = "bookingRecoveryModal", type = ProjectPageBookingRecoveryModal.type).selections(bookingRecoveryModal).build(),
+    Field.Builder(name = "confirmationCard", type = ProjectPageConfirmationCard.type).selections(confirmationCard).build(),
+    Field.Builder(name = "contactedProSection", type = ProjectPageContactedProSection.type).selections(contactedProSection).build(),
+    Field.Builder(name = "negotiationPk", type = GraphQLID.type).build(),
+    Field.Builder(name = "nextSteps", type = ProjectPageNextSteps.type).selections(nextSteps).build(),
+    Field.Builder(name = "planningSection", type = TodoDetailsSettingsPlanningSection.type).selections(planningSection).build(),
+    Field.Builder(name = "requestPk", type = TypeWrappers.nonNull(GraphQLID.type)).build(),
+    Field.Builder(name = "whatToExpect", type = ItemList.type).selections(whatToExpect).build(),
+    Field.Builder(name = "sections", type = TypeWrappers.nonNull(TypeWrappers.list(TypeWrappers.nonNull(ProjectPageSection.type)))).selections(sections2).build()
+  )
+
+  private val content: List<Selection> = listOf(
+    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+
+    InlineFragment.Builder("TodoDetailsSettingsTab", listOf("TodoDetailsSettingsTab")).selections(onTodoDetailsSettingsTab).build(),
+
+    InlineFragment.Builder("TodoDetailsSummaryTab", listOf("TodoDetailsSummaryTab")).selections(onTodoDetailsSummaryTab).build(),
+
+    InlineFragment.Builder("ProjectPage", listOf("ProjectPage")).selections(onProjectPage).build()
+  )
+
+  /**
+   * targetId, header and content are required for every tab. The two tracking-data fields are
+   * nullable. targetId is a GraphQLID and header is plain Text rather than FormattedText.
+   */
+  private val tabs: List<Selection> = listOf(
+    Field.Builder(name = "targetId", type = TypeWrappers.nonNull(GraphQLID.type)).build(),
+    Field.Builder(name = "header", type = TypeWrappers.nonNull(Text.type)).build(),
+    Field.Builder(name = "tapTrackingData", type = TrackingData.type).selections(tapTrackingData).build(),
+    Field.Builder(name = "viewTrackingData", type = TrackingData.type).selections(viewTrackingData).build(),
+    Field.Builder(name = "content", type = TypeWrappers.nonNull(TodoDetailsTabContent.type)).selections(content).build()
+  )
+
+  private val backCtaTapTrackingData: List<Selection> = listOf(
+    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+
+    InlineFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
+  )
+
+  private val viewTrackingData3: List<Selection> = listOf(
+    Field.Builder("__typename", TypeWrappers.nonNull(GraphQLString.type)).build(),
+
+    InlineFragment.Builder("TrackingData", listOf("TrackingData")).selections(trackingDataFieldsSelections.root).build()
+  )
+
+  private val todoDetails: List<Selection> = listOf(
+    Field.Builder(name = "reloadToken", type = GraphQLID.type).build(),
+    Field.Builder(name = "header", type = TypeWrappers.nonNull(TodoDetailsHeader.type)).selections(header).build(),
+    Field.Builder(name = "projectOverflowMenu", type = ProjectOverflowMenu.type).selections(projectOverflowMenu).build(),
+    Field.Builder(name = "tabs", type = TypeWrappers.nonNull(TypeWrappers.list(TypeWrappers.nonNull(TodoDetailsTab.type)))).selections(tabs).build(),
+    Field.Builder(name = "backCtaTapTrackingData", type = TrackingData.type).selections(backCtaTapTrackingData).build(),
+    Field.Builder(name = "viewTrackingData", type = TrackingData.type).selections(viewTrackingData3).build()
+  )
+
+  public val root: List<Selection> = listOf(
+    Field.Builder(name = "todoDetails", type = TodoDetails.type).arguments(listOf(Argument(name = "input", value = VariableRef(name =
+        "input")))).selections(todoDetails).build()
+  )
+}

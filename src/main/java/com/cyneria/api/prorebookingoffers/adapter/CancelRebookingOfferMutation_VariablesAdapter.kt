@@ -1,0 +1,30 @@
+package com.cyneria.api.prorebookingoffers.adapter
+
+import com.cyneria.api.prorebookingoffers.CancelRebookingOfferMutation
+import com.cyneria.api.type.adapter.CancelRebookingOfferInput_InputAdapter
+import dc.JsonReader
+import dc.JsonWriter
+import zb.Adapter
+import zb.CustomScalarAdapters
+import zb.obj
+
+/**
+ * fromJson always throws because these variables are only written, never read.
+ */
+object CancelRebookingOfferMutation_VariablesAdapter : Adapter<CancelRebookingOfferMutation> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      CancelRebookingOfferMutation {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: CancelRebookingOfferMutation
+  ) {
+    // The variables go out as one object under the key "input".
+    writer.name("input")
+    CancelRebookingOfferInput_InputAdapter.obj().toJson(writer, customScalarAdapters,
+        value.input)
+  }
+}

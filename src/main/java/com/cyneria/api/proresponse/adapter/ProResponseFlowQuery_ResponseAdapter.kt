@@ -1,0 +1,131 @@
+package com.cyneria.api.proresponse.adapter
+
+import com.cyneria.api.fragment.ProResponseFlowStepImpl_ResponseAdapter
+import com.cyneria.api.proresponse.ProResponseFlowQuery
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+object ProResponseFlowQuery_ResponseAdapter {
+    object Data : a<ProResponseFlowQuery.Data> {
+        /**
+         * A name's position in this list is its branch number in fromJson, so reordering the list
+         * means renumbering the when branches.
+         */
+        val RESPONSE_NAMES: List<String> = listOf(
+            "proResponseFlow"
+        )
+
+        override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProResponseFlowQuery.Data {
+            var _proResponseFlow: ProResponseFlowQuery.ProResponseFlow? = null
+
+            while(true) {
+                when (reader.x1(RESPONSE_NAMES)) {
+                    0 -> {
+                        // proResponseFlow stays null when the field never arrives, which Data
+                        // accepts.
+                        _proResponseFlow = b_2.b(b_2.c(ProResponseFlow, false)).fromJson(reader, customScalarAdapters)
+                    }
+                    else -> break
+                }
+            }
+
+            return ProResponseFlowQuery.Data(
+                proResponseFlow = _proResponseFlow
+            )
+        }
+
+        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProResponseFlowQuery.Data) {
+            writer.I0("proResponseFlow")
+            b_2.b(b_2.c(ProResponseFlow, false)).toJson(writer, customScalarAdapters, value.proResponseFlow)
+
+        }
+    }
+
+    object ProResponseFlow : a<ProResponseFlowQuery.ProResponseFlow> {
+        val RESPONSE_NAMES: List<String> = listOf(
+            "steps",
+            "shouldShowProSentimentSurvey"
+        )
+
+        override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProResponseFlowQuery.ProResponseFlow {
+            var _steps: List<ProResponseFlowQuery.Step>? = null
+            var _shouldShowProSentimentSurvey: Boolean? = null
+
+            // Any result other than the listed branches ends the loop, so the two fields may
+            // arrive in either order.
+            while(true) {
+                when (reader.x1(RESPONSE_NAMES)) {
+                    0 -> {
+                        _steps = b_2.a(b_2.c(Step, true)).fromJson(reader, customScalarAdapters)
+                    }
+                    1 -> {
+                        _shouldShowProSentimentSurvey = b_2.f.fromJson(reader, customScalarAdapters)
+                    }
+                    else -> break
+                }
+            }
+
+            // If steps or shouldShowProSentimentSurvey never arrived, its variable is still null
+            // and !! throws NullPointerException rather than building a partial object.
+            return ProResponseFlowQuery.ProResponseFlow(
+                steps = _steps!!,
+                shouldShowProSentimentSurvey = _shouldShowProSentimentSurvey!!
+            )
+        }
+
+        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProResponseFlowQuery.ProResponseFlow) {
+            writer.I0("steps")
+            b_2.a(b_2.c(Step, true)).toJson(writer, customScalarAdapters, value.steps)
+
+            writer.I0("shouldShowProSentimentSurvey")
+            b_2.f.toJson(writer, customScalarAdapters, value.shouldShowProSentimentSurvey)
+
+        }
+    }
+
+    object Step : a<ProResponseFlowQuery.Step> {
+        val RESPONSE_NAMES: List<String> = listOf(
+            "__typename"
+        )
+
+        override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProResponseFlowQuery.Step {
+            var __typename: String? = null
+
+            // Only __typename is read in this loop; the step's other fields are left to the
+            // fragment adapter below.
+            while(true) {
+                when (reader.x1(RESPONSE_NAMES)) {
+                    0 -> {
+                        __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                    }
+                    else -> break
+                }
+            }
+            // An object without __typename fails here with IllegalStateException, before any
+            // fragment parsing starts.
+            checkNotNull(__typename) { "__typename was not found" }
+            reader.j()
+            // The fragment adapter is given this same reader, so its fields come from the same
+            // JSON object, not from a nested one.
+            val proResponseFlowStep =
+                ProResponseFlowStepImpl_ResponseAdapter.ProResponseFlowStep.fromJson(reader, customScalarAdapters)
+
+            return ProResponseFlowQuery.Step(
+                __typename = __typename,
+                proResponseFlowStep = proResponseFlowStep
+            )
+        }
+
+        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProResponseFlowQuery.Step) {
+            writer.I0("__typename")
+            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            // Fragment fields are written into the same object straight after __typename, with no
+            // key of their own, the same flat shape fromJson reads.
+            ProResponseFlowStepImpl_ResponseAdapter.ProResponseFlowStep.toJson(writer, customScalarAdapters,
+                    value.proResponseFlowStep)
+        }
+    }
+}

@@ -1,0 +1,124 @@
+package com.cyneria.api.proresponse.adapter
+
+import com.cyneria.api.fragment.ProResponsePriceModalImpl_ResponseAdapter
+import com.cyneria.api.proresponse.SubmitProResponseMutation
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+object SubmitProResponseMutation_ResponseAdapter {
+    object Data : a<SubmitProResponseMutation.Data> {
+        /**
+         * A name's position in this list is its branch number in fromJson.
+         */
+        val RESPONSE_NAMES: List<String> = listOf(
+            "submitProResponse"
+        )
+
+        override fun fromJson(reader: f_2, customScalarAdapters: v_2): SubmitProResponseMutation.Data {
+            var _submitProResponse: SubmitProResponseMutation.SubmitProResponse? = null
+
+            while(true) {
+                when (reader.x1(RESPONSE_NAMES)) {
+                    0 -> {
+                        _submitProResponse =
+                                b_2.b(b_2.c(SubmitProResponse, false)).fromJson(reader, customScalarAdapters)
+                    }
+                    else -> break
+                }
+            }
+
+            // A missing submitProResponse is not an error; Data is built with null.
+            return SubmitProResponseMutation.Data(
+                submitProResponse = _submitProResponse
+            )
+        }
+
+        override fun toJson(writer: g_2, customScalarAdapters: v_2, value: SubmitProResponseMutation.Data) {
+            writer.I0("submitProResponse")
+            b_2.b(b_2.c(SubmitProResponse, false)).toJson(writer, customScalarAdapters, value.submitProResponse)
+
+        }
+    }
+
+    object SubmitProResponse : a<SubmitProResponseMutation.SubmitProResponse> {
+        val RESPONSE_NAMES: List<String> = listOf(
+            "modal"
+        )
+
+        override fun fromJson(reader: f_2, customScalarAdapters: v_2): SubmitProResponseMutation.SubmitProResponse {
+            var _modal: SubmitProResponseMutation.Modal? = null
+
+            while(true) {
+                when (reader.x1(RESPONSE_NAMES)) {
+                    0 -> {
+                        _modal = b_2.b(b_2.c(Modal, true)).fromJson(reader, customScalarAdapters)
+                    }
+                    else -> break
+                }
+            }
+
+            // modal likewise stays null when the field is absent.
+            return SubmitProResponseMutation.SubmitProResponse(
+                modal = _modal
+            )
+        }
+
+        override fun toJson(
+            writer: g_2,
+            customScalarAdapters: v_2,
+            value: SubmitProResponseMutation.SubmitProResponse,
+        ) {
+            writer.I0("modal")
+            b_2.b(b_2.c(Modal, true)).toJson(writer, customScalarAdapters, value.modal)
+
+        }
+    }
+
+    object Modal : a<SubmitProResponseMutation.Modal> {
+        val RESPONSE_NAMES: List<String> = listOf(
+            "__typename"
+        )
+
+        override fun fromJson(reader: f_2, customScalarAdapters: v_2): SubmitProResponseMutation.Modal {
+            var __typename: String? = null
+
+            while(true) {
+                when (reader.x1(RESPONSE_NAMES)) {
+                    0 -> {
+                        __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+                    }
+                    else -> break
+                }
+            }
+            // A modal without __typename fails with IllegalStateException ("__typename was not
+            // found") instead of producing a Modal.
+            checkNotNull(__typename) { "__typename was not found" }
+            reader.j()
+            // The price-modal fragment is parsed from the same reader, so its fields are taken
+            // from the modal object itself.
+            val proResponsePriceModal =
+                ProResponsePriceModalImpl_ResponseAdapter.ProResponsePriceModal.fromJson(reader, customScalarAdapters)
+
+            return SubmitProResponseMutation.Modal(
+                __typename = __typename,
+                proResponsePriceModal = proResponsePriceModal
+            )
+        }
+
+        override fun toJson(
+            writer: g_2,
+            customScalarAdapters: v_2,
+            value: SubmitProResponseMutation.Modal,
+        ) {
+            // __typename is written first and the fragment's fields follow in the same object,
+            // matching what fromJson expects.
+            writer.I0("__typename")
+            b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+            ProResponsePriceModalImpl_ResponseAdapter.ProResponsePriceModal.toJson(writer, customScalarAdapters,
+                    value.proResponsePriceModal)
+        }
+    }
+}

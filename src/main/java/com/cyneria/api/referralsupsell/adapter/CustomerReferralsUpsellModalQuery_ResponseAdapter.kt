@@ -1,0 +1,125 @@
+package com.cyneria.api.referralsupsell.adapter
+
+import com.cyneria.api.fragment.CustomerReferralUpsellContentImpl_ResponseAdapter
+import com.cyneria.api.referralsupsell.CustomerReferralsUpsellModalQuery
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+/**
+ * Response adapters for CustomerReferralsUpsellModalQuery. Each nested object handles one level of
+ * the response, with Data at the top.
+ */
+public object CustomerReferralsUpsellModalQuery_ResponseAdapter {
+  public object Data : a<CustomerReferralsUpsellModalQuery.Data> {
+    /**
+     * Branch numbers in fromJson follow this list's order, so reordering it means renumbering the
+     * branches.
+     */
+    public val RESPONSE_NAMES: List<String> = listOf("customerReferralsUpsell")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        CustomerReferralsUpsellModalQuery.Data {
+      var _customerReferralsUpsell: CustomerReferralsUpsellModalQuery.CustomerReferralsUpsell? =
+          null
+      // The loop ends on any value other than 0. A key that never appears leaves the field null
+      // instead of failing.
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> _customerReferralsUpsell =
+              b_2.b(b_2.c(CustomerReferralsUpsell, false)).fromJson(reader,
+              customScalarAdapters)
+          else -> break
+        }
+      }
+      return CustomerReferralsUpsellModalQuery.Data(
+        customerReferralsUpsell = _customerReferralsUpsell
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: CustomerReferralsUpsellModalQuery.Data
+    ) {
+      writer.I0("customerReferralsUpsell")
+      // This uses the same wrapping as fromJson, so written output reads back into the same shape.
+      b_2.b(b_2.c(CustomerReferralsUpsell, false)).toJson(writer, customScalarAdapters,
+          value.customerReferralsUpsell)
+    }
+  }
+
+  public object CustomerReferralsUpsell : a<CustomerReferralsUpsellModalQuery.CustomerReferralsUpsell> {
+    public val RESPONSE_NAMES: List<String> = listOf("modalContent")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        CustomerReferralsUpsellModalQuery.CustomerReferralsUpsell {
+      var _modalContent: CustomerReferralsUpsellModalQuery.ModalContent? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> _modalContent =
+              b_2.b(b_2.c(ModalContent, true)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return CustomerReferralsUpsellModalQuery.CustomerReferralsUpsell(
+        modalContent = _modalContent
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: CustomerReferralsUpsellModalQuery.CustomerReferralsUpsell
+    ) {
+      writer.I0("modalContent")
+      b_2.b(b_2.c(ModalContent, true)).toJson(writer, customScalarAdapters,
+          value.modalContent)
+    }
+  }
+
+  public object ModalContent : a<CustomerReferralsUpsellModalQuery.ModalContent> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    /**
+     * __typename is required here, and the fragment adapter then fills
+     * customerReferralUpsellContent from this same object.
+     */
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        CustomerReferralsUpsellModalQuery.ModalContent {
+      var __typename: String ? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // A missing __typename throws IllegalStateException. After the check, __typename is
+      // smart-cast to a non-null String for the constructor.
+      check(__typename != null) {
+        "__typename was not found"
+      }
+      // rewind so the fragment adapter reads the same object again
+      reader.j()
+      val customerReferralUpsellContent =
+          CustomerReferralUpsellContentImpl_ResponseAdapter.CustomerReferralUpsellContent.fromJson(reader, customScalarAdapters)
+      return CustomerReferralsUpsellModalQuery.ModalContent(
+        __typename = __typename,
+        customerReferralUpsellContent = customerReferralUpsellContent
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: CustomerReferralsUpsellModalQuery.ModalContent
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      // The fragment adds its fields after __typename in the same object, with no key of its own.
+      CustomerReferralUpsellContentImpl_ResponseAdapter.CustomerReferralUpsellContent.toJson(writer, customScalarAdapters, value.customerReferralUpsellContent)
+    }
+  }
+}

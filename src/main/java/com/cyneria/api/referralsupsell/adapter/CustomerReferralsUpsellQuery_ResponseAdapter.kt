@@ -1,0 +1,184 @@
+package com.cyneria.api.referralsupsell.adapter
+
+import com.cyneria.api.fragment.CustomerReferralUpsellContentImpl_ResponseAdapter
+import com.cyneria.api.referralsupsell.CustomerReferralsUpsellQuery
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+/**
+ * Response adapters for CustomerReferralsUpsellQuery, which asks for both modalContent and
+ * pageContent under one customerReferralsUpsell.
+ */
+public object CustomerReferralsUpsellQuery_ResponseAdapter {
+  public object Data : a<CustomerReferralsUpsellQuery.Data> {
+    /**
+     * Branch numbers in fromJson follow this list's order, so reordering it means renumbering the
+     * branches.
+     */
+    public val RESPONSE_NAMES: List<String> = listOf("customerReferralsUpsell")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        CustomerReferralsUpsellQuery.Data {
+      var _customerReferralsUpsell: CustomerReferralsUpsellQuery.CustomerReferralsUpsell? = null
+      // The loop ends on any value other than 0. A missing key leaves customerReferralsUpsell
+      // null.
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> _customerReferralsUpsell =
+              b_2.b(b_2.c(CustomerReferralsUpsell, false)).fromJson(reader,
+              customScalarAdapters)
+          else -> break
+        }
+      }
+      return CustomerReferralsUpsellQuery.Data(
+        customerReferralsUpsell = _customerReferralsUpsell
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: CustomerReferralsUpsellQuery.Data
+    ) {
+      writer.I0("customerReferralsUpsell")
+      // This uses the same wrapping as fromJson, so written output reads back into the same shape.
+      b_2.b(b_2.c(CustomerReferralsUpsell, false)).toJson(writer, customScalarAdapters,
+          value.customerReferralsUpsell)
+    }
+  }
+
+  public object CustomerReferralsUpsell : a<CustomerReferralsUpsellQuery.CustomerReferralsUpsell> {
+    /**
+     * Index 0 is modalContent and index 1 is pageContent, matching the branches below. A new field
+     * must be appended here and given its own branch.
+     */
+    public val RESPONSE_NAMES: List<String> = listOf("modalContent", "pageContent")
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        CustomerReferralsUpsellQuery.CustomerReferralsUpsell {
+      var _modalContent: CustomerReferralsUpsellQuery.ModalContent? = null
+      var _pageContent: CustomerReferralsUpsellQuery.PageContent? = null
+      // The two fields are independent. Either, both or neither may be present, and any one not
+      // seen stays null.
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> _modalContent =
+              b_2.b(b_2.c(ModalContent, true)).fromJson(reader, customScalarAdapters)
+          1 -> _pageContent =
+              b_2.b(b_2.c(PageContent, true)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return CustomerReferralsUpsellQuery.CustomerReferralsUpsell(
+        modalContent = _modalContent,
+        pageContent = _pageContent
+      )
+    }
+
+    /**
+     * Both fields are handled on every call, in list order and whether null or not, with the same
+     * wrapping fromJson uses.
+     */
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: CustomerReferralsUpsellQuery.CustomerReferralsUpsell
+    ) {
+      writer.I0("modalContent")
+      b_2.b(b_2.c(ModalContent, true)).toJson(writer, customScalarAdapters,
+          value.modalContent)
+      writer.I0("pageContent")
+      b_2.b(b_2.c(PageContent, true)).toJson(writer, customScalarAdapters,
+          value.pageContent)
+    }
+  }
+
+  public object ModalContent : a<CustomerReferralsUpsellQuery.ModalContent> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    /**
+     * __typename is required here, and the fragment adapter then fills
+     * customerReferralUpsellContent from this same object.
+     */
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        CustomerReferralsUpsellQuery.ModalContent {
+      var __typename: String ? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // A missing __typename throws IllegalStateException. After the check, __typename is
+      // smart-cast to a non-null String.
+      check(__typename != null) {
+        "__typename was not found"
+      }
+      // rewind so the fragment adapter reads the same object again
+      reader.j()
+      val customerReferralUpsellContent =
+          CustomerReferralUpsellContentImpl_ResponseAdapter.CustomerReferralUpsellContent.fromJson(reader, customScalarAdapters)
+      return CustomerReferralsUpsellQuery.ModalContent(
+        __typename = __typename,
+        customerReferralUpsellContent = customerReferralUpsellContent
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: CustomerReferralsUpsellQuery.ModalContent
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      // The fragment adds its fields after __typename in the same object, with no key of its own.
+      CustomerReferralUpsellContentImpl_ResponseAdapter.CustomerReferralUpsellContent.toJson(writer, customScalarAdapters, value.customerReferralUpsellContent)
+    }
+  }
+
+  public object PageContent : a<CustomerReferralsUpsellQuery.PageContent> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    /**
+     * This works like ModalContent, reading __typename first and then handing the same object to
+     * the shared fragment adapter.
+     */
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        CustomerReferralsUpsellQuery.PageContent {
+      var __typename: String ? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // A missing __typename throws IllegalStateException. After the check, __typename is
+      // smart-cast to a non-null String.
+      check(__typename != null) {
+        "__typename was not found"
+      }
+      // rewind so the fragment adapter reads the same object again
+      reader.j()
+      val customerReferralUpsellContent =
+          CustomerReferralUpsellContentImpl_ResponseAdapter.CustomerReferralUpsellContent.fromJson(reader, customScalarAdapters)
+      return CustomerReferralsUpsellQuery.PageContent(
+        __typename = __typename,
+        customerReferralUpsellContent = customerReferralUpsellContent
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: CustomerReferralsUpsellQuery.PageContent
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      // The fragment adds its fields after __typename in the same object, with no key of its own.
+      CustomerReferralUpsellContentImpl_ResponseAdapter.CustomerReferralUpsellContent.toJson(writer, customScalarAdapters, value.customerReferralUpsellContent)
+    }
+  }
+}

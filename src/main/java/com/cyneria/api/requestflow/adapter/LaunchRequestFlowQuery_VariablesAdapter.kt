@@ -1,0 +1,27 @@
+package com.cyneria.api.requestflow.adapter
+
+import com.cyneria.api.requestflow.LaunchRequestFlowQuery
+import com.cyneria.api.type.adapter.LaunchRequestFlowInput_InputAdapter
+import com.cyneria.api.type.adapter.NativeImageInput_InputAdapter
+import dc.JsonReader
+import dc.JsonWriter
+import zb.Adapter
+import zb.CustomScalarAdapters
+import zb.obj
+
+object LaunchRequestFlowQuery_VariablesAdapter : Adapter<LaunchRequestFlowQuery> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LaunchRequestFlowQuery {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  /**
+   * Both variables are non-optional, so both keys are always written. This differs from
+   * GetPriceQuery, where input is skipped when absent.
+   */
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LaunchRequestFlowQuery) {
+    writer.name("input")
+    LaunchRequestFlowInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.input)
+    writer.name("nativeImageInput")
+    NativeImageInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.nativeImageInput)
+  }
+}

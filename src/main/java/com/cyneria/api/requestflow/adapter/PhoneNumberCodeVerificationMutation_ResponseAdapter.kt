@@ -1,0 +1,101 @@
+package com.cyneria.api.requestflow.adapter
+
+import com.cyneria.api.requestflow.PhoneNumberCodeVerificationMutation
+import com.cyneria.graphql.DatetimeMappingException
+import dc.f_2
+import dc.g_2
+import java.io.IOException
+import zb.a
+import zb.b_2
+import zb.v_2
+
+public object PhoneNumberCodeVerificationMutation_ResponseAdapter {
+
+    /**
+     * Adapts the JSON object for Data[checkPhoneVerification]
+     */
+    public object Data : a<PhoneNumberCodeVerificationMutation.Data> {
+        /**
+         * Each name's position in this list is its branch number in fromJson, so the list must not
+         * be reordered on its own.
+         */
+        public val RESPONSE_NAMES: List<String> = listOf(
+            "checkPhoneVerification"
+        )
+
+        @Throws(IOException::class)
+        public override fun fromJson(reader: f_2, customScalarAdapters: v_2): PhoneNumberCodeVerificationMutation.Data {
+            var _checkPhoneVerification: PhoneNumberCodeVerificationMutation.CheckPhoneVerification? = null
+            // Any result other than 0 ends the loop; if the key never appears,
+            // checkPhoneVerification stays null and Data is still built.
+            while (true) {
+                when (reader.x1(RESPONSE_NAMES)) {
+                    0 -> _checkPhoneVerification = b_2.b(b_2.c(CheckPhoneVerification,
+                        false)).fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+            return PhoneNumberCodeVerificationMutation.Data(
+                checkPhoneVerification = _checkPhoneVerification
+            )
+        }
+
+        @Throws(IOException::class)
+        public override fun toJson(
+            writer: g_2,
+            customScalarAdapters: v_2,
+            `value`: PhoneNumberCodeVerificationMutation.Data,
+        ) {
+            writer.I0("checkPhoneVerification")
+            b_2.b(b_2.c(CheckPhoneVerification, false)).toJson(writer, customScalarAdapters,
+                value.checkPhoneVerification)
+        }
+    }
+
+    /**
+     * Adapts the JSON object for CheckPhoneVerification
+     */
+    public object CheckPhoneVerification : a<PhoneNumberCodeVerificationMutation.CheckPhoneVerification> {
+        /**
+         * The list order sets the branch numbers below: 0 is errorText and 1 is ok.
+         */
+        public val RESPONSE_NAMES: List<String> = listOf(
+            "errorText",
+            "ok"
+        )
+
+        @Throws(DatetimeMappingException::class, IOException::class)
+        public override fun fromJson(reader: f_2, customScalarAdapters: v_2): PhoneNumberCodeVerificationMutation.CheckPhoneVerification {
+            var _errorText: String? = null
+            var _ok: Boolean? = null
+            while (true) {
+                when (reader.x1(RESPONSE_NAMES)) {
+                    0 -> _errorText = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+                    1 -> _ok = b_2.f.fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+            // ok is required: if no value was read for it, the !! throws NullPointerException,
+            // while a missing errorText simply stays null.
+            return PhoneNumberCodeVerificationMutation.CheckPhoneVerification(
+                errorText = _errorText,
+                ok = _ok!!
+            )
+        }
+
+        @Throws(IOException::class)
+        public override fun toJson(
+            writer: g_2,
+            customScalarAdapters: v_2,
+            `value`: PhoneNumberCodeVerificationMutation.CheckPhoneVerification,
+        ) {
+            // Both keys are always written, even when errorText is null, in the same order as
+            // RESPONSE_NAMES.
+            writer.I0("errorText")
+            b_2.b(b_2.a_4).toJson(writer, customScalarAdapters,
+                value.errorText)
+            writer.I0("ok")
+            b_2.f.toJson(writer, customScalarAdapters, value.ok)
+        }
+    }
+}

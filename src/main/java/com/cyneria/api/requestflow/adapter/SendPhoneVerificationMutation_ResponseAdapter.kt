@@ -1,0 +1,99 @@
+package com.cyneria.api.requestflow.adapter
+
+import com.cyneria.api.requestflow.SendPhoneVerificationMutation
+import com.cyneria.graphql.DatetimeMappingException
+import dc.f_2
+import dc.g_2
+import java.io.IOException
+import zb.a
+import zb.b_2
+import zb.v_2
+
+public object SendPhoneVerificationMutation_ResponseAdapter {
+
+    /**
+     * Adapts the JSON object for Data[sendPhoneVerification]
+     */
+    public object Data : a<SendPhoneVerificationMutation.Data> {
+        /**
+         * The name's position here is branch 0 in fromJson.
+         */
+        public val RESPONSE_NAMES: List<String> = listOf(
+            "sendPhoneVerification"
+        )
+
+        @Throws(IOException::class)
+        public override fun fromJson(reader: f_2, customScalarAdapters: v_2): SendPhoneVerificationMutation.Data {
+            var _sendPhoneVerification: SendPhoneVerificationMutation.SendPhoneVerification? = null
+            // Any index but 0 ends the loop; an absent sendPhoneVerification leaves Data holding
+            // null.
+            while (true) {
+                when (reader.x1(RESPONSE_NAMES)) {
+                    0 -> _sendPhoneVerification = b_2.b(b_2.c(SendPhoneVerification,
+                        false)).fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+            return SendPhoneVerificationMutation.Data(
+                sendPhoneVerification = _sendPhoneVerification
+            )
+        }
+
+        @Throws(IOException::class)
+        public override fun toJson(
+            writer: g_2,
+            customScalarAdapters: v_2,
+            `value`: SendPhoneVerificationMutation.Data,
+        ) {
+            writer.I0("sendPhoneVerification")
+            b_2.b(b_2.c(SendPhoneVerification, false)).toJson(writer, customScalarAdapters,
+                value.sendPhoneVerification)
+        }
+    }
+
+    /**
+     * Adapts the JSON object for SendPhoneVerification
+     */
+    public object SendPhoneVerification : a<SendPhoneVerificationMutation.SendPhoneVerification> {
+        /**
+         * The list order sets the branch numbers below: 0 is errorText and 1 is ok.
+         */
+        public val RESPONSE_NAMES: List<String> = listOf(
+            "errorText",
+            "ok"
+        )
+
+        @Throws(DatetimeMappingException::class, IOException::class)
+        public override fun fromJson(reader: f_2, customScalarAdapters: v_2): SendPhoneVerificationMutation.SendPhoneVerification {
+            var _errorText: String? = null
+            var _ok: Boolean? = null
+            while (true) {
+                when (reader.x1(RESPONSE_NAMES)) {
+                    0 -> _errorText = b_2.b(b_2.a_4).fromJson(reader, customScalarAdapters)
+                    1 -> _ok = b_2.f.fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+            // If no ok value was read, the !! throws NullPointerException; errorText alone may be
+            // missing and stays null.
+            return SendPhoneVerificationMutation.SendPhoneVerification(
+                errorText = _errorText,
+                ok = _ok!!
+            )
+        }
+
+        @Throws(IOException::class)
+        public override fun toJson(
+            writer: g_2,
+            customScalarAdapters: v_2,
+            `value`: SendPhoneVerificationMutation.SendPhoneVerification,
+        ) {
+            // Both keys are always written, errorText first even when it is null, then ok.
+            writer.I0("errorText")
+            b_2.b(b_2.a_4).toJson(writer, customScalarAdapters,
+                value.errorText)
+            writer.I0("ok")
+            b_2.f.toJson(writer, customScalarAdapters, value.ok)
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package com.cyneria.api.sayanything
+
+import com.cyneria.api.sayanything.adapter.FetchUserQuery_ResponseAdapter
+import com.cyneria.api.sayanything.adapter.FetchUserQuery_VariablesAdapter
+import com.cyneria.api.sayanything.selections.FetchUserQuerySelections
+import com.cyneria.api.type.FetchUserQueryInput
+import com.cyneria.api.type.Query
+import dc.g_2
+import zb.b_2
+import zb.m_2
+import zb.o0_2
+import zb.v_2
+
+/**
+ * Query for fetchUserQuery, with a required input variable. Only the single userQuery field is
+ * read back.
+ */
+data class FetchUserQuery(
+  val input: FetchUserQueryInput
+) : o0_2<FetchUserQuery.Data> {
+  /**
+   * query fetchUserQuery($input: FetchUserQueryInput!) {
+   *   fetchUserQuery(input: $input) {
+   *     userQuery
+   *   }
+   * }
+   */
+   override fun id(): String  = OPERATION_ID
+
+   override fun document(): String  = OPERATION_DOCUMENT
+
+   override fun name(): String  = OPERATION_NAME
+
+   override fun serializeVariables(writer: g_2, customScalarAdapters: v_2)   = FetchUserQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+
+   override fun adapter(): zb.a<Data>  = b_2.d(FetchUserQuery_ResponseAdapter.Data, false, 1, null)
+
+   fun rootField(): m_2  = m_2.a("data",Query.type).e(FetchUserQuerySelections.root).c()
+
+  data class Data(
+    val fetchUserQuery: FetchUserResult
+  ) : o0_2.a
+
+  /**
+   * userQuery is nullable, but the fetchUserQuery result that holds it is not. A null userQuery
+   * still comes with a result object.
+   */
+  data class FetchUserResult(
+    val userQuery: String?
+  ) {
+    // Printed under the name of the GraphQL field it holds.
+    override fun toString(): String = "FetchUserQuery(userQuery=$userQuery)"
+  }
+
+  companion object {
+    /**
+     * ${'$'} keeps the variable reference literal instead of making it a string template.
+     */
+    const val OPERATION_DOCUMENT: String =
+        "query fetchUserQuery(${'$'}input: FetchUserQueryInput!) { fetchUserQuery(input: ${'$'}input) { userQuery } }"
+
+    const val OPERATION_ID: String =
+        "b85eb4be8958ba37c62f9532498ab42a6107f72a2bf4ab768adb2e2dda3ae9aa"
+
+    const val OPERATION_NAME: String = "fetchUserQuery"
+  }
+}

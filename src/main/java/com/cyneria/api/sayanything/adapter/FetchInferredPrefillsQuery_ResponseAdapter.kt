@@ -1,0 +1,134 @@
+package com.cyneria.api.sayanything.adapter
+
+import com.cyneria.api.fragment.InferredPrefillImpl_ResponseAdapter
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+/**
+ * @see com.cyneria.api.sayanything.FetchInferredPrefillsQuery
+ */
+object FetchInferredPrefillsQuery_ResponseAdapter {
+  object Data : a<com.cyneria.api.sayanything.FetchInferredPrefillsQuery.Data> {
+    /**
+     * Keep this list and the branch numbers in fromJson in the same order.
+     */
+    val RESPONSE_NAMES: List<String> = listOf(
+      "fetchInferredPrefillsQuery",
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.sayanything.FetchInferredPrefillsQuery.Data {
+      var _fetchInferredPrefillsQuery_: com.cyneria.api.sayanything.FetchInferredPrefillsQuery.FetchInferredPrefillsQuery? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> _fetchInferredPrefillsQuery_ = b_2.d(FetchInferredPrefillsQuery_ResponseAdapter.FetchInferredPrefillsQuery, false, 1, null).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+        }
+      // The !! makes fetchInferredPrefillsQuery required. A response without it throws
+      // NullPointerException here.
+      return com.cyneria.api.sayanything.FetchInferredPrefillsQuery.Data(
+        fetchInferredPrefillsQuery = _fetchInferredPrefillsQuery_!!
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.sayanything.FetchInferredPrefillsQuery.Data,
+    ) {
+      writer.I0("fetchInferredPrefillsQuery")
+      b_2.d(FetchInferredPrefillsQuery_ResponseAdapter.FetchInferredPrefillsQuery, false, 1, null).toJson(writer, customScalarAdapters, value.fetchInferredPrefillsQuery)
+    }
+  }
+
+  object FetchInferredPrefillsQuery : a<com.cyneria.api.sayanything.FetchInferredPrefillsQuery.FetchInferredPrefillsQuery> {
+    /**
+     * This order matches branches 0, 1 and 2 in fromJson. Reorder both together.
+     */
+    val RESPONSE_NAMES: List<String> = listOf(
+      "userQueryPk",
+      "categoryPk",
+      "prefillAnswers",
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        com.cyneria.api.sayanything.FetchInferredPrefillsQuery.FetchInferredPrefillsQuery {
+      var _userQueryPk: String? = null
+      var _categoryPk: String? = null
+      var _prefillAnswers: List<com.cyneria.api.sayanything.FetchInferredPrefillsQuery.PrefillAnswer>? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> _userQueryPk = b_2.a_4.fromJson(reader, customScalarAdapters)
+          1 -> _categoryPk = b_2.a_4.fromJson(reader, customScalarAdapters)
+          2 -> _prefillAnswers = b_2.a(b_2.c(FetchInferredPrefillsQuery_ResponseAdapter.PrefillAnswer, true)).fromJson(reader,
+              customScalarAdapters)
+          else -> break
+        }
+      }
+      // All three fields are required, and any one missing makes its !! throw
+      // NullPointerException. An empty prefillAnswers list still passes.
+      return com.cyneria.api.sayanything.FetchInferredPrefillsQuery.FetchInferredPrefillsQuery(
+        _userQueryPk!!,
+        _categoryPk!!,
+        _prefillAnswers!!
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.sayanything.FetchInferredPrefillsQuery.FetchInferredPrefillsQuery,
+    ) {
+      writer.I0("userQueryPk")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.userQueryPk)
+      writer.I0("categoryPk")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.categoryPk)
+      writer.I0("prefillAnswers")
+      b_2.a(b_2.c(FetchInferredPrefillsQuery_ResponseAdapter.PrefillAnswer, true)).toJson(writer, customScalarAdapters, value.prefillAnswers)
+    }
+  }
+
+  object PrefillAnswer : a<com.cyneria.api.sayanything.FetchInferredPrefillsQuery.PrefillAnswer> {
+    val RESPONSE_NAMES: List<String> = listOf(
+      "__typename",
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): com.cyneria.api.sayanything.FetchInferredPrefillsQuery.PrefillAnswer {
+      var _typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> _typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // A PrefillAnswer without __typename fails here with IllegalStateException, before the
+      // fragment is read.
+      checkNotNull(_typename) {
+        "__typename was not found"
+      }
+      // The fragment adapter reads from this same reader, and only after __typename has been read
+      // and checked.
+      reader.j()
+      val inferredPrefill = InferredPrefillImpl_ResponseAdapter.InferredPrefill.fromJson(reader, customScalarAdapters)
+      return com.cyneria.api.sayanything.FetchInferredPrefillsQuery.PrefillAnswer(
+        __typename = _typename,
+        inferredPrefill = inferredPrefill,
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: com.cyneria.api.sayanything.FetchInferredPrefillsQuery.PrefillAnswer,
+    ) {
+      // __typename is written first. The fragment's fields then go into the same object, in the
+      // order fromJson reads them.
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      InferredPrefillImpl_ResponseAdapter.InferredPrefill.toJson(writer, customScalarAdapters, value.inferredPrefill)
+    }
+  }
+}

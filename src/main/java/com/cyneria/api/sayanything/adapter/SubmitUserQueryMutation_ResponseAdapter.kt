@@ -1,0 +1,78 @@
+package com.cyneria.api.sayanything.adapter
+
+import com.cyneria.api.sayanything.SubmitUserQueryMutation
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+/**
+ * @see com.cyneria.api.sayanything.SubmitUserQueryMutation
+ */
+object SubmitUserQueryMutation_ResponseAdapter {
+  object Data : a<SubmitUserQueryMutation.Data> {
+    val RESPONSE_NAMES: List<String> = listOf(
+      "submitUserQuery",
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2): SubmitUserQueryMutation.Data {
+      var _submitUserQuery_: SubmitUserQueryMutation.SubmitUserQuery? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> _submitUserQuery_ = b_2.d(SubmitUserQueryMutation_ResponseAdapter.SubmitUserQuery, false, 1, null).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+        }
+      // The !! makes submitUserQuery required. A response without it throws NullPointerException.
+      return SubmitUserQueryMutation.Data(
+        submitUserQuery = _submitUserQuery_!!
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: SubmitUserQueryMutation.Data,
+    ) {
+      writer.I0("submitUserQuery")
+      b_2.d(SubmitUserQueryMutation_ResponseAdapter.SubmitUserQuery, false, 1, null).toJson(writer, customScalarAdapters, value.submitUserQuery)
+    }
+  }
+
+  object SubmitUserQuery : a<SubmitUserQueryMutation.SubmitUserQuery> {
+    /**
+     * Keep this list and the branch number in fromJson in the same order.
+     */
+    val RESPONSE_NAMES: List<String> = listOf(
+      "userQueryPk",
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        SubmitUserQueryMutation.SubmitUserQuery {
+      var _userQueryPk: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          // If userQueryPk arrives more than once, each read overwrites the last, so the final
+          // value wins.
+          0 -> _userQueryPk = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // userQueryPk is required. A response without it throws NullPointerException here rather
+      // than producing a SubmitUserQuery.
+      return SubmitUserQueryMutation.SubmitUserQuery(
+        userQueryPk = _userQueryPk!!
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: SubmitUserQueryMutation.SubmitUserQuery,
+    ) {
+      writer.I0("userQueryPk")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.userQueryPk)
+    }
+  }
+}

@@ -1,0 +1,102 @@
+package com.cyneria.api.servicepage
+
+import com.cyneria.api.fragment.FormattedText
+import com.cyneria.api.servicepage.adapter.ServicePageInstantBookingSlotsQuery_ResponseAdapter
+import com.cyneria.api.servicepage.adapter.ServicePageInstantBookingSlotsQuery_VariablesAdapter
+import com.cyneria.api.servicepage.selections.ServicePageInstantBookingSlotsQuerySelections
+import com.cyneria.api.type.Query
+import com.cyneria.api.type.ServicePageInstantBookingSlotsInput
+import dc.JsonWriter
+import uw.e_2
+import zb.Adapter
+import zb.CompiledField
+import zb.CustomScalarAdapters
+import zb.Optional
+import zb.o0_2
+import zb.obj
+
+/**
+ * Defaults to Optional.Absent, so the variable can be left out of the request instead of being
+ * sent as null.
+ */
+data class ServicePageInstantBookingSlotsQuery(
+  val input: Optional<ServicePageInstantBookingSlotsInput> = Optional.Absent
+) : o0_2<ServicePageInstantBookingSlotsQuery.Data> {
+  companion object {
+    /**
+     * Returned by id(); keep it paired with OPERATION_DOCUMENT.
+     */
+    const val OPERATION_ID: String =
+        "6203b4e084065068b481493ff0d0124412d8d33a5c06738d2e920897b4ed81f6"
+
+    /**
+     * The query aliases dates as slotDay, so responses carry slotDay. It also defines every
+     * fragment that formattedText reaches, because the server needs all of them. The adapters and
+     * selections must match this text.
+     */
+    const val OPERATION_DOCUMENT: String =
+        "query servicePageInstantBookingSlots(${'$'}input: ServicePageInstantBookingSlotsInput) { servicePageInstantBookingSlots(input: ${'$'}input) { slotDay: dates { date slots { id label } } fallbackPlaceholderText secondaryCtaText secondaryText { __typename ...formattedText } } }  fragment trackingDataFields on TrackingData { eventType kvPairsJSON }  fragment trackingDataV2Fields on TrackingDataV2 { clientEventsV1Base64 }  fragment formattedTextSegment on FormattedTextSegment { clickAction clickTrackingData { __typename ...trackingDataFields } clickTrackingDataV2 { __typename ...trackingDataV2Fields } color emphasis text url tokenId }  fragment formattedText on FormattedText { segments { __typename ...formattedTextSegment } }"
+
+    const val OPERATION_NAME: String = "servicePageInstantBookingSlots"
+  }
+
+  override fun id(): String = OPERATION_ID
+
+  override fun document(): String = OPERATION_DOCUMENT
+
+  override fun name(): String = OPERATION_NAME
+
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    ServicePageInstantBookingSlotsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  }
+
+  override fun adapter(): Adapter<Data> =
+      ServicePageInstantBookingSlotsQuery_ResponseAdapter.Data.obj()
+
+  fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+      .selections(ServicePageInstantBookingSlotsQuerySelections.root)
+      .build()
+
+  data class Data(
+    @property:e_2
+    val servicePageInstantBookingSlots: ServicePageInstantBookingSlots?
+  ) : o0_2.a
+
+  /**
+   * slotDay holds the aliased dates field. It and each day's slots are never null, but the text
+   * fields may be.
+   */
+  data class ServicePageInstantBookingSlots(
+    @property:e_2
+    val slotDay: List<SlotDay>,
+    @property:e_2
+    val fallbackPlaceholderText: String?,
+    @property:e_2
+    val secondaryCtaText: String?,
+    @property:e_2
+    val secondaryText: SecondaryText?
+  )
+
+  data class SlotDay(
+    @property:e_2
+    val date: String,
+    @property:e_2
+    val slots: List<Slot>
+  )
+
+  data class Slot(
+    @property:e_2
+    val id: String,
+    @property:e_2
+    val label: String
+  )
+
+  /**
+   * __typename is selected beside the formattedText spread, and formattedText holds that
+   * fragment's fields.
+   */
+  data class SecondaryText(
+    val __typename: String,
+    val formattedText: FormattedText
+  )
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class AddProfessionalLicenseModal {
+  companion object {
+    /**
+     * The string must match the class name exactly; rename both together.
+     */
+    val type: j0_2 = j0_2("AddProfessionalLicenseModal")
+  }
+}

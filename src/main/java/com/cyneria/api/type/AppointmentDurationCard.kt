@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class AppointmentDurationCard {
+  companion object {
+    /**
+     * The name string must stay identical to the class name when either changes.
+     */
+    val type = j0_2(
+      name = "AppointmentDurationCard"
+    )
+  }
+}

@@ -1,0 +1,16 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class ArticleCardBrowseItem {
+  companion object {
+    /**
+     * Listing BrowsePageItem.type in implements declares this type as one of BrowsePageItem's
+     * implementers.
+     */
+    val type = j0_2(name = "ArticleCardBrowseItem",
+        implements = listOf(BrowsePageItem.type
+        )
+    )
+  }
+}

@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class AskForReviewsPage {
+  companion object {
+    /**
+     * Carries only its name; no implements list is given for this type.
+     */
+    val type = j0_2(
+      name = "AskForReviewsPage"
+    )
+  }
+}

@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class Attachment {
+  companion object {
+    /**
+     * Only the name is recorded here; it must match the class name exactly.
+     */
+    val type = j0_2(
+      name = "Attachment"
+    )
+  }
+}

@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class BackgroundCheckDisclosureFooter {
+  companion object {
+    /**
+     * The name string must change together with the class name.
+     */
+    val type = j0_2(
+      name = "BackgroundCheckDisclosureFooter"
+    )
+  }
+}

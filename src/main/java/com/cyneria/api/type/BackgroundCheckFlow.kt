@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class BackgroundCheckFlow {
+  companion object {
+    /**
+     * Only the type name is set; no implements list is declared.
+     */
+    val type = j0_2(
+      name = "BackgroundCheckFlow"
+    )
+  }
+}

@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class BackgroundCheckTypeOption {
+  companion object {
+    /**
+     * Distinct from BackgroundCheckTypeOptions; the name strings differ only by the trailing s.
+     */
+    val type = j0_2(
+      name = "BackgroundCheckTypeOption"
+    )
+  }
+}

@@ -1,0 +1,24 @@
+package com.cyneria.api.type
+
+import zb.z_2
+
+enum class BookingConfirmedTakeoverOrigin(
+  val rawValue: String,
+) {
+  EMAIL("EMAIL"),
+  PUSH_NOTIFICATION("PUSH_NOTIFICATION"),
+  SMS("SMS"),
+  UNKNOWN__("UNKNOWN__"),
+  ;
+
+  companion object {
+    val type: z_2 = z_2("BookingConfirmedTakeoverOrigin")
+
+    /**
+     * Any unmatched string, including empty or differently cased, returns UNKNOWN__ instead of
+     * throwing.
+     */
+    fun safeValueOf(rawValue: String): BookingConfirmedTakeoverOrigin =
+      BookingConfirmedTakeoverOrigin.values().find { it.rawValue == rawValue } ?: UNKNOWN__
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+/**
+ * The name string must equal the schema type name exactly, including case.
+ */
+class BookingFlowStepFooter {
+  companion object {
+    val type = ObjectType("BookingFlowStepFooter")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import com.apollographql.apollo3.api.InterfaceType
+
+/**
+ * Interface name; concrete types declare it in their implements lists.
+ */
+class BrowsePageItem {
+  companion object {
+    val type: InterfaceType = InterfaceType("BrowsePageItem")
+  }
+}

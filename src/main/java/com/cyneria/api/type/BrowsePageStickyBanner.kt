@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class BrowsePageStickyBanner {
+  companion object {
+    /**
+     * Built from the name alone; no possible types are listed here.
+     */
+    val type: j0_2 = j0_2(
+      name = "BrowsePageStickyBanner"
+    )
+  }
+}

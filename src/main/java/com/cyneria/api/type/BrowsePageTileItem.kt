@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.q0_2
+
+class BrowsePageTileItem {
+  companion object {
+    /**
+     * Takes the name, then CircleIconTileBrowseItem.type as the one other argument.
+     */
+    val type: q0_2 = q0_2("BrowsePageTileItem", CircleIconTileBrowseItem.type)
+  }
+}

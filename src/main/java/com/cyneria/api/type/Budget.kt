@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class Budget {
+  companion object {
+    /**
+     * Declared with a name only; no possible types are passed.
+     */
+    val type: j0_2 = j0_2(
+      name = "Budget"
+    )
+  }
+}

@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class BudgetCard {
+  companion object {
+    /**
+     * Name-only declaration; no possible types are listed for this one.
+     */
+    val type: j0_2 = j0_2(
+      name = "BudgetCard"
+    )
+  }
+}

@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class BudgetDiscountSection {
+  companion object {
+    /**
+     * Built from the name string alone, without any possible types.
+     */
+    val type: j0_2 = j0_2(
+      name = "BudgetDiscountSection"
+    )
+  }
+}

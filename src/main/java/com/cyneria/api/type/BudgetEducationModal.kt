@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class BudgetEducationModal {
+  companion object {
+    /**
+     * Declared by name only; the string matches the class name.
+     */
+    val type: j0_2 = j0_2(
+      name = "BudgetEducationModal"
+    )
+  }
+}

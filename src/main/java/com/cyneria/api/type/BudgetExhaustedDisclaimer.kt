@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class BudgetExhaustedDisclaimer {
+  companion object {
+    /**
+     * Takes just the name; no possible types are supplied here.
+     */
+    val type: j0_2 = j0_2(
+      name = "BudgetExhaustedDisclaimer"
+    )
+  }
+}

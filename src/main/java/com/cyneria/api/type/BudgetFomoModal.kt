@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class BudgetFomoModal {
+  companion object {
+    /**
+     * Name-only declaration, matching the class name character for character.
+     */
+    val type: j0_2 = j0_2(
+      name = "BudgetFomoModal"
+    )
+  }
+}

@@ -1,0 +1,15 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class BudgetInsightViewSection {
+  companion object {
+    /**
+     * Lists JobInsightViewSection.type as its only possible type, alongside the name.
+     */
+    val type: j0_2 = j0_2(
+      name = "BudgetInsightViewSection",
+      possibleTypes = listOf(JobInsightViewSection.type)
+    )
+  }
+}

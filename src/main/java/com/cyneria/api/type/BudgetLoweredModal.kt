@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class BudgetLoweredModal {
+  companion object {
+    /**
+     * Declared with only a name that matches the class name.
+     */
+    val type: j0_2 = j0_2(
+      name = "BudgetLoweredModal"
+    )
+  }
+}

@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class BudgetOverserveDiscounts {
+  companion object {
+    /**
+     * Takes just the name string, identical to the class name.
+     */
+    val type: j0_2 = j0_2(
+      name = "BudgetOverserveDiscounts"
+    )
+  }
+}

@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class BudgetOverserveSettingsPage {
+  companion object {
+    /**
+     * Declared by name only, without any possible types.
+     */
+    val type: j0_2 = j0_2(
+      name = "BudgetOverserveSettingsPage"
+    )
+  }
+}

@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class BudgetPromoSection {
+  companion object {
+    /**
+     * Name-only declaration; the string matches the class name exactly.
+     */
+    val type: j0_2 = j0_2(
+      name = "BudgetPromoSection"
+    )
+  }
+}

@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+/**
+ * Holds no instance data; the shared type value names it "BudgetSpendProgressSection".
+ */
+class BudgetSpendProgressSection {
+  companion object {
+    val type: j0_2 = j0_2(
+      name = "BudgetSpendProgressSection"
+    )
+  }
+}

@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+/**
+ * Holds no fields; callers read only the single companion type value.
+ */
+class BudgetSpending {
+  companion object {
+    val type: j0_2 = j0_2(
+      name = "BudgetSpending"
+    )
+  }
+}

@@ -1,0 +1,36 @@
+package com.cyneria.api.type
+
+import zb.z_2
+
+/**
+ *  The type of budget.
+ */
+enum class BudgetType(
+  val rawValue: String
+) {
+  /**
+   *  A recommended budget.
+   */
+  RECOMMENDED("RECOMMENDED"),
+  /**
+   *  An unlimited budget.
+   */
+  UNLIMITED("UNLIMITED"),
+  /**
+   *  Fallback for unrecognised raw values.
+   */
+  UNKNOWN__("UNKNOWN__");
+
+  companion object {
+    val type: z_2 = z_2(
+      name = "BudgetType"
+    )
+
+    /**
+     * Exact, case-sensitive match over all constants; any other string, such as "recommended",
+     * gives UNKNOWN__ instead of throwing.
+     */
+    fun safeValueOf(rawValue: String): BudgetType = values().firstOrNull { it.rawValue == rawValue}
+        ?: UNKNOWN__
+  }
+}

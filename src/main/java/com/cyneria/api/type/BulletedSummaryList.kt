@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+/**
+ * Holds no state; only the companion type value is exposed.
+ */
+class BulletedSummaryList {
+  companion object {
+    val type: j0_2 = j0_2(
+      name = "BulletedSummaryList"
+    )
+  }
+}

@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+/**
+ * Holds no instance data; the companion's type is named "BusinessAddAssociateCta".
+ */
+class BusinessAddAssociateCta {
+  companion object {
+    val type: j0_2 = j0_2(
+      name = "BusinessAddAssociateCta"
+    )
+  }
+}

@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+/**
+ * Carries nothing but the companion type value named after the class.
+ */
+class BusinessAssociateDeleteResponse {
+  companion object {
+    val type: j0_2 = j0_2(
+      name = "BusinessAssociateDeleteResponse"
+    )
+  }
+}

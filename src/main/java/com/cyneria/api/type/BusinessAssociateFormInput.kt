@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.m0_2
+
+/**
+ * businessPk and isInEditMode have no defaults; the other three default to m0_2.a.
+ */
+data class BusinessAssociateFormInput(
+  val associatePk: m0_2<String?> = m0_2.a,
+  val businessPk: String,
+  val isInEditMode: Boolean,
+  val origin: m0_2<BusinessAssociateFormOrigin?> = m0_2.a,
+  val source: m0_2<BusinessAssociateFormSource?> = m0_2.a
+)

@@ -1,0 +1,20 @@
+package com.cyneria.api.type
+
+import zb.z_2
+
+enum class BusinessMarketFlipId(val rawValue: String) {
+  ORLANDO_CTB("ORLANDO_CTB"),
+
+  UNKNOWN__("UNKNOWN__"),
+  ;
+
+  companion object {
+    val type: z_2 = z_2("BusinessMarketFlipId")
+
+    /**
+     * An unmatched rawValue gives UNKNOWN__ instead of throwing, and values() builds a new array
+     * on each call.
+     */
+    fun safeValueOf(rawValue: String): BusinessMarketFlipId = values().find { it.rawValue == rawValue } ?: UNKNOWN__
+  }
+}

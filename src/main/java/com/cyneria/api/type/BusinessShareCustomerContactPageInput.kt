@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.m0_2
+
+/**
+ * origin defaults to m0_2.a, so only bidPk and businessPk must be given.
+ */
+data class BusinessShareCustomerContactPageInput(
+  val bidPk: String,
+  val businessPk: String,
+  val origin: m0_2<BusinessAssociatesShareCustomerContactPageOrigin?> = m0_2.a,
+)

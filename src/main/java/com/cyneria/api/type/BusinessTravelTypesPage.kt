@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class BusinessTravelTypesPage {
+  companion object {
+    /**
+     * Only this companion type exists; the page's input is BusinessTravelTypesPageInput.
+     */
+    val type: j0_2 = j0_2("BusinessTravelTypesPage")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class CalendarUpsellCard {
+  companion object {
+    /**
+     * Only this companion type exists, and its name string is the class name.
+     */
+    val type: j0_2 = j0_2("CalendarUpsellCard")
+  }
+}

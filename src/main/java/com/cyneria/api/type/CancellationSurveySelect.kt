@@ -1,0 +1,13 @@
+package com.cyneria.api.type
+
+import graphql.DerivedTypeDescriptor
+
+class CancellationSurveySelect {
+  companion object {
+    /**
+     * Combines the MultiSelect and SingleSelect descriptors under the single name
+     * CancellationSurveySelect.
+     */
+    val type = DerivedTypeDescriptor("CancellationSurveySelect", MultiSelect.type, SingleSelect.type)
+  }
+}

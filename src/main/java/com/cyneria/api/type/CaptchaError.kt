@@ -1,0 +1,13 @@
+package com.cyneria.api.type
+
+import graphql.CompositeType
+
+class CaptchaError {
+  companion object {
+    /**
+     * Declares that CaptchaError implements AuthenticationError, so it matches that interface
+     * type.
+     */
+    val type = CompositeType("CaptchaError", implements = listOf(AuthenticationError.type))
+  }
+}

@@ -1,0 +1,11 @@
+package com.cyneria.api.type
+
+import graphql.Optional
+
+/**
+ * servicePk is required; the seasonal expansion flag defaults to Optional.Absent.
+ */
+data class CategoryRecommendationsInput(
+  val getSeasonalTargetingExpansionRecs: Optional<Boolean> = Optional.Absent,
+  val servicePk: String
+)

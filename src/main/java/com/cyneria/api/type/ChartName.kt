@@ -1,0 +1,19 @@
+package com.cyneria.api.type
+
+import zb.z_2
+
+enum class ChartName(val rawValue: String) {
+  BUDGET("BUDGET"),
+  LEAD("LEAD"),
+  SEARCH("SEARCH"),
+  UNKNOWN__("UNKNOWN__");
+
+  companion object {
+    val type: z_2 = z_2("ChartName")
+
+    /**
+     * The match is exact and case-sensitive, so "budget" yields UNKNOWN__, not BUDGET.
+     */
+    fun safeValueOf(rawValue: String): ChartName = values().find { it.rawValue == rawValue } ?: UNKNOWN__
+  }
+}

@@ -1,0 +1,18 @@
+package com.cyneria.api.type
+
+import zb.z_2
+
+enum class ChartType(val rawValue: String) {
+  BAR("BAR"),
+  LINE("LINE"),
+  UNKNOWN__("UNKNOWN__");
+
+  companion object {
+    val type: z_2 = z_2("ChartType")
+
+    /**
+     * "bar" or any other unlisted value returns UNKNOWN__ instead of throwing.
+     */
+    fun safeValueOf(rawValue: String): ChartType = values().find { it.rawValue == rawValue } ?: UNKNOWN__
+  }
+}

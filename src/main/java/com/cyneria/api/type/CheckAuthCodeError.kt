@@ -1,0 +1,17 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class CheckAuthCodeError {
+  companion object {
+    /**
+     * Unlike most types here, this j0_2 also lists AuthenticationError.type under implements.
+     */
+    val type: j0_2 = j0_2(
+      name = "CheckAuthCodeError",
+      implements = listOf(
+            AuthenticationError.type
+          )
+    )
+  }
+}

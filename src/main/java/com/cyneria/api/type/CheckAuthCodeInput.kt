@@ -1,0 +1,22 @@
+package com.cyneria.api.type
+
+import zb.m0_2
+
+/**
+ * Only email may be omitted; the other three fields have no default.
+ */
+data class CheckAuthCodeInput(
+  /**
+   * The auth code
+   */
+  val authCode: String,
+  /**
+   * The email address if it exists
+   */
+  val email: m0_2<String?> = m0_2.a,
+  /**
+   * The phone number
+   */
+  val phoneNumber: String,
+  val verificationTokens: VerificationTokens,
+)

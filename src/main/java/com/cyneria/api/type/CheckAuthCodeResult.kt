@@ -1,0 +1,18 @@
+package com.cyneria.api.type
+
+import zb.q0_2
+
+class CheckAuthCodeResult {
+  companion object {
+    /**
+     * Lists CaptchaError and RateLimited alongside the error and success types.
+     */
+    val type: q0_2 = q0_2(
+      "CheckAuthCodeResult",
+      CaptchaError.type,
+      CheckAuthCodeError.type,
+      CheckAuthCodeSuccess.type,
+      RateLimited.type
+    )
+  }
+}

@@ -1,0 +1,20 @@
+package com.cyneria.api.type
+
+import zb.z_2
+
+enum class ChurnType(val rawValue: String) {
+    PAUSE_TARGETING("PAUSE_TARGETING"),
+
+    REMOVE_CATEGORY("REMOVE_CATEGORY"),
+
+    UNKNOWN__("UNKNOWN__");
+
+    companion object {
+        val type: z_2 = z_2("ChurnType")
+
+        /**
+         * A string matching no rawValue returns UNKNOWN__ instead of throwing.
+         */
+        fun safeValueOf(rawValue: String): ChurnType = values().firstOrNull { it.rawValue == rawValue } ?: UNKNOWN__
+    }
+}

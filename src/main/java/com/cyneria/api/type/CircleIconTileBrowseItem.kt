@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class CircleIconTileBrowseItem {
+    companion object {
+        /**
+         * Lists BrowsePageItem as an implemented type; the class has no fields.
+         */
+        val type = j0_2("CircleIconTileBrowseItem", implements = listOf(BrowsePageItem.type))
+    }
+}

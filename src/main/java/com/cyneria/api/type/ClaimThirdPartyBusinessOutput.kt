@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class ClaimThirdPartyBusinessOutput {
+    companion object {
+        /**
+         * Only the companion type value is declared; instances hold no state.
+         */
+        val type = j0_2("ClaimThirdPartyBusinessOutput")
+    }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class ClarifyingQuestionTextBox {
+    companion object {
+        /**
+         * Like its siblings, this exposes only a companion type value.
+         */
+        val type = j0_2("ClarifyingQuestionTextBox")
+    }
+}

@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class CommonIllustration {
+    companion object {
+        /**
+         * The type name string is matched literally, so keep it identical to the schema.
+         */
+        val type = j0_2(
+            "CommonIllustration"
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package com.cyneria.api.type
+
+import zb.q0_2
+
+class CommonNumberBox {
+    companion object {
+        /**
+         * Reads DecimalNumberBox.type and NumberBox.type, so initializing this companion also
+         * initializes those two companions.
+         */
+        val type = q0_2(
+            "CommonNumberBox",
+            DecimalNumberBox.type,
+            NumberBox.type
+        )
+    }
+}

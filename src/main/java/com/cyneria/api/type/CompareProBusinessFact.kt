@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class CompareProBusinessFact {
+    companion object {
+        /**
+         * This literal must stay identical to the schema type name.
+         */
+        val type = j0_2(
+            "CompareProBusinessFact"
+        )
+    }
+}

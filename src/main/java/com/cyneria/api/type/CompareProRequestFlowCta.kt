@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class CompareProRequestFlowCta {
+    companion object {
+        /**
+         * The schema type name is stored verbatim; renaming the class leaves it unchanged.
+         */
+        val type = j0_2(
+            "CompareProRequestFlowCta"
+        )
+    }
+}

@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.e0_2
+
+class CompareProSection {
+    companion object {
+        /**
+         * This literal must match the schema type name exactly, including case.
+         */
+        val type = e0_2(
+            "CompareProSection"
+        )
+    }
+}

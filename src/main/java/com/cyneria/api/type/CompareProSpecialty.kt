@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class CompareProSpecialty {
+    companion object {
+        /**
+         * This string, not the Kotlin class name, identifies the schema type.
+         */
+        val type = j0_2(
+            "CompareProSpecialty"
+        )
+    }
+}

@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+/**
+ * Declares no fields; only the companion type value, a j0_2 named after the class.
+ */
+class ConsultationReplySingleSelect {
+    companion object {
+        val type = j0_2(
+      "ConsultationReplySingleSelect"
+    )
+    }
+}

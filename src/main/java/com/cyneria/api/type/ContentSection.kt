@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class ContentSection {
+    companion object {
+        /**
+         * The j0_2 takes only the name here and lists no implementations.
+         */
+        val type = j0_2(
+      "ContentSection"
+    )
+    }
+}

@@ -1,0 +1,24 @@
+package com.cyneria.api.type
+
+import zb.z_2
+
+enum class ContextCardBrowseItemSubtitleIcon(val rawValue: String) {
+    LOCATION("LOCATION"),
+    UNKNOWN__("UNKNOWN__");
+
+    companion object {
+        val type = z_2(
+      "ContextCardBrowseItemSubtitleIcon"
+    )
+
+        /**
+         * Exact, case-sensitive match on rawValue. Unmatched input yields UNKNOWN__ instead of
+         * throwing as valueOf does.
+         */
+        fun safeValueOf(rawValue: String): ContextCardBrowseItemSubtitleIcon {
+            return values().firstOrNull {
+                it.rawValue == rawValue
+            } ?: UNKNOWN__
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class CovidSafetyCard {
+  companion object {
+    /**
+     * The string must stay identical to the class name it describes.
+     */
+    val type: j0_2 = j0_2("CovidSafetyCard")
+  }
+}

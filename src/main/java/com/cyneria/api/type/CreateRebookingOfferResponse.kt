@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class CreateRebookingOfferResponse {
+  companion object {
+    /**
+     * Holds only this companion value, built from the class's own name.
+     */
+    val type: j0_2 = j0_2(
+      "CreateRebookingOfferResponse"
+    )
+  }
+}

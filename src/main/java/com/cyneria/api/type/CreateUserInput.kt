@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import graphql.Optional
+
+/**
+ * Email and both names are required; password and verification tokens may stay Absent.
+ */
+data class CreateUserInput(
+  val email: String,
+  val firstName: String,
+  val lastName: String,
+  val password: Optional<String?> = Optional.Absent,
+  val verificationTokens: Optional<VerificationTokens?> = Optional.Absent,
+)

@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import graphql.ObjectType
+
+class CreateUserSuccess {
+  companion object {
+    /**
+     * This type is also listed as a member of the CreateUserResult union.
+     */
+    val type: ObjectType = ObjectType(
+      name = "CreateUserSuccess",
+    )
+  }
+}

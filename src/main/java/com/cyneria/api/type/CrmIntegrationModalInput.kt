@@ -1,0 +1,11 @@
+package com.cyneria.api.type
+
+import graphql.Optional
+
+/**
+ * partnerType is always required, while the origin may be left Absent.
+ */
+data class CrmIntegrationModalInput(
+  val crmInterationModalOrigin: Optional<CrmIntegrationModalOrigin?> = Optional.Absent,
+  val partnerType: PartnerType,
+)

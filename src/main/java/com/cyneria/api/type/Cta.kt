@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import graphql.ObjectType
+
+class Cta {
+  companion object {
+    /**
+     * The class declares no fields; only the schema type name "Cta" is exposed.
+     */
+    val type: ObjectType = ObjectType(
+      name = "Cta",
+    )
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+/**
+ * Empty body apart from the companion carrying this exact name string.
+ */
+class CustomerCancellationFooterSupportRequestCta {
+  companion object {
+    val type: j0_2 = j0_2("CustomerCancellationFooterSupportRequestCta")
+  }
+}

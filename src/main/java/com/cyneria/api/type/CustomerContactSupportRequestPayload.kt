@@ -1,0 +1,17 @@
+package com.cyneria.api.type
+
+import zb.m0_2
+
+/**
+ * email, name and phoneNumber are required; the other five default to m0_2.a and may be omitted.
+ */
+data class CustomerContactSupportRequestPayload(
+    val categoryPk: m0_2<kotlin.String?> = m0_2.a,
+    val email: kotlin.String,
+    val name: kotlin.String,
+    val negotiationPk: m0_2<kotlin.String?> = m0_2.a,
+    val phoneNumber: kotlin.String,
+    val smsOptIn: m0_2<kotlin.Boolean?> = m0_2.a,
+    val termsOfServiceOptIn: m0_2<kotlin.Boolean?> = m0_2.a,
+    val zipCode: m0_2<kotlin.String?> = m0_2.a
+)

@@ -1,0 +1,29 @@
+package com.cyneria.api.type
+
+import zb.z_2
+
+enum class CustomerFulfillmentOnboardingIcon(
+  val rawValue: kotlin.String
+) {
+  CHECK("CHECK"),
+
+  GUARANTEE("GUARANTEE"),
+
+  PAYMENTS("PAYMENTS"),
+
+  PRO("PRO"),
+
+  STAR("STAR"),
+
+  UNKNOWN__("UNKNOWN__");
+
+  companion object {
+    val type: z_2 = z_2("CustomerFulfillmentOnboardingIcon")
+
+    /**
+     * Unrecognised or differently cased values fall back to UNKNOWN__ instead of throwing.
+     */
+    fun safeValueOf(rawValue: kotlin.String): CustomerFulfillmentOnboardingIcon =
+        values().find { it.rawValue == rawValue } ?: UNKNOWN__
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+/**
+ * Only the companion, wrapping this exact name string, is declared here.
+ */
+class CustomerFulfillmentTakeoverDetailsSection {
+  companion object {
+    val type: j0_2 = j0_2("CustomerFulfillmentTakeoverDetailsSection")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+/**
+ * No members besides the companion, which holds the literal type name.
+ */
+class CustomerFulfillmentTakeoverHeadingSection {
+  companion object {
+    val type: j0_2 = j0_2("CustomerFulfillmentTakeoverHeadingSection")
+  }
+}

@@ -1,0 +1,15 @@
+package com.cyneria.api.type
+
+import zb.w_2
+
+class Date {
+  companion object {
+    /**
+     * Paired with kotlin.String, whereas Datetime is paired with java.time.Instant.
+     */
+    val type: w_2 = w_2(
+      "Date",
+      "kotlin.String"
+    )
+  }
+}

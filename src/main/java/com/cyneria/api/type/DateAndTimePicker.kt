@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+/**
+ * Declares nothing outside its companion, whose type value carries this class name.
+ */
+class DateAndTimePicker {
+  companion object {
+    val type: j0_2 = j0_2(
+      "DateAndTimePicker"
+    )
+  }
+}

@@ -1,0 +1,20 @@
+package com.cyneria.api.type
+
+import zb.z_2
+
+enum class DateOptionStyle(val rawValue: kotlin.String) {
+  DEFAULT("DEFAULT"),
+  LINK("LINK"),
+  UNKNOWN__("UNKNOWN__");
+  companion object {
+    val type: z_2 = z_2(
+      "DateOptionStyle"
+    )
+    /**
+     * Unmatched or differently cased input returns UNKNOWN__, never an exception.
+     */
+    fun safeValueOf(rawValue: kotlin.String): com.cyneria.api.type.DateOptionStyle {
+      return values().find { it.rawValue == rawValue } ?: UNKNOWN__
+    }
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import graphql.CompositeType
+
+/**
+ * This class has no fields. Its companion descriptor carries only the type name.
+ */
+class DeclineProLedBookingRequestResponse {
+  companion object {
+    val type = CompositeType("DeclineProLedBookingRequestResponse")
+  }
+}

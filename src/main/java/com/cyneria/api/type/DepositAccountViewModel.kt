@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import graphql.CompositeType
+
+/**
+ * This is a field-less marker. Lookups go through the companion type, keyed by its name string.
+ */
+class DepositAccountViewModel {
+  companion object {
+    val type = CompositeType("DepositAccountViewModel")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import graphql.CompositeType
+
+/**
+ * There is no state on the class. The descriptor name should match the class name as shown.
+ */
+class DepositAccountViewModelAction {
+  companion object {
+    val type = CompositeType("DepositAccountViewModelAction")
+  }
+}

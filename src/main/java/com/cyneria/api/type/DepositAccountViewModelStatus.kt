@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import graphql.CompositeType
+
+/**
+ * The class carries no data. Its single companion value names the type for CompositeType.
+ */
+class DepositAccountViewModelStatus {
+  companion object {
+    val type = CompositeType("DepositAccountViewModelStatus")
+  }
+}

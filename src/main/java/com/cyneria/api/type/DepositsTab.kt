@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import graphql.CompositeType
+
+/**
+ * The only content is a companion descriptor whose name repeats the class name exactly.
+ */
+class DepositsTab {
+  companion object {
+    val type = CompositeType("DepositsTab")
+  }
+}

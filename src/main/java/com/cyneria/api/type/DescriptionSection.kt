@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import graphql.CompositeType
+
+/**
+ * The descriptor name and the class name match. It holds no other members or fields.
+ */
+class DescriptionSection {
+  companion object {
+    val type = CompositeType("DescriptionSection")
+  }
+}

@@ -1,0 +1,13 @@
+package com.cyneria.api.type
+
+import graphql.Optional2
+
+/**
+ * Both keys are required. questionSubmission defaults to Absent, which stays distinct from an
+ * explicit null.
+ */
+data class DetermineProjectDetailsInput(
+  val multimodalDiagnosisPk: String,
+  val prevMultimodalQueryPk: String,
+  val questionSubmission: Optional2<DetermineProjectDetailsQuestionInput?> = Optional2.Absent
+)

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import graphql.CompositeType
+
+/**
+ * This is a plain marker. The companion CompositeType stores only the literal type name.
+ */
+class DetermineProjectDetailsOutput {
+  companion object {
+    val type = CompositeType("DetermineProjectDetailsOutput")
+  }
+}

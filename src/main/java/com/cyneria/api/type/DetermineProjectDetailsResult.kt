@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import graphql.DerivedTypeDescriptor
+
+/**
+ * The result is one of the five listed types. A new member type must be added to this list.
+ */
+class DetermineProjectDetailsResult {
+  companion object {
+    val type = DerivedTypeDescriptor("DetermineProjectDetailsResult", MultimodalSearchClarifyingQuestion.type, MultimodalSearchConfirmationPage.type, MultimodalSearchConfirmationPageV3.type, MultimodalSearchMatchmakingConfirmationPage.type, MultimodalSearchRedirect.type)
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import graphql.CompositeType
+
+/**
+ * The class has no fields. The companion descriptor names the type for CompositeType.
+ */
+class DiagnosisInfoModal {
+  companion object {
+    val type = CompositeType("DiagnosisInfoModal")
+  }
+}

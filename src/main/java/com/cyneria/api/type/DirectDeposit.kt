@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import graphql.CompositeType
+
+/**
+ * The only member is a companion holding a CompositeType built from the type name.
+ */
+class DirectDeposit {
+  companion object {
+    val type = CompositeType("DirectDeposit")
+  }
+}

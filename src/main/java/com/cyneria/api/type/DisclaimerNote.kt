@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import graphql.CompositeType
+
+/**
+ * This class holds no data. The descriptor string repeats the class name exactly.
+ */
+class DisclaimerNote {
+  companion object {
+    val type = CompositeType("DisclaimerNote")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import graphql.CompositeType
+
+/**
+ * The class has no properties. Only the companion descriptor carries the type name.
+ */
+class DiscountedCategoriesHeader {
+  companion object {
+    val type = CompositeType("DiscountedCategoriesHeader")
+  }
+}

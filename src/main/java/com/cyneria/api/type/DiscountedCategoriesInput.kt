@@ -1,0 +1,10 @@
+package com.cyneria.api.type
+
+import graphql.Optional2
+
+/**
+ * zipCode defaults to Absent, so leaving it unset differs from passing null.
+ */
+data class DiscountedCategoriesInput(
+  val zipCode: Optional2<String?> = Optional2.Absent
+)

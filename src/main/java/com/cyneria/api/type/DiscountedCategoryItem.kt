@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import graphql.CompositeType
+
+/**
+ * This is a marker class whose companion descriptor records only its name string.
+ */
+class DiscountedCategoryItem {
+  companion object {
+    val type = CompositeType("DiscountedCategoryItem")
+  }
+}

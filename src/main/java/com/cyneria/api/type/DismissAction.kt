@@ -1,0 +1,15 @@
+package com.cyneria.api.type
+
+import graphql.CompositeType
+
+/**
+ * The name given here must stay equal to this class name.
+ */
+class DismissAction {
+
+  companion object {
+    val type: CompositeType = CompositeType(
+        name = "DismissAction"
+    )
+  }
+}

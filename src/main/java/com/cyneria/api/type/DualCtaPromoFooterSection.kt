@@ -1,0 +1,15 @@
+package com.cyneria.api.type
+
+import graphql.CompositeType
+
+/**
+ * The type handle name must match the class name exactly.
+ */
+class DualCtaPromoFooterSection {
+
+  companion object {
+    val type: CompositeType = CompositeType(
+        name = "DualCtaPromoFooterSection"
+    )
+  }
+}

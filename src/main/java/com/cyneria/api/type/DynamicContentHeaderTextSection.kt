@@ -1,0 +1,15 @@
+package com.cyneria.api.type
+
+import graphql.CompositeType
+
+/**
+ * This handle is one of the members listed by DynamicContentSubSection.
+ */
+class DynamicContentHeaderTextSection {
+
+  companion object {
+    val type: CompositeType = CompositeType(
+        name = "DynamicContentHeaderTextSection"
+    )
+  }
+}

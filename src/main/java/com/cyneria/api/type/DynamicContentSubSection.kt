@@ -1,0 +1,18 @@
+package com.cyneria.api.type
+
+import graphql.DerivedTypeDescriptor
+
+class DynamicContentSubSection {
+
+  companion object {
+    /**
+     * Covers exactly the bullet section, header image and header text types.
+     */
+    val type: DerivedTypeDescriptor = DerivedTypeDescriptor(
+        "DynamicContentSubSection",
+        DynamicContentBulletSection.type,
+        DynamicContentHeaderImage.type,
+        DynamicContentHeaderTextSection.type
+    )
+  }
+}

@@ -1,0 +1,15 @@
+package com.cyneria.api.type
+
+import graphql.CompositeType
+
+/**
+ * The type handle name must stay identical to the class name.
+ */
+class DynamicDemandSignalBox {
+
+  companion object {
+    val type: CompositeType = CompositeType(
+        name = "DynamicDemandSignalBox"
+    )
+  }
+}

@@ -1,0 +1,15 @@
+package com.cyneria.api.type
+
+import graphql.CompositeType
+
+/**
+ * The name passed here must match this class name exactly.
+ */
+class DynamicMinimumPriceAlert {
+
+  companion object {
+    val type: CompositeType = CompositeType(
+        name = "DynamicMinimumPriceAlert"
+    )
+  }
+}

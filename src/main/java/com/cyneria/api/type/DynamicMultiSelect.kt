@@ -1,0 +1,15 @@
+package com.cyneria.api.type
+
+import graphql.CompositeType
+
+/**
+ * The type handle name must stay equal to the class name.
+ */
+class DynamicMultiSelect {
+
+  companion object {
+    val type: CompositeType = CompositeType(
+        name = "DynamicMultiSelect"
+    )
+  }
+}

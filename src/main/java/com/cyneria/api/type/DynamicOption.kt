@@ -1,0 +1,15 @@
+package com.cyneria.api.type
+
+import graphql.CustomType
+
+class DynamicOption {
+
+  companion object {
+    /**
+     * This handle is a CustomType, unlike the CompositeType handles around it.
+     */
+    val type: CustomType = CustomType(
+        name = "DynamicOption"
+    )
+  }
+}

@@ -1,0 +1,15 @@
+package com.cyneria.api.type
+
+import graphql.CompositeType
+
+/**
+ * The type name here must stay equal to the class name.
+ */
+class EarlyBidSettingsAccessData {
+
+  companion object {
+    val type: CompositeType = CompositeType(
+        name = "EarlyBidSettingsAccessData"
+    )
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class EarningsPageEmptyState {
+    companion object {
+        /**
+         * The name string matches the class name, so change both together.
+         */
+        val type = j0_2("EarningsPageEmptyState")
+    }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class EarningsPagePaginatedTransfers {
+    companion object {
+        /**
+         * The type name here must stay identical to the class name.
+         */
+        val type = j0_2("EarningsPagePaginatedTransfers")
+    }
+}

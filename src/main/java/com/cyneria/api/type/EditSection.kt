@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class EditSection {
+    companion object {
+        /**
+         * The type name equals the class name; keep the two matched.
+         */
+        val type = j0_2("EditSection")
+    }
+}

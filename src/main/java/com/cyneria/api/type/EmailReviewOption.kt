@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class EmailReviewOption {
+    companion object {
+        /**
+         * The literal must match the class name for the two to agree.
+         */
+        val type = j0_2("EmailReviewOption")
+    }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class EmbeddedHomeQuestionnaire {
+    companion object {
+        /**
+         * The type name matches the class name; rename both together.
+         */
+        val type = j0_2("EmbeddedHomeQuestionnaire")
+    }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class EmptyStateProEstimateItem {
+    companion object {
+        /**
+         * The type string equals the class name, character for character.
+         */
+        val type = j0_2("EmptyStateProEstimateItem")
+    }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class EmptyStateWithTitleCta {
+    companion object {
+        /**
+         * The literal mirrors the class name, so update it on rename.
+         */
+        val type = j0_2("EmptyStateWithTitleCta")
+    }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class EnableTargetingPreferenceOutput {
+    companion object {
+        /**
+         * The type name repeats the class name and should not drift from it.
+         */
+        val type = j0_2("EnableTargetingPreferenceOutput")
+    }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class EngagementLandingPage {
+    companion object {
+        /**
+         * The string must stay equal to the class name.
+         */
+        val type = j0_2("EngagementLandingPage")
+    }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class EngagementLandingPageBodyTextSection {
+    companion object {
+        /**
+         * Declared to implement EngagementLandingPageSection, the same as the other body sections.
+         */
+        val type = j0_2("EngagementLandingPageBodyTextSection", implements = listOf(EngagementLandingPageSection.type))
+    }
+}

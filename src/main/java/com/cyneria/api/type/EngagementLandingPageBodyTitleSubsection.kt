@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class EngagementLandingPageBodyTitleSubsection {
+    companion object {
+        /**
+         * Implements EngagementLandingPageSection; keep the list in step with any new section.
+         */
+        val type = j0_2("EngagementLandingPageBodyTitleSubsection", implements = listOf(EngagementLandingPageSection.type))
+    }
+}

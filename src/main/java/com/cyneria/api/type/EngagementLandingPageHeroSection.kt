@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class EngagementLandingPageHeroSection {
+    companion object {
+        /**
+         * The hero section also implements EngagementLandingPageSection.
+         */
+        val type = j0_2("EngagementLandingPageHeroSection", implements = listOf(EngagementLandingPageSection.type))
+    }
+}

@@ -1,0 +1,16 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class EngagementLandingPageListSection {
+  companion object {
+    /**
+     * Lists EngagementLandingPageSection.type as its only possible type, tying this class to that
+     * section.
+     */
+    val type: j0_2 = j0_2(
+      name = "EngagementLandingPageListSection",
+      possibleTypes = listOf(EngagementLandingPageSection.type)
+    )
+  }
+}

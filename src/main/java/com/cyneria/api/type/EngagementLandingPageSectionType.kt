@@ -1,0 +1,27 @@
+package com.cyneria.api.type
+
+import zb.z_2
+
+enum class EngagementLandingPageSectionType(
+  val rawValue: String
+) {
+  BODY_TEXT("BODY_TEXT"),
+  ENHANCED_CTA("ENHANCED_CTA"),
+  HERO("HERO"),
+  IMAGE("IMAGE"),
+  ITEM_LIST("ITEM_LIST"),
+  SIMPLE_CTA("SIMPLE_CTA"),
+  UNKNOWN__("UNKNOWN__");
+
+  companion object {
+    val type: z_2 = z_2(name = "EngagementLandingPageSectionType")
+
+    /**
+     * Exact, case-sensitive match on rawValue; any unmatched string, including empty, returns
+     * UNKNOWN__ instead of throwing.
+     */
+    fun safeValueOf(rawValue: String): EngagementLandingPageSectionType = EngagementLandingPageSectionType.values().find {
+            it.rawValue == rawValue
+          } ?: UNKNOWN__
+  }
+}

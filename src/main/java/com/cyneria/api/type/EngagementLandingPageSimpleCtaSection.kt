@@ -1,0 +1,15 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class EngagementLandingPageSimpleCtaSection {
+  companion object {
+    /**
+     * Like the list section, names EngagementLandingPageSection.type as its single possible type.
+     */
+    val type: j0_2 = j0_2(
+      name = "EngagementLandingPageSimpleCtaSection",
+      possibleTypes = listOf(EngagementLandingPageSection.type)
+    )
+  }
+}

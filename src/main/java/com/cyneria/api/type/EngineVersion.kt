@@ -1,0 +1,22 @@
+package com.cyneria.api.type
+
+import zb.z_2
+
+enum class EngineVersion(
+  val rawValue: String
+) {
+  BASELINE("BASELINE"),
+  ELASTICSEARCH("ELASTICSEARCH"),
+  UNKNOWN__("UNKNOWN__");
+
+  companion object {
+    val type: z_2 = z_2(name = "EngineVersion")
+
+    /**
+     * Any string other than an exact BASELINE or ELASTICSEARCH maps to UNKNOWN__.
+     */
+    fun safeValueOf(rawValue: String): EngineVersion = EngineVersion.values().find {
+            it.rawValue == rawValue
+          } ?: UNKNOWN__
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class EnrollToVenmoWaitListOutput {
+  companion object {
+    /**
+     * Its type value is referenced by EnrollToVenmoWaitListResult as the second listed type.
+     */
+    val type: j0_2 = j0_2(name = "EnrollToVenmoWaitListOutput")
+  }
+}

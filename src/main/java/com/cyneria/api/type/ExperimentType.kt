@@ -1,0 +1,24 @@
+package com.cyneria.api.type
+
+import zb.z_2
+
+enum class ExperimentType(
+  val rawValue: String
+) {
+  DEVICE_ID("DEVICE_ID"),
+  STATSIG("STATSIG"),
+  USER_PK("USER_PK"),
+  VISITOR_ID("VISITOR_ID"),
+  UNKNOWN__("UNKNOWN__");
+
+  companion object {
+    val type: z_2 = z_2(name = "ExperimentType")
+
+    /**
+     * Match is exact and case-sensitive; for example "statsig" returns UNKNOWN__, not STATSIG.
+     */
+    fun safeValueOf(rawValue: String): ExperimentType = ExperimentType.values().find {
+            it.rawValue == rawValue
+          } ?: UNKNOWN__
+  }
+}

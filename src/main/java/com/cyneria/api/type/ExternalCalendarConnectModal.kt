@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+/**
+ * The literal matches the class name; keep both identical when renaming.
+ */
+class ExternalCalendarConnectModal {
+    companion object {
+        val type: j0_2 = j0_2("ExternalCalendarConnectModal")
+    }
+}

@@ -1,0 +1,18 @@
+package com.cyneria.api.type
+
+import zb.z_2
+
+enum class ExternalCalendarSource(val rawValue: String) {
+    GOOGLE("GOOGLE"),
+    UNKNOWN__("UNKNOWN__");
+
+    companion object {
+        val type: z_2 = z_2("ExternalCalendarSource")
+        /**
+         * Only "GOOGLE" maps to GOOGLE; every other string returns UNKNOWN__, never throws.
+         */
+        fun safeValueOf(rawValue: String): ExternalCalendarSource {
+            return values().find { it.rawValue == rawValue } ?: UNKNOWN__
+        }
+    }
+}

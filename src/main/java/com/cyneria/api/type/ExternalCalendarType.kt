@@ -1,0 +1,22 @@
+package com.cyneria.api.type
+
+import zb.z_2
+
+enum class ExternalCalendarType(val rawValue: String) {
+    GOOGLE("GOOGLE"),
+    GOSITE("GOSITE"),
+    HOUSECALL_PRO("HOUSECALL_PRO"),
+    SERVICE_TITAN("SERVICE_TITAN"),
+    UNKNOWN__("UNKNOWN__");
+
+    companion object {
+        val type: z_2 = z_2("ExternalCalendarType")
+        /**
+         * Same constants as ExternalCalendarIcon; unmatched strings return UNKNOWN__ rather than
+         * throwing like valueOf.
+         */
+        fun safeValueOf(rawValue: String): ExternalCalendarType {
+            return values().find { it.rawValue == rawValue } ?: UNKNOWN__
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.cyneria.api.type
+
+import zb.m0_2
+
+/**
+ * Only overrideStartingStepId has a default; supportedSteps is required but may be empty.
+ */
+data class FetchNextHomeCareSetupStepInput(
+    val currentStepId: HomeCareSetupStepId,
+    val flowType: HomeCareSetupFlowType,
+    val overrideStartingStepId: m0_2<HomeCareSetupStepId> = m0_2.a.b,
+    val supportedSteps: List<HomeCareSetupStepId>,
+)

@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class FulfillmentRecurringBookingUpsellQuestion {
+  companion object {
+    /**
+     * The companion holds only `type`, built once from this class's exact name.
+     */
+    val type = j0_2(
+          "FulfillmentRecurringBookingUpsellQuestion"
+        )
+  }
+}

@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class FulfillmentRecurringBookingUpsellSection {
+  companion object {
+    /**
+     * Renaming this class leaves the quoted name below unchanged.
+     */
+    val type = j0_2(
+          "FulfillmentRecurringBookingUpsellSection"
+        )
+  }
+}

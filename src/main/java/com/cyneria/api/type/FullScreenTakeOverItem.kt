@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class FullScreenTakeOverItem {
+  companion object {
+    /**
+     * The literal matches the class name; keep the two in step.
+     */
+    val type = j0_2(
+          "FullScreenTakeOverItem"
+        )
+  }
+}

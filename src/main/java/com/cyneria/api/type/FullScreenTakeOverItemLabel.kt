@@ -1,0 +1,17 @@
+package com.cyneria.api.type
+
+import zb.q0_2
+
+class FullScreenTakeOverItemLabel {
+  companion object {
+    /**
+     * Reading this `type` first initializes the Icon and Text companions, whose values are passed
+     * in that order.
+     */
+    val type = q0_2(
+          "FullScreenTakeOverItemLabel",
+          FullScreenTakeOverItemLabelIcon.type,
+          FullScreenTakeOverItemLabelText.type
+        )
+  }
+}

@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class FullScreenTakeOverItemLabelText {
+  companion object {
+    /**
+     * The Label companion reads this `type`, so changing it changes what Label receives.
+     */
+    val type = j0_2(
+          "FullScreenTakeOverItemLabelText"
+        )
+  }
+}

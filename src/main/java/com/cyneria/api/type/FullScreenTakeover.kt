@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class FullScreenTakeover {
+  companion object {
+    /**
+     * The literal matches this class name, including the lowercase "t" in "Takeover".
+     */
+    val type = j0_2(
+          "FullScreenTakeover"
+        )
+  }
+}

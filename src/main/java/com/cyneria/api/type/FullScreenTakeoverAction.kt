@@ -1,0 +1,21 @@
+package com.cyneria.api.type
+
+import zb.z_2
+
+enum class FullScreenTakeoverAction(val rawValue: String) {
+  VIEW("VIEW"),
+  UNKNOWN__("UNKNOWN__");
+
+  companion object {
+    val type = z_2(
+          "FullScreenTakeoverAction"
+        )
+
+    /**
+     * Matching is exact and case-sensitive; any unmatched string, such as "view", yields UNKNOWN__
+     * instead of throwing.
+     */
+    fun safeValueOf(rawValue: String): FullScreenTakeoverAction = FullScreenTakeoverAction.values()
+        .find { it.rawValue == rawValue } ?: UNKNOWN__
+  }
+}

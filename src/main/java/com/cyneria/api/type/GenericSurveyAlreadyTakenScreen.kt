@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class GenericSurveyAlreadyTakenScreen {
+  companion object {
+    /**
+     * Renaming this class does not change the quoted name below.
+     */
+    val type = j0_2(
+          "GenericSurveyAlreadyTakenScreen"
+        )
+  }
+}

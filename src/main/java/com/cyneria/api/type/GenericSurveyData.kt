@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class GenericSurveyData {
+  companion object {
+    /**
+     * The string below is the class name, copied literally.
+     */
+    val type = j0_2(
+          "GenericSurveyData"
+        )
+  }
+}

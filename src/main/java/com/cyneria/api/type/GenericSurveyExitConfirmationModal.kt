@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class GenericSurveyExitConfirmationModal {
+  companion object {
+    /**
+     * The literal repeats the class name; renaming requires editing both.
+     */
+    val type = j0_2(
+          "GenericSurveyExitConfirmationModal"
+        )
+  }
+}

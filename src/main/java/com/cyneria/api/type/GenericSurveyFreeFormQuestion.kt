@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class GenericSurveyFreeFormQuestion {
+  companion object {
+    /**
+     * The quoted name below must stay equal to the class name.
+     */
+    val type = j0_2(
+          "GenericSurveyFreeFormQuestion"
+        )
+  }
+}

@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class GenericSurveyFreeFormQuestionV2 {
+  companion object {
+    /**
+     * Like the non-V2 class, this passes only its own exact name.
+     */
+    val type = j0_2(
+          "GenericSurveyFreeFormQuestionV2"
+        )
+  }
+}

@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class GenericSurveyImageBoxQuestion {
+  companion object {
+    /**
+     * Renaming this class leaves its literal name unchanged.
+     */
+    val type = j0_2(
+          "GenericSurveyImageBoxQuestion"
+        )
+  }
+}

@@ -1,0 +1,23 @@
+package com.cyneria.api.type
+
+import zb.z_2
+
+/**
+ *  Possible status of the lead.
+ */
+enum class GenericSurveyLeadStatus(val rawValue: String) {
+  /**
+   * Matching is exact and case-sensitive, so "job_done" resolves to UNKNOWN__.
+   */
+  JOB_DONE("JOB_DONE"),
+  NO_HIRE("NO_HIRE"),
+  UNKNOWN__("UNKNOWN__");
+
+  companion object {
+    val type: z_2 = z_2("GenericSurveyLeadStatus")
+
+    // Unrecognized raw values map to UNKNOWN__.
+    fun safeValueOf(rawValue: String): GenericSurveyLeadStatus =
+        values().find { it.rawValue == rawValue } ?: UNKNOWN__
+  }
+}

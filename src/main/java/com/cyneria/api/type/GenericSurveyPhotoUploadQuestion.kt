@@ -1,0 +1,15 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+/**
+ *  A photo upload question.
+ */
+class GenericSurveyPhotoUploadQuestion {
+  companion object {
+    /**
+     * Listed in GenericSurveyQuestion but not in GenericSurveySubQuestion.
+     */
+    val type: j0_2 = j0_2("GenericSurveyPhotoUploadQuestion")
+  }
+}

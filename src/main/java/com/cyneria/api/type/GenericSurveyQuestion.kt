@@ -1,0 +1,29 @@
+package com.cyneria.api.type
+
+import zb.q0_2
+
+/**
+ *  All questions implement this interface.
+ */
+class GenericSurveyQuestion {
+  companion object {
+    /**
+     * Lists eleven types. Unlike GenericSurveySubQuestion, it also includes the multi,
+     * photo-upload and sentiment questions.
+     */
+    val type: q0_2 = q0_2(
+        "GenericSurveyQuestion",
+        GenericSurveyCheckboxQuestion.type,
+        GenericSurveyCheckboxQuestionV2.type,
+        GenericSurveyConfirmationQuestion.type,
+        GenericSurveyFreeFormQuestion.type,
+        GenericSurveyFreeFormQuestionV2.type,
+        GenericSurveyImageBoxQuestion.type,
+        GenericSurveyMultiQuestion.type,
+        GenericSurveyPhotoUploadQuestion.type,
+        GenericSurveyRadioQuestion.type,
+        GenericSurveyRadioQuestionV2.type,
+        GenericSurveySentimentQuestion.type
+    )
+  }
+}

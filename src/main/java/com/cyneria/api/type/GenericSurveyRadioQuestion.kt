@@ -1,0 +1,15 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+/**
+ *  A radio button question, where the user is presented with a few answers, and may confirm one of them.
+ */
+class GenericSurveyRadioQuestion {
+  companion object {
+    /**
+     * Registered separately from GenericSurveyRadioQuestionV2; both appear in both question lists.
+     */
+    val type: j0_2 = j0_2("GenericSurveyRadioQuestion")
+  }
+}

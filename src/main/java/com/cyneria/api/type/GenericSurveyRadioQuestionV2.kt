@@ -1,0 +1,15 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+/**
+ *  A radio button question, where the user is presented with a few answers, and may confirm one of them.
+ */
+class GenericSurveyRadioQuestionV2 {
+  companion object {
+    /**
+     * Registered separately from GenericSurveyRadioQuestion; both appear in both question lists.
+     */
+    val type: j0_2 = j0_2("GenericSurveyRadioQuestionV2")
+  }
+}

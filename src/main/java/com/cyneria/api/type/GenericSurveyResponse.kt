@@ -1,0 +1,15 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+/**
+ *  Represents the response from the backend to the submitted survey request.
+ */
+class GenericSurveyResponse {
+  companion object {
+    /**
+     * type carries only this name string; this class defines nothing else.
+     */
+    val type: j0_2 = j0_2("GenericSurveyResponse")
+  }
+}

@@ -1,0 +1,15 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+/**
+ *  Option for a sentiment question
+ */
+class GenericSurveySentimentOption {
+  companion object {
+    /**
+     * type carries only this name string; this class defines nothing else.
+     */
+    val type: j0_2 = j0_2("GenericSurveySentimentOption")
+  }
+}

@@ -1,0 +1,15 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+/**
+ *  A sentiment question.
+ */
+class GenericSurveySentimentQuestion {
+  companion object {
+    /**
+     * Listed in GenericSurveyQuestion but not in GenericSurveySubQuestion.
+     */
+    val type: j0_2 = j0_2("GenericSurveySentimentQuestion")
+  }
+}

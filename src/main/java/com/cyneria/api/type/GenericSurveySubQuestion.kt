@@ -1,0 +1,26 @@
+package com.cyneria.api.type
+
+import zb.q0_2
+
+/**
+ *  All subquestions implement this interface.
+ */
+class GenericSurveySubQuestion {
+  companion object {
+    /**
+     * Eight types: the GenericSurveyQuestion list without the multi, photo-upload and sentiment
+     * questions.
+     */
+    val type: q0_2 = q0_2(
+        "GenericSurveySubQuestion",
+        GenericSurveyCheckboxQuestion.type,
+        GenericSurveyCheckboxQuestionV2.type,
+        GenericSurveyConfirmationQuestion.type,
+        GenericSurveyFreeFormQuestion.type,
+        GenericSurveyFreeFormQuestionV2.type,
+        GenericSurveyImageBoxQuestion.type,
+        GenericSurveyRadioQuestion.type,
+        GenericSurveyRadioQuestionV2.type
+    )
+  }
+}

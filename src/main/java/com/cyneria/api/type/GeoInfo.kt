@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class GeoInfo {
+  companion object {
+    /**
+     * type carries only this name string; this class defines nothing else.
+     */
+    val type: j0_2 = j0_2("GeoInfo")
+  }
+}

@@ -1,0 +1,15 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+/**
+ *  Response object for Geo Preferences entrypoint
+ */
+class GeoPreferencesSettingsPageOutput {
+  companion object {
+    /**
+     * type carries only this name string; this class defines nothing else.
+     */
+    val type: j0_2 = j0_2("GeoPreferencesSettingsPageOutput")
+  }
+}

@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class GridBrowseSection {
+  companion object {
+    /**
+     * Reads BrowsePageSection.type here, so that companion is initialized before this one.
+     */
+    val type: j0_2 = j0_2("GridBrowseSection", implements = listOf(
+    BrowsePageSection.type
+    ))
+  }
+}

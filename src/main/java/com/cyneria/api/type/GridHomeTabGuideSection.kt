@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class GridHomeTabGuideSection {
+  companion object {
+    /**
+     * Unlike GridBrowseSection, this passes no implements list to j0_2.
+     */
+    val type: j0_2 = j0_2("GridHomeTabGuideSection")
+  }
+}

@@ -1,0 +1,27 @@
+package com.cyneria.api.type
+
+import zb.z_2
+
+enum class GuideBrowseItemIllustration(
+  val rawValue: String,
+) {
+  ENERGY_SAVINGS("ENERGY_SAVINGS"),
+  FALL("FALL"),
+  MAINTENANCE("MAINTENANCE"),
+  MOVING("MOVING"),
+  PET_PROOFING("PET_PROOFING"),
+  WINTER("WINTER"),
+  UNKNOWN__("UNKNOWN__");
+
+  companion object {
+    val type: z_2 = z_2("GuideBrowseItemIllustration")
+
+    /**
+     * Never throws, unlike valueOf. Unmatched or differently cased input returns UNKNOWN__, and
+     * each call copies values().
+     */
+    fun safeValueOf(rawValue: String): GuideBrowseItemIllustration = values().find {
+        it.rawValue == rawValue
+        } ?: UNKNOWN__
+  }
+}

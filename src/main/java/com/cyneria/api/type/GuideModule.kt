@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class GuideModule {
+  companion object {
+    /**
+     * Declared val, so the reference cannot be reassigned after initialization.
+     */
+    val type: j0_2 = j0_2("GuideModule")
+  }
+}

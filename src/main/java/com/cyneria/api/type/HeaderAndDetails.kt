@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class HeaderAndDetails {
+  companion object {
+    /**
+     * Distinct from HeaderDetails. The two names build separate j0_2 values.
+     */
+    val type: j0_2 = j0_2("HeaderAndDetails")
+  }
+}

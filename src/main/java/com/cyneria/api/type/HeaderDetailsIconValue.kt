@@ -1,0 +1,24 @@
+package com.cyneria.api.type
+
+import zb.z_2
+
+enum class HeaderDetailsIconValue(
+  val rawValue: String,
+) {
+  AVATAR("AVATAR"),
+  DATA("DATA"),
+  GREEN_TICK("GREEN_TICK"),
+  UNKNOWN__("UNKNOWN__");
+
+  companion object {
+    val type: z_2 = z_2("HeaderDetailsIconValue")
+
+    /**
+     * Exact, case-sensitive match. Anything else, including lowercase input, returns UNKNOWN__
+     * rather than throwing.
+     */
+    fun safeValueOf(rawValue: String): HeaderDetailsIconValue = values().find {
+        it.rawValue == rawValue
+        } ?: UNKNOWN__
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class HeaderDetailsWithIcon {
+  companion object {
+    /**
+     * Built independently of HeaderDetailsIcon, even though the names overlap.
+     */
+    val type: j0_2 = j0_2("HeaderDetailsWithIcon")
+  }
+}

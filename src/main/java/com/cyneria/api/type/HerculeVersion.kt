@@ -1,0 +1,22 @@
+package com.cyneria.api.type
+
+import zb.z_2
+
+enum class HerculeVersion(
+  val rawValue: String,
+) {
+  BASELINE("BASELINE"),
+  ELASTICSEARCH("ELASTICSEARCH"),
+  UNKNOWN__("UNKNOWN__");
+
+  companion object {
+    val type: z_2 = z_2("HerculeVersion")
+
+    /**
+     * Input such as "elasticsearch" does not match and returns UNKNOWN__ instead of throwing.
+     */
+    fun safeValueOf(rawValue: String): HerculeVersion = values().find {
+        it.rawValue == rawValue
+        } ?: UNKNOWN__
+  }
+}

@@ -1,0 +1,29 @@
+package com.cyneria.api.type
+
+import zb.z_2
+
+/**
+ * Entries are listed alphabetically, not by age range; keep UNKNOWN__ as the fallback.
+ */
+enum class HomeAge(val rawValue: String) {
+    NEW("NEW"),
+    ONETOFIVE("ONETOFIVE"),
+    OVERFIFTY("OVERFIFTY"),
+    SIXTEENTOTWENTYFIVE("SIXTEENTOTWENTYFIVE"),
+    SIXTOFIFTEEN("SIXTOFIFTEEN"),
+    TWENTYSIXTOFIFTY("TWENTYSIXTOFIFTY"),
+    UNKNOWN__("UNKNOWN__");
+
+    companion object {
+        val type = z_2("HomeAge")
+        /**
+         * Needs an exact, case-sensitive match; any other string, including empty, gives
+         * UNKNOWN__.
+         */
+        fun safeValueOf(rawValue: String) =
+            values().find {
+                it.rawValue == rawValue
+            } ?: UNKNOWN__
+
+    }
+}

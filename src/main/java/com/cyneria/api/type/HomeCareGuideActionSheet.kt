@@ -1,0 +1,17 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+/**
+ * Holds no instance state; only the companion's name-tagged value is used.
+ */
+class HomeCareGuideActionSheet {
+    companion object {
+        /**
+         * The name string matches the class name exactly, "HomeCareGuideActionSheet".
+         */
+        val type = j0_2(
+            "HomeCareGuideActionSheet"
+        )
+    }
+}

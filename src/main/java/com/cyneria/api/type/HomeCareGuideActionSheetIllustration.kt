@@ -1,0 +1,24 @@
+package com.cyneria.api.type
+
+import zb.z_2
+
+/**
+ * Each raw value equals its entry name, so lookups match on the name.
+ */
+enum class HomeCareGuideActionSheetIllustration(val rawValue: String) {
+    GETTING_STARTED("GETTING_STARTED"),
+    ROCKET("ROCKET"),
+    UNKNOWN__("UNKNOWN__");
+
+    companion object {
+        val type = z_2("HomeCareGuideActionSheetIllustration")
+        /**
+         * Unmatched or differently cased strings give UNKNOWN__ instead of throwing.
+         */
+        fun safeValueOf(rawValue: String) =
+            values().find {
+                it.rawValue == rawValue
+            } ?: UNKNOWN__
+
+    }
+}

@@ -1,0 +1,15 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class HomeCareGuideCardBrowseItem {
+    companion object {
+        /**
+         * Passes BrowsePageItem.type as an interface, alongside the name matching the class.
+         */
+        val type = j0_2(
+            "HomeCareGuideCardBrowseItem",
+            interfaces = listOf(BrowsePageItem.type)
+        )
+    }
+}

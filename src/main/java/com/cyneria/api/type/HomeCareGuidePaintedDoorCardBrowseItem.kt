@@ -1,0 +1,15 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class HomeCareGuidePaintedDoorCardBrowseItem {
+    companion object {
+        /**
+         * Passes BrowsePageItem.type as an interface, alongside the name matching the class.
+         */
+        val type = j0_2(
+            "HomeCareGuidePaintedDoorCardBrowseItem",
+            interfaces = listOf(BrowsePageItem.type)
+        )
+    }
+}

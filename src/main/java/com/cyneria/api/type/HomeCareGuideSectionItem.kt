@@ -1,0 +1,15 @@
+package com.cyneria.api.type
+
+import zb.q0_2
+
+class HomeCareGuideSectionItem {
+    companion object {
+        /**
+         * Groups exactly two member types: FormattedTextWithIcon and HomeCareGuideCard.
+         */
+        val type = q0_2(
+            "HomeCareGuideSectionItem",
+            FormattedTextWithIcon.type, HomeCareGuideCard.type
+        )
+    }
+}

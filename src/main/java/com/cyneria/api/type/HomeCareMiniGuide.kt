@@ -1,0 +1,17 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+/**
+ * Holds no instance state; only the companion's name-tagged value is used.
+ */
+class HomeCareMiniGuide {
+    companion object {
+        /**
+         * The name string matches the class name exactly, "HomeCareMiniGuide".
+         */
+        val type = j0_2(
+            "HomeCareMiniGuide"
+        )
+    }
+}

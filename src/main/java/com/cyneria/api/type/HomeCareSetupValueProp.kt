@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.ObjectType
+
+class HomeCareSetupValueProp {
+  companion object {
+    /**
+     * The name is a string literal, so renaming this class leaves it unchanged.
+     */
+    val type: ObjectType = ObjectType("HomeCareSetupValueProp")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import d3.J_2
+
+/**
+ * The J_2 name string repeats the class name exactly.
+ */
+class HomeGuidanceRecommendation {
+  companion object {
+    val type: J_2 = J_2("HomeGuidanceRecommendation")
+  }
+}

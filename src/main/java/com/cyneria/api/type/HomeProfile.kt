@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.ObjectType
+
+class HomeProfile {
+  companion object {
+    /**
+     * The name string matches the class name; renaming one alone makes them disagree.
+     */
+    val type: ObjectType = ObjectType("HomeProfile")
+  }
+}

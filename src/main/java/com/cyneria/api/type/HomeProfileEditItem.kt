@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class HomeProfileEditItem {
+  companion object {
+    /**
+     * This string, not the Kotlin class name, is what j0_2 receives.
+     */
+    val type: j0_2 = j0_2("HomeProfileEditItem")
+  }
+}

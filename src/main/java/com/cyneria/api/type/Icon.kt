@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class Icon {
+  companion object {
+    /**
+     * This literal string, not the class name, names the type.
+     */
+    val type: j0_2 = j0_2("Icon")
+  }
+}

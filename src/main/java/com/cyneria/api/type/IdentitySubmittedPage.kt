@@ -1,0 +1,27 @@
+package com.cyneria.api.type
+
+import zb.z_2
+
+enum class IdentitySubmittedPage(val rawValue: String) {
+    ADMIN("ADMIN"),
+    ONBOARDING("ONBOARDING"),
+    QUOTE_GATING("QUOTE_GATING"),
+    /**
+     * Constant for unknown enum values
+     */
+    UNKNOWN__("UNKNOWN__"),
+    ;
+
+    companion object {
+        val type: z_2 = z_2(
+          "IdentitySubmittedPage",
+        )
+
+        /**
+         * Never throws; any string other than the three page names, case included, yields
+         * UNKNOWN__.
+         */
+        fun safeValueOf(rawValue: String): IdentitySubmittedPage = values().firstOrNull {
+            it.rawValue == rawValue } ?: UNKNOWN__
+    }
+}

@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+/**
+ * No members beyond the companion type value carrying the name "Image".
+ */
+class Image {
+    companion object {
+        val type: j0_2 = j0_2(
+          "Image",
+        )
+    }
+}

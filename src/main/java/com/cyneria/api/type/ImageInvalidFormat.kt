@@ -1,0 +1,16 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class ImageInvalidFormat {
+    companion object {
+        /**
+         * Lists UploadImageError.type as implemented; reading it initializes that companion if
+         * needed.
+         */
+        val type: j0_2 = j0_2(
+          "ImageInvalidFormat",
+          implements = listOf(UploadImageError.type),
+        )
+    }
+}

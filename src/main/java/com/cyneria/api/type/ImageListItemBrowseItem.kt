@@ -1,0 +1,16 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class ImageListItemBrowseItem {
+    companion object {
+        /**
+         * Lists BrowsePageItem.type as implemented; reading it initializes that companion if
+         * needed.
+         */
+        val type: j0_2 = j0_2(
+          "ImageListItemBrowseItem",
+          implements = listOf(BrowsePageItem.type),
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import schema.CompositeType
+
+/**
+ * No members beyond the type descriptor; the class is never instantiated here.
+ */
+class InitialPlanSummaryContents {
+  companion object {
+    val type: CompositeType = CompositeType("InitialPlanSummaryContents")
+  }
+}

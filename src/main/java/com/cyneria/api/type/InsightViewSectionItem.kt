@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import schema.ObjectType
+
+class InsightViewSectionItem {
+  companion object {
+    /**
+     * Uses ObjectType, unlike the neighbouring types, which use CompositeType.
+     */
+    val type: ObjectType = ObjectType("InsightViewSectionItem")
+  }
+}

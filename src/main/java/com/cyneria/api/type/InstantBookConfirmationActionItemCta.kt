@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import schema.CompositeType
+
+/**
+ * Companion holds the descriptor; the name string matches the class name exactly.
+ */
+class InstantBookConfirmationActionItemCta {
+  companion object {
+    val type: CompositeType = CompositeType("InstantBookConfirmationActionItemCta")
+  }
+}

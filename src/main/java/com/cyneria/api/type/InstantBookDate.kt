@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import schema.CompositeType
+
+/**
+ * Holds only the CompositeType descriptor; no date parsing or fields live here.
+ */
+class InstantBookDate {
+  companion object {
+    val type: CompositeType = CompositeType("InstantBookDate")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import schema.CompositeType
+
+class InstantPayoutCashOutModal {
+  companion object {
+    /**
+     * Type descriptor only; the class holds no payout amounts or state.
+     */
+    val type: CompositeType = CompositeType("InstantPayoutCashOutModal")
+  }
+}

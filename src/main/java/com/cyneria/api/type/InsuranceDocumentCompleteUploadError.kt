@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import schema.CompositeType
+
+class InsuranceDocumentCompleteUploadError {
+  companion object {
+    /**
+     * Error descriptor for completing an upload; no derived output references it here.
+     */
+    val type: CompositeType = CompositeType("InsuranceDocumentCompleteUploadError")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class InvalidUserInput {
+  companion object {
+    /**
+     * Shares the AuthenticationError.type implements list with the other Invalid* error holders.
+     */
+    val type = j0_2("InvalidUserInput", implements = listOf(AuthenticationError.type))
+  }
+}

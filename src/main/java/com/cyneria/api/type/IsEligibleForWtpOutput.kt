@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class IsEligibleForWtpOutput {
+  companion object {
+    /**
+     * The string passed to j0_2 mirrors the class name exactly, so change both together.
+     */
+    val type = j0_2("IsEligibleForWtpOutput")
+  }
+}

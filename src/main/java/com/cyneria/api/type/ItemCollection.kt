@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.e0_2
+
+class ItemCollection {
+  companion object {
+    /**
+     * Uses e0_2, as InvoicePaymentMethod and JobInsightViewSection do, not j0_2.
+     */
+    val type = e0_2("ItemCollection")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class ItemList {
+  companion object {
+    /**
+     * The name string must match the class name, including its case.
+     */
+    val type = j0_2("ItemList")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class ItemListEntry {
+  companion object {
+    /**
+     * The literal equals the class name, so keep the two in step on rename.
+     */
+    val type = j0_2("ItemListEntry")
+  }
+}

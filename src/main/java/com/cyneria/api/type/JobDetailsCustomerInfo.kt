@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class JobDetailsCustomerInfo {
+  companion object {
+    /**
+     * The name literal matches the class name, so rename them together.
+     */
+    val type = j0_2("JobDetailsCustomerInfo")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class JobDetailsEducationModal {
+  companion object {
+    /**
+     * The string passed to j0_2 must equal the class name exactly.
+     */
+    val type = j0_2("JobDetailsEducationModal")
+  }
+}

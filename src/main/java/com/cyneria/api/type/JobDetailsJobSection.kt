@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class JobDetailsJobSection {
+  companion object {
+    /**
+     * The class declares nothing but the companion value built from its name.
+     */
+    val type = j0_2("JobDetailsJobSection")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class JobDetailsPaymentSection {
+  companion object {
+    /**
+     * The name literal mirrors the class name, so change both together.
+     */
+    val type = j0_2("JobDetailsPaymentSection")
+  }
+}

@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+/**
+ * The name string equals the class name and must change with it.
+ */
+class LicenseSubsection {
+  companion object {
+    val type: j0_2 = j0_2(
+      name = "LicenseSubsection",
+    )
+  }
+}

@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class LighthouseRequestFlowNextStepsListItem {
+  companion object {
+    /**
+     * Built once, when the companion object is first initialised.
+     */
+    val type: j0_2 = j0_2(
+      name = "LighthouseRequestFlowNextStepsListItem",
+    )
+  }
+}

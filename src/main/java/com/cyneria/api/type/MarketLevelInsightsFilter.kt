@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class MarketLevelInsightsFilter {
+  companion object {
+    /**
+     * Class has no fields; its companion `type` carries only this name.
+     */
+    val type: j0_2 = j0_2(
+      name = "MarketLevelInsightsFilter",
+    )
+  }
+}

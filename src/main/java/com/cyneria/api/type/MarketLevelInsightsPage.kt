@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class MarketLevelInsightsPage {
+  companion object {
+    /**
+     * The string matches the class name exactly; keep the two identical if either is renamed.
+     */
+    val type = j0_2("MarketLevelInsightsPage")
+  }
+}

@@ -1,0 +1,23 @@
+package com.cyneria.api.type
+
+import zb.z_2
+
+enum class MarketLevelInsightsTimeRange(val rawValue: String) {
+  MONTH("MONTH"),
+
+  SIX_MONTHS("SIX_MONTHS"),
+
+  WEEK("WEEK"),
+
+  UNKNOWN__("UNKNOWN__");
+
+  companion object {
+    val type = z_2("MarketLevelInsightsTimeRange")
+
+    /**
+     * Any string not equal to a rawValue yields UNKNOWN__; the lookup scans every constant.
+     */
+    fun safeValueOf(rawValue: String): MarketLevelInsightsTimeRange = values().find { it.rawValue ==
+        rawValue } ?: UNKNOWN__
+  }
+}

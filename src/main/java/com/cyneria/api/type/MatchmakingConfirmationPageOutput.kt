@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class MatchmakingConfirmationPageOutput {
+  companion object {
+    /**
+     * The class has no fields; only this companion value is used, keyed by the class name.
+     */
+    val type = j0_2("MatchmakingConfirmationPageOutput")
+  }
+}

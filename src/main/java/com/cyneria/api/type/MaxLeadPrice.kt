@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class MaxLeadPrice {
+  companion object {
+    /**
+     * Keyed by the same string as the class name; renaming one means renaming both.
+     */
+    val type = j0_2("MaxLeadPrice")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class MembershipUpsellOptionContent {
+  companion object {
+    /**
+     * The class declares no fields; all it carries is this name-keyed companion value.
+     */
+    val type = j0_2("MembershipUpsellOptionContent")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class MessageStreamUserAvatarData {
+  companion object {
+    /**
+     * The string repeats the class name exactly and should stay in step with it.
+     */
+    val type = j0_2("MessageStreamUserAvatarData")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class MessengerActionGatewayResponse {
+  companion object {
+    /**
+     * The class is empty; its only content is this companion value built from its name.
+     */
+    val type = j0_2("MessengerActionGatewayResponse")
+  }
+}

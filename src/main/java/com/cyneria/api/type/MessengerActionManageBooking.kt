@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class MessengerActionManageBooking {
+  companion object {
+    /**
+     * Keyed by a literal that must stay identical to the class name on rename.
+     */
+    val type = j0_2("MessengerActionManageBooking")
+  }
+}

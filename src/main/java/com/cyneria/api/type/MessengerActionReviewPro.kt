@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class MessengerActionReviewPro {
+  companion object {
+    /**
+     * The class holds no data; only this companion value, named after the class, exists.
+     */
+    val type = j0_2("MessengerActionReviewPro")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class MessengerActionStartScheduleBookingFlow {
+  companion object {
+    /**
+     * The literal duplicates the class name, so a rename must update both places.
+     */
+    val type = j0_2("MessengerActionStartScheduleBookingFlow")
+  }
+}

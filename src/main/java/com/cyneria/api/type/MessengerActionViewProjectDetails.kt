@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class MessengerActionViewProjectDetails {
+  companion object {
+    /**
+     * Empty class whose companion value is keyed by the class name string.
+     */
+    val type = j0_2("MessengerActionViewProjectDetails")
+  }
+}

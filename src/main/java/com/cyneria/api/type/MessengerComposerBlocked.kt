@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class MessengerComposerBlocked {
+  companion object {
+    /**
+     * No fields here; the companion value, keyed by the class name, is all it provides.
+     */
+    val type = j0_2("MessengerComposerBlocked")
+  }
+}

@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.q0_2
+
+class MessengerComposerSection {
+  companion object {
+    /**
+     * Reads MessengerComposerActions.type and MessengerComposerBlocked.type when initialized, so
+     * those companions initialize before this one.
+     */
+    val type = q0_2("MessengerComposerSection", MessengerComposerActions.type,
+        MessengerComposerBlocked.type)
+  }
+}

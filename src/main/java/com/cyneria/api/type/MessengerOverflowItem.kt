@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class MessengerOverflowItem {
+  companion object {
+    /**
+     * The class is empty; its companion value uses the class name as its string.
+     */
+    val type = j0_2("MessengerOverflowItem")
+  }
+}

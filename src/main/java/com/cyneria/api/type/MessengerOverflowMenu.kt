@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import graphql.CompositeType
+
+public class MessengerOverflowMenu {
+  public companion object {
+    /**
+     * The name string, not the class name, identifies this schema type.
+     */
+    public val type: CompositeType = CompositeType("MessengerOverflowMenu")
+  }
+}

@@ -1,0 +1,10 @@
+package com.cyneria.api.type
+
+import graphql.Optional
+
+/**
+ * urlCount defaults to Absent, so it stays unset unless a caller supplies a value.
+ */
+public data class MessengerStreamAttachmentsUploadUrlsInput(
+  public val urlCount: Optional<Int> = Optional.Absent,
+)

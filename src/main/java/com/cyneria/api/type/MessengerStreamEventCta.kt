@@ -1,0 +1,15 @@
+package com.cyneria.api.type
+
+import graphql.CompositeType
+
+/**
+ * CTA for event items.
+ */
+public class MessengerStreamEventCta {
+  public companion object {
+    /**
+     * The name string, not the class name, identifies this schema type.
+     */
+    public val type: CompositeType = CompositeType("MessengerStreamEventCta")
+  }
+}

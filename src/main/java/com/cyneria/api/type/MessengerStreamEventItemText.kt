@@ -1,0 +1,17 @@
+package com.cyneria.api.type
+
+import graphql.DerivedTypeDescriptor
+
+/**
+ * Text content types supported by MessengerStreamEventItem.
+ */
+public class MessengerStreamEventItemText {
+  public companion object {
+    /**
+     * Names the five member types this text field can resolve to.
+     */
+    public val type: DerivedTypeDescriptor = DerivedTypeDescriptor("MessengerStreamEventItemText",
+        Address.type, FormattedText.type, FormattedTextWithIcon.type,
+        MessengerStreamEventCta.type, PhoneNumber.type)
+  }
+}

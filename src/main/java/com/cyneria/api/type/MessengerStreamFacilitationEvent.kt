@@ -1,0 +1,15 @@
+package com.cyneria.api.type
+
+import graphql.CompositeType
+
+/**
+ * Facilitation event for messenger stream.
+ */
+public class MessengerStreamFacilitationEvent {
+  public companion object {
+    /**
+     * The name string, not the class name, identifies this schema type.
+     */
+    public val type: CompositeType = CompositeType("MessengerStreamFacilitationEvent")
+  }
+}

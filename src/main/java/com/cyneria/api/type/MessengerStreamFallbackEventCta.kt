@@ -1,0 +1,15 @@
+package com.cyneria.api.type
+
+import graphql.CompositeType
+
+/**
+ * CTA for MessengerStreamFallbackEvent type.
+ */
+public class MessengerStreamFallbackEventCta {
+  public companion object {
+    /**
+     * The name string, not the class name, identifies this schema type.
+     */
+    public val type: CompositeType = CompositeType("MessengerStreamFallbackEventCta")
+  }
+}

@@ -1,0 +1,20 @@
+package com.cyneria.api.type
+
+import graphql.DerivedTypeDescriptor
+
+/**
+ * Union of the message and event kinds that appear in the messenger stream.
+ */
+public class MessengerStreamMessage {
+  public companion object {
+    /**
+     * Lists the seven concrete types a stream message may be; a new message kind needs an entry
+     * here.
+     */
+    public val type: DerivedTypeDescriptor = DerivedTypeDescriptor("MessengerStreamMessage",
+        MessengerStreamFacilitationEvent.type, MessengerStreamPaymentEvent.type,
+        MessengerStreamQuickReplyPrompt.type, MessengerStreamReviewEvent.type,
+        MessengerStreamSimpleEvent.type, MessengerStreamSimpleMessage.type,
+        MessengerStreamSystemMessage.type)
+  }
+}

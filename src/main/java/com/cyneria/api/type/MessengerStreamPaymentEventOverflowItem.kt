@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import schema.CompositeType
+
+class MessengerStreamPaymentEventOverflowItem {
+  companion object {
+    /**
+     * The name string must equal the schema type name exactly.
+     */
+    val type: CompositeType = CompositeType("MessengerStreamPaymentEventOverflowItem")
+  }
+}

@@ -1,0 +1,13 @@
+package com.cyneria.api.type
+
+import schema.CompositeType
+
+class MetaIconCardBrowseItem {
+  companion object {
+    /**
+     * Reading BrowsePageItem.type here initialises that companion first, so it must not refer back
+     * to this one.
+     */
+    val type: CompositeType = CompositeType("MetaIconCardBrowseItem", implements = listOf(BrowsePageItem.type))
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import schema.CompositeType
+
+class ModalPromo {
+  companion object {
+    /**
+     * The name string must match the schema type name exactly.
+     */
+    val type: CompositeType = CompositeType("ModalPromo")
+  }
+}

@@ -1,0 +1,81 @@
+package com.cyneria.api.type
+
+import schema.EnumType
+
+/**
+ * Constants are looked up by exact rawValue; the order here only affects the scan order in
+ * safeValueOf.
+ */
+enum class ModalType(val rawValue: String) {
+  BUDGET_FOMO("BUDGET_FOMO"),
+
+  BUDGET_OVERSERVE("BUDGET_OVERSERVE"),
+
+  CONNECT_TO_BOOK_OPT_IN("CONNECT_TO_BOOK_OPT_IN"),
+
+  CONSOLIDATED_GEO_PREF("CONSOLIDATED_GEO_PREF"),
+
+  CONSOLIDATED_JOB_PREF("CONSOLIDATED_JOB_PREF"),
+
+  CUSTOMER_SEARCH_FILTER_INSIGHTS("CUSTOMER_SEARCH_FILTER_INSIGHTS"),
+
+  GENERIC_INTEGRATION("GENERIC_INTEGRATION"),
+
+  GOOGLE_CALENDAR_INTEGRATION("GOOGLE_CALENDAR_INTEGRATION"),
+
+  GOSITE_INSTRUCTIONS_VIDEO("GOSITE_INSTRUCTIONS_VIDEO"),
+
+  GOSITE_INTEGRATION("GOSITE_INTEGRATION"),
+
+  HOUSECALLPRO_INSTRUCTIONS_VIDEO("HOUSECALLPRO_INSTRUCTIONS_VIDEO"),
+
+  HOUSECALLPRO_INTEGRATION("HOUSECALLPRO_INTEGRATION"),
+
+  INTEGRATIONS_SURVEY("INTEGRATIONS_SURVEY"),
+
+  JOBBER_INSTRUCTIONS_VIDEO("JOBBER_INSTRUCTIONS_VIDEO"),
+
+  JOBBER_INTEGRATION("JOBBER_INTEGRATION"),
+
+  JOB_TYPE_MISMATCH("JOB_TYPE_MISMATCH"),
+
+  PAY_VENMO_WAITLIST("PAY_VENMO_WAITLIST"),
+
+  PRO_ACTIVATION("PRO_ACTIVATION"),
+
+  PRO_PAY_PREFERENCES("PRO_PAY_PREFERENCES"),
+
+  SEASONAL_OVERSERVE_BUDGET_UPSELL("SEASONAL_OVERSERVE_BUDGET_UPSELL"),
+
+  SERVICETITAN_INSTRUCTIONS_VIDEO("SERVICETITAN_INSTRUCTIONS_VIDEO"),
+
+  SERVICETITAN_INTEGRATION("SERVICETITAN_INTEGRATION"),
+
+  SMART_LEADS_CAMPAIGN("SMART_LEADS_CAMPAIGN"),
+
+  WORKIZ_INSTRUCTIONS_VIDEO("WORKIZ_INSTRUCTIONS_VIDEO"),
+
+  WORKIZ_INTEGRATION("WORKIZ_INTEGRATION"),
+
+  /**
+   * Internal value
+   */
+  UNKNOWN__("UNKNOWN__");
+
+  companion object {
+    val type: EnumType = EnumType("ModalType")
+
+    /**
+     * The scan stops at the first equal rawValue, and rawValues are unique, so the result does not
+     * depend on order.
+     */
+    fun safeValueOf(rawValue: String): ModalType {
+      for (v in values()) {
+        if (v.rawValue == rawValue) return v
+      }
+      // Modal kinds not listed above, and empty input, come back as UNKNOWN__ rather than
+      // throwing.
+      return UNKNOWN__
+    }
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import graphql.CompositeType
+
+/**
+ * The descriptor string must be edited by hand if this class is renamed.
+ */
+class MultiConnectAssurance {
+  companion object {
+    val type: CompositeType = CompositeType("MultiConnectAssurance")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import graphql.CompositeType
+
+/**
+ * Renaming this class leaves the descriptor string unchanged, since it is spelled separately.
+ */
+class MultiConnectRemovalConfirmation {
+  companion object {
+    val type: CompositeType = CompositeType("MultiConnectRemovalConfirmation")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import graphql.CompositeType
+
+/**
+ * Declares no members; only the companion's CompositeType name carries information here.
+ */
+class MultiConnectShortlistResponse {
+  companion object {
+    val type: CompositeType = CompositeType("MultiConnectShortlistResponse")
+  }
+}

@@ -1,0 +1,17 @@
+package com.cyneria.api.type
+
+import graphql.DerivedTypeDescriptor
+
+/**
+ * Object representing the confirmation page for multimodal search.
+ */
+class MultimodalConfirmationPage {
+  companion object {
+    /**
+     * Groups three concrete page types under one name; a new variant must be added here too.
+     */
+    val type: DerivedTypeDescriptor = DerivedTypeDescriptor("MultimodalConfirmationPage",
+        MultimodalSearchConfirmationPage.type, MultimodalSearchConfirmationPageV3.type,
+        MultimodalSearchMatchmakingConfirmationPage.type)
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import graphql.CompositeType
+
+/**
+ * Holds no fields; the companion exposes the schema name as a CompositeType.
+ */
+class MultimodalProCardCostInfo {
+  companion object {
+    val type: CompositeType = CompositeType("MultimodalProCardCostInfo")
+  }
+}

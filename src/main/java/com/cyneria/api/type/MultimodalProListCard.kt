@@ -1,0 +1,13 @@
+package com.cyneria.api.type
+
+import graphql.DerivedTypeDescriptor
+
+class MultimodalProListCard {
+  companion object {
+    /**
+     * Groups the pro card and CTA card under one descriptor; new card types must join here.
+     */
+    val type: DerivedTypeDescriptor = DerivedTypeDescriptor("MultimodalProListCard",
+        MultimodalProCard.type, MultimodalProCtaCard.type)
+  }
+}

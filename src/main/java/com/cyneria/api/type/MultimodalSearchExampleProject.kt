@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+class MultimodalSearchExampleProject {
+  companion object {
+    /**
+     * This class is never instantiated; the companion carries the schema object type descriptor.
+     */
+    val type: ObjectType = ObjectType("MultimodalSearchExampleProject")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+/**
+ * Instances carry no state; the companion builds one shared value named "Mutation".
+ */
+class Mutation() {
+    companion object {
+        val type: j0_2 = j0_2("Mutation")
+    }
+}

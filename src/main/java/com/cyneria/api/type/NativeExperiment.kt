@@ -1,0 +1,13 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+/**
+ * This class is stateless, and its only member is the companion value named "NativeExperiment",
+ * shared by all callers.
+ */
+class NativeExperiment() {
+    companion object {
+        val type: j0_2 = j0_2("NativeExperiment")
+    }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import graphql.CompositeType
+
+/**
+ * The name string is what identifies this type. The class has no fields.
+ */
+class NativeMinVersionInfo {
+    companion object {
+      val type: CompositeType = CompositeType(name = "NativeMinVersionInfo")
+    }
+}

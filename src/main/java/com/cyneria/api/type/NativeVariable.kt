@@ -1,0 +1,16 @@
+package com.cyneria.api.type
+
+import graphql.DerivedTypeDescriptor
+
+class NativeVariable {
+    companion object {
+      /**
+       * Groups the float, int and string variable descriptors under the name NativeVariable.
+       */
+      val type: DerivedTypeDescriptor = DerivedTypeDescriptor("NativeVariable",
+          NativeFloatVariable.type,
+          NativeIntVariable.type,
+          NativeStringVariable.type
+     )
+    }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import graphql.CompositeType
+
+/**
+ * Holds only the descriptor. Instances of this class carry no state.
+ */
+class NavigationAction {
+    companion object {
+      val type: CompositeType = CompositeType(name = "NavigationAction")
+    }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import graphql.CompositeType
+
+/**
+ * Descriptor for a single date row. The plural type is declared as its own class.
+ */
+class NewLeadSchedulingDateRow {
+    companion object {
+      val type: CompositeType = CompositeType(name = "NewLeadSchedulingDateRow")
+    }
+}

@@ -1,0 +1,13 @@
+package com.cyneria.api.type
+
+import zb.q0_2
+
+class NewLeadSchedulingSubHeader {
+  companion object {
+    /**
+     * Reading each listed member's type here loads that class's companion object first.
+     */
+    val type = q0_2("NewLeadSchedulingSubHeader", NewLeadSchedulingLegend.type,
+        NewLeadSchedulingPreferencesList.type)
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.e0_2
+
+class NewProGuideRedirectItem {
+  companion object {
+    /**
+     * NewProGuideTaskItem passes this type in its implements list, so keep its name fixed.
+     */
+    val type = e0_2("NewProGuideRedirectItem")
+  }
+}

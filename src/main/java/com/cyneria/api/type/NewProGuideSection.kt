@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.e0_2
+
+class NewProGuideSection {
+  companion object {
+    /**
+     * Card, media and task section types each list this type under implements.
+     */
+    val type = e0_2("NewProGuideSection")
+  }
+}

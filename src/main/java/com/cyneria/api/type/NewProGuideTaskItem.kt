@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class NewProGuideTaskItem {
+  companion object {
+    /**
+     * Passing NewProGuideRedirectItem.type under implements loads that companion object first.
+     */
+    val type = j0_2("NewProGuideTaskItem", implements = listOf(NewProGuideRedirectItem.type))
+  }
+}

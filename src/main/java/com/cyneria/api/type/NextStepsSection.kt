@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class NextStepsSection {
+  companion object {
+    /**
+     * Passing ProjectHubSection.type under implements loads that companion object first.
+     */
+    val type = j0_2("NextStepsSection", implements = listOf(ProjectHubSection.type))
+  }
+}

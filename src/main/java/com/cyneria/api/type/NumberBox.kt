@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class NumberBox {
+  companion object {
+    /**
+     * Only this string literal names the type; keep it as spelled.
+     */
+    val type = j0_2("NumberBox")
+  }
+}

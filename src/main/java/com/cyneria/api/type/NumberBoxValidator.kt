@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class NumberBoxValidator {
+  companion object {
+    /**
+     * The name string stays fixed regardless of how the class is named.
+     */
+    val type = j0_2("NumberBoxValidator")
+  }
+}

@@ -1,0 +1,25 @@
+package com.cyneria.api.type
+
+import zb.z_2
+
+enum class NumberKeyboardType(
+  val rawValue: String
+) {
+  DECIMAL_PAD("DECIMAL_PAD"),
+
+  NUMBER_PAD("NUMBER_PAD"),
+
+  UNKNOWN__("UNKNOWN__");
+
+  companion object {
+    val type = z_2("NumberKeyboardType")
+
+    /**
+     * Unlike valueOf, this never throws: unknown or empty strings map to UNKNOWN__.
+     */
+    fun safeValueOf(rawValue: String): NumberKeyboardType {
+      val type = values().find { it.rawValue == rawValue }
+      return type ?: UNKNOWN__
+    }
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class NumberOfEmployeesSection {
+  companion object {
+    /**
+     * Keep this string literal unchanged if the class is ever renamed.
+     */
+    val type = j0_2("NumberOfEmployeesSection")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class OccupationMemoriesEmptyState {
+  companion object {
+    /**
+     * OccupationMemoriesContent references this type, so its name string must stay stable.
+     */
+    val type = j0_2("OccupationMemoriesEmptyState")
+  }
+}

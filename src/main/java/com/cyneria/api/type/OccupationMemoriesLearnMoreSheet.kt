@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class OccupationMemoriesLearnMoreSheet {
+  companion object {
+    /**
+     * Only this literal names the type; a class rename leaves it untouched.
+     */
+    val type = j0_2("OccupationMemoriesLearnMoreSheet")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class OccupationMemoriesPageOutput {
+  companion object {
+    /**
+     * The name string is independent of the Kotlin class name.
+     */
+    val type = j0_2("OccupationMemoriesPageOutput")
+  }
+}

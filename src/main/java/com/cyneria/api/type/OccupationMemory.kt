@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class OccupationMemory {
+  companion object {
+    /**
+     * This literal is the type's name and must stay as spelled.
+     */
+    val type = j0_2("OccupationMemory")
+  }
+}

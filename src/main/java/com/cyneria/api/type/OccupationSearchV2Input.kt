@@ -1,0 +1,11 @@
+package com.cyneria.api.type
+
+import graphql.Optional
+
+/**
+ * Absent limit leaves the field out entirely; query is always required.
+ */
+data class OccupationSearchV2Input(
+  val limit: Optional<Int?> = Optional.Absent,
+  val query: String
+)

@@ -1,0 +1,13 @@
+package com.cyneria.api.type
+
+import graphql.CompositeType
+
+/**
+ * The name string must equal the schema type name exactly.
+ */
+class OnboardingBgcSubmittedSection {
+  companion object {
+    val type = CompositeType(
+      name = "OnboardingBgcSubmittedSection")
+  }
+}

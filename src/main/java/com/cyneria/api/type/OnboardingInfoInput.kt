@@ -1,0 +1,11 @@
+package com.cyneria.api.type
+
+import graphql.Optional
+
+/**
+ * categoryPk is omitted unless set, which differs from sending null.
+ */
+data class OnboardingInfoInput(
+  val categoryPk: Optional<String?> = Optional.Absent,
+  val servicePk: String
+)

@@ -1,0 +1,10 @@
+package com.cyneria.api.type
+
+import graphql.Optional
+
+/**
+ * The default constructor sends no origin field at all, not null.
+ */
+data class OnsiteEvaluationBulkEditFlowInput(
+  val origin: Optional<String?> = Optional.Absent
+)

@@ -1,0 +1,20 @@
+package com.cyneria.api.type
+
+import zb.z_2
+
+enum class OwnershipExperience(val rawValue: String) {
+  HIGH("HIGH"),
+  LOW("LOW"),
+  MEDIUM("MEDIUM"),
+  UNKNOWN__("UNKNOWN__");
+
+  companion object {
+    val type: z_2 = z_2("OwnershipExperience")
+
+    /**
+     * Unmatched or differently cased strings map to UNKNOWN__ instead of throwing.
+     */
+    fun safeValueOf(rawValue: String): OwnershipExperience =
+        OwnershipExperience.values().find { it.rawValue == rawValue } ?: UNKNOWN__
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+/**
+ * Holds no instance state; only its companion exposes a value.
+ */
+class PairedSelector {
+  companion object {
+    val type: j0_2 = j0_2("PairedSelector")
+  }
+}

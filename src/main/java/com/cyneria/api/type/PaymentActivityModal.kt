@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+/**
+ * Instances hold nothing; the companion type is its only member.
+ */
+class PaymentActivityModal {
+  companion object {
+    val type: j0_2 = j0_2("PaymentActivityModal")
+  }
+}

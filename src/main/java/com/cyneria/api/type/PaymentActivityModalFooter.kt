@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class PaymentActivityModalFooter {
+  companion object {
+    /**
+     * The string is hard-coded; renaming the class leaves it unchanged.
+     */
+    val type: j0_2 = j0_2("PaymentActivityModalFooter")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+/**
+ * Declares no state; only the companion holds the type value.
+ */
+class PaymentActivityTabOutput {
+  companion object {
+    val type: j0_2 = j0_2("PaymentActivityTabOutput")
+  }
+}

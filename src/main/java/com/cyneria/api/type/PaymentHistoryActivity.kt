@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class PaymentHistoryActivity {
+  companion object {
+    /**
+     * Literal equals the class name and is built only once.
+     */
+    val type: j0_2 = j0_2("PaymentHistoryActivity")
+  }
+}

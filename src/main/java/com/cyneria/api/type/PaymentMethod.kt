@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class PaymentMethod {
+  companion object {
+    /**
+     * Shared by all instances; literal text matches the class name.
+     */
+    val type: j0_2 = j0_2("PaymentMethod")
+  }
+}

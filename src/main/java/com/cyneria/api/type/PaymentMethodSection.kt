@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+/**
+ * Has no instance state; only the companion type value is declared.
+ */
+class PaymentMethodSection {
+  companion object {
+    val type: j0_2 = j0_2("PaymentMethodSection")
+  }
+}

@@ -1,0 +1,24 @@
+package com.cyneria.api.type
+
+import zb.z_2
+
+enum class PaymentMethodSource(val rawValue: String) {
+  PRO_ONBOARDING("PRO_ONBOARDING"),
+  PRO_PAYMENT_SETTINGS("PRO_PAYMENT_SETTINGS"),
+  /**
+   * Fallback for raw values that match no other entry.
+   */
+  UNKNOWN__("UNKNOWN__");
+
+  companion object {
+    val type: z_2 = z_2("PaymentMethodSource")
+
+    /**
+     * Scans every entry on each call, so lower-case "pro_onboarding" matches nothing and yields
+     * UNKNOWN__.
+     */
+    fun safeValueOf(rawValue: String): PaymentMethodSource = values().find { it.rawValue ==
+        rawValue
+        } ?: UNKNOWN__
+  }
+}

@@ -1,0 +1,24 @@
+package com.cyneria.api.type
+
+import zb.z_2
+
+enum class PayoutAccountBusinessType(val rawValue: String) {
+  COMPANY("COMPANY"),
+  INDIVIDUAL("INDIVIDUAL"),
+  NON_PROFIT("NON_PROFIT"),
+  /**
+   * Fallback for raw values that match no other entry.
+   */
+  UNKNOWN__("UNKNOWN__");
+
+  companion object {
+    val type: z_2 = z_2("PayoutAccountBusinessType")
+
+    /**
+     * A near-miss such as "NONPROFIT", without the underscore, yields UNKNOWN__ rather than
+     * NON_PROFIT.
+     */
+    fun safeValueOf(rawValue: String): PayoutAccountBusinessType = values().find { it.rawValue ==
+        rawValue } ?: UNKNOWN__
+  }
+}

@@ -1,0 +1,23 @@
+package com.cyneria.api.type
+
+import zb.z_2
+
+enum class PayoutType(val rawValue: String) {
+  AUTOMATIC("AUTOMATIC"),
+  INSTANT("INSTANT"),
+  /**
+   * This entry is separate from UNKNOWN__. A raw "UNKNOWN" lands here, not on the fallback.
+   */
+  UNKNOWN("UNKNOWN"),
+  /**
+   * Fallback for raw values that match no other entry.
+   */
+  UNKNOWN__("UNKNOWN__");
+
+  companion object {
+    val type: z_2 = z_2("PayoutType")
+
+    fun safeValueOf(rawValue: String): PayoutType = values().find { it.rawValue == rawValue } ?:
+        UNKNOWN__
+  }
+}

@@ -1,0 +1,15 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+/**
+ * Output for performing multimodal search
+ */
+class PerformMultimodalSearchOutput {
+  /**
+   * Has no instance state; only the companion type value is declared.
+   */
+  companion object {
+    val type: j0_2 = j0_2("PerformMultimodalSearchOutput")
+  }
+}

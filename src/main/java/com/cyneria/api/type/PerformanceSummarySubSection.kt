@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class PerformanceSummarySubSection {
+  companion object {
+    /**
+     * The name string matches the class name, as in the other type holders.
+     */
+    val type: j0_2 = j0_2("PerformanceSummarySubSection")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class PersonalizedGuidesContent {
+  companion object {
+    /**
+     * Single shared instance, reached as PersonalizedGuidesContent.type.
+     */
+    val type: j0_2 = j0_2("PersonalizedGuidesContent")
+  }
+}

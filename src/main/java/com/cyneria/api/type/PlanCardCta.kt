@@ -1,0 +1,9 @@
+package com.cyneria.api.type
+
+import zb.q0_2
+
+class PlanCardCta {
+  companion object {
+    val type: q0_2 = q0_2("PlanCardCta", Cta.type, PlannedTabHireProCta.type, TodoCardTokenCta.type)
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class PlanNewUserExperienceCard {
+  companion object {
+    /**
+     * Appears as a member of PlanSummarySection.
+     */
+    val type: j0_2 = j0_2("PlanNewUserExperienceCard")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class PlanProgressTrackerCountItem {
+  companion object {
+    /**
+     * A separate type from PlanProgressTrackerCountsHeader.
+     */
+    val type: j0_2 = j0_2("PlanProgressTrackerCountItem")
+  }
+}

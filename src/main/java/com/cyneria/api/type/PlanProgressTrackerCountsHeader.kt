@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class PlanProgressTrackerCountsHeader {
+  companion object {
+    /**
+     * Takes only a name, so no implemented types are listed.
+     */
+    val type: j0_2 = j0_2("PlanProgressTrackerCountsHeader")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class PlanSummaryCard {
+  companion object {
+    /**
+     * Separate from PlanSummaryContents and PlanSummarySection.
+     */
+    val type: j0_2 = j0_2("PlanSummaryCard")
+  }
+}

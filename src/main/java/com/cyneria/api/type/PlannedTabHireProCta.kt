@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class PlannedTabHireProCta {
+  companion object {
+    /**
+     * Appears as a member of PlanCardCta.
+     */
+    val type: j0_2 = j0_2("PlannedTabHireProCta")
+  }
+}

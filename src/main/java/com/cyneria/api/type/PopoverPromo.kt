@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+/**
+ * Holds no state; its companion type carries the exact name "PopoverPromo".
+ */
+class PopoverPromo {
+  companion object {
+    val type: j0_2 = j0_2("PopoverPromo")
+  }
+}

@@ -1,0 +1,26 @@
+package com.cyneria.api.type
+
+import zb.z_2
+
+enum class PostContactAvailabilityType(
+  val rawValue: String
+) {
+  PRO_AVAILABLE("PRO_AVAILABLE"),
+  PRO_UNAVAILABLE("PRO_UNAVAILABLE"),
+  UNKNOWN__("UNKNOWN__");
+
+  companion object {
+    val type: z_2 = z_2("PostContactAvailabilityType")
+
+    /**
+     * Case-sensitive match on rawValue; unmatched input like "pro_available" returns UNKNOWN__,
+     * never throws.
+     */
+    fun safeValueOf(rawValue: String): PostContactAvailabilityType {
+      for (`value` in values()) {
+        if (`value`.rawValue == rawValue) return value
+      }
+      return UNKNOWN__
+    }
+  }
+}

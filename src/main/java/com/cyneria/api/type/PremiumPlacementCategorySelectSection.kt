@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+/**
+ * Holds no state; only the companion type value is exposed here.
+ */
+class PremiumPlacementCategorySelectSection {
+  companion object {
+    val type: j0_2 = j0_2("PremiumPlacementCategorySelectSection")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+/**
+ * Holds no state; its type name must match the class name exactly.
+ */
+class PremiumPlacementSettingsPage {
+  companion object {
+    val type: j0_2 = j0_2("PremiumPlacementSettingsPage")
+  }
+}

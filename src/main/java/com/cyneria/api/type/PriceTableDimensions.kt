@@ -1,0 +1,16 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class PriceTableDimensions {
+
+  companion object {
+    /**
+     * Built from a literal name string, so renaming the class won't change it.
+     */
+    val type: j0_2 =
+        j0_2(
+            "PriceTableDimensions"
+        )
+  }
+}

@@ -1,0 +1,16 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class PriceTableEntry {
+
+  companion object {
+    /**
+     * The name is a hard-coded string and does not follow renames of this class.
+     */
+    val type: j0_2 =
+        j0_2(
+            "PriceTableEntry"
+        )
+  }
+}

@@ -1,0 +1,16 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class PricingDetails {
+
+  companion object {
+    /**
+     * The value is keyed by the literal "PricingDetails" and does not derive from the class.
+     */
+    val type: j0_2 =
+        j0_2(
+            "PricingDetails"
+        )
+  }
+}

@@ -1,0 +1,35 @@
+package com.cyneria.api.type
+
+import zb.z_2
+
+enum class PricingDetailsType(
+  val rawValue: String,
+) {
+  ADDITIONAL_PRICE("ADDITIONAL_PRICE"),
+  BASE_PRICE("BASE_PRICE"),
+  UNKNOWN__("UNKNOWN__"),
+  ;
+
+  companion object {
+    val type: z_2 =
+        z_2(
+            "PricingDetailsType"
+        )
+
+    /**
+     * Matching is exact and case-sensitive, so "base_price" falls back to UNKNOWN__.
+     */
+    fun safeValueOf(rawValue: String): PricingDetailsType {
+      val values = values()
+      var result =
+          UNKNOWN__
+      for(enumValue in values) {
+        if(enumValue.rawValue == rawValue) {
+          result = enumValue
+          break
+        }
+      }
+      return result
+    }
+  }
+}

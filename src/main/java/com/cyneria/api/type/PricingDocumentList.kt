@@ -1,0 +1,17 @@
+package com.cyneria.api.type
+
+import zb.q0_2
+
+class PricingDocumentList {
+
+  companion object {
+    /**
+     * Reading the Content and Empty values first initialises both of those companions.
+     */
+    val type: q0_2 =
+        q0_2(
+            "PricingDocumentList",
+            PricingDocumentListContent.type, PricingDocumentListEmpty.type
+        )
+  }
+}

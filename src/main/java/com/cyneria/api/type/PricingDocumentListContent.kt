@@ -1,0 +1,16 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class PricingDocumentListContent {
+
+  companion object {
+    /**
+     * This name is also passed into the PricingDocumentList value, so keep them in sync.
+     */
+    val type: j0_2 =
+        j0_2(
+            "PricingDocumentListContent"
+        )
+  }
+}

@@ -1,0 +1,16 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class PricingDocumentListEmpty {
+
+  companion object {
+    /**
+     * PricingDocumentList reads this value, so renaming the string changes that list too.
+     */
+    val type: j0_2 =
+        j0_2(
+            "PricingDocumentListEmpty"
+        )
+  }
+}

@@ -1,0 +1,16 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class ProActivateModal {
+
+  companion object {
+    /**
+     * The name string is fixed here and won't follow a refactor of the class name.
+     */
+    val type: j0_2 =
+        j0_2(
+            "ProActivateModal"
+        )
+  }
+}

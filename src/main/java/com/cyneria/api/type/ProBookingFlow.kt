@@ -1,0 +1,16 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class ProBookingFlow {
+
+  companion object {
+    /**
+     * This companion value is created on first access from the hard-coded name.
+     */
+    val type: j0_2 =
+        j0_2(
+            "ProBookingFlow"
+        )
+  }
+}

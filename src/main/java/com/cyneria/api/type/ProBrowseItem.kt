@@ -1,0 +1,17 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class ProBrowseItem {
+
+  companion object {
+    /**
+     * Reading BrowsePageItem.type here initialises that companion before this value is built.
+     */
+    val type: j0_2 =
+        j0_2(
+            "ProBrowseItem",
+            implements = listOf(BrowsePageItem.type)
+        )
+  }
+}

@@ -1,0 +1,16 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class ProCalendar {
+
+  companion object {
+    /**
+     * The value is tied to the string "ProCalendar", and not to the Kotlin class name.
+     */
+    val type: j0_2 =
+        j0_2(
+            "ProCalendar"
+        )
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class ProCalendarDateCell {
+  companion object {
+    /**
+     * j0_2 gets the class name verbatim as its only argument.
+     */
+    val type = j0_2("ProCalendarDateCell")
+  }
+}

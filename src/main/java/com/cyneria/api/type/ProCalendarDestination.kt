@@ -1,0 +1,24 @@
+package com.cyneria.api.type
+
+import zb.z_2
+
+enum class ProCalendarDestination(
+  val rawValue: String
+) {
+  AVAILABILITY("AVAILABILITY"),
+  EXTERNAL_URL("EXTERNAL_URL"),
+  MANAGE_EXTERNAL_CALENDARS("MANAGE_EXTERNAL_CALENDARS"),
+  SERVICES("SERVICES"),
+  UNKNOWN__("UNKNOWN__");
+
+  companion object {
+    val type = z_2("ProCalendarDestination")
+
+    /**
+     * Matching is exact and case-sensitive; "external_url" or an empty string yields UNKNOWN__
+     * instead of throwing.
+     */
+    fun safeValueOf(rawValue: String): ProCalendarDestination = values().find { it.rawValue ==
+        rawValue } ?: UNKNOWN__
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class ProCalendarEventAvailabilityBlockView {
+  companion object {
+    /**
+     * j0_2 is built from the class name spelled exactly.
+     */
+    val type = j0_2("ProCalendarEventAvailabilityBlockView")
+  }
+}

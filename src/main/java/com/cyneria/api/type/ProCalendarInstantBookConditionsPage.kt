@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class ProCalendarInstantBookConditionsPage {
+  companion object {
+    /**
+     * The string literal mirrors the class name and does not track renames.
+     */
+    val type: j0_2 = j0_2("ProCalendarInstantBookConditionsPage")
+  }
+}

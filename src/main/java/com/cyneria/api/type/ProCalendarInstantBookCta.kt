@@ -1,0 +1,15 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+/**
+ * Instant Book CTA.
+ */
+class ProCalendarInstantBookCta {
+  companion object {
+    /**
+     * The literal matches the class name, so a class rename needs this edited too.
+     */
+    val type: j0_2 = j0_2("ProCalendarInstantBookCta")
+  }
+}

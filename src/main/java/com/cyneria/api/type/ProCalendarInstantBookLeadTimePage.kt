@@ -1,0 +1,16 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+/**
+ * Instant Book lead time page content.
+ */
+class ProCalendarInstantBookLeadTimePage {
+  companion object {
+    /**
+     * Registered without the V2 suffix, so it stays apart from
+     * ProCalendarInstantBookLeadTimeV2Page.
+     */
+    val type = j0_2("ProCalendarInstantBookLeadTimePage")
+  }
+}

@@ -1,0 +1,11 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class ProCalendarInstantBookSlotViewDetail {
+    companion object {
+        val type: j0_2 = j0_2(
+          name = "ProCalendarInstantBookSlotViewDetail",
+        )
+    }
+}

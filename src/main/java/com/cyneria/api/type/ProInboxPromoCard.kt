@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class ProInboxPromoCard {
+  companion object {
+    /**
+     * No instance state; the string must equal the schema type name exactly.
+     */
+    val type: j0_2 = j0_2("ProInboxPromoCard")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class ProLedReschedulingDisclaimerNote {
+  companion object {
+    /**
+     * Holds no fields; renaming the string breaks the match with the schema.
+     */
+    val type: j0_2 = j0_2("ProLedReschedulingDisclaimerNote")
+  }
+}

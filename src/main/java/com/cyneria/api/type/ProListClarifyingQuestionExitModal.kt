@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class ProListClarifyingQuestionExitModal {
+  companion object {
+    /**
+     * No fields; the string identifies the schema type and must stay exact.
+     */
+    val type: j0_2 = j0_2("ProListClarifyingQuestionExitModal")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class ProListClarifyingQuestionLoadingScreen {
+  companion object {
+    /**
+     * The companion value is the only member; its string must match exactly.
+     */
+    val type: j0_2 = j0_2("ProListClarifyingQuestionLoadingScreen")
+  }
+}

@@ -1,0 +1,20 @@
+package com.cyneria.api.type
+
+import zb.z_2
+
+enum class ProListCtaAction(val rawValue: String) {
+  EXTERNAL_LINK("EXTERNAL_LINK"),
+  INTERNAL_LINK("INTERNAL_LINK"),
+  OPEN_SEARCHBAR("OPEN_SEARCHBAR"),
+  REFRESH_SEARCH("REFRESH_SEARCH"),
+  UNKNOWN__("UNKNOWN__");
+
+  companion object {
+    val type: z_2 = z_2("ProListCtaAction")
+
+    /**
+     * Actions not listed here become UNKNOWN__, so callers need a branch for it.
+     */
+    fun safeValueOf(rawValue: String): ProListCtaAction = values().find { it.rawValue == rawValue } ?: UNKNOWN__
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class ProListLaunchRequestFlowCta {
+  companion object {
+    /**
+     * Only the companion value exists; keep its string identical to the type.
+     */
+    val type: j0_2 = j0_2("ProListLaunchRequestFlowCta")
+  }
+}

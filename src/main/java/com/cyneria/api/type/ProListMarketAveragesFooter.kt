@@ -1,0 +1,9 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class ProListMarketAveragesFooter {
+  companion object {
+    val type: j0_2 = j0_2("ProListMarketAveragesFooter")
+  }
+}

@@ -1,0 +1,9 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class ProListProSupplyInformation {
+  companion object {
+    val type: j0_2 = j0_2("ProListProSupplyInformation")
+  }
+}

@@ -1,0 +1,17 @@
+package com.cyneria.api.type
+
+import zb.q0_2
+
+class ProListSoftGateStep {
+    companion object {
+        /**
+         * Reading each listed type initializes that class's companion before this one.
+         */
+        val type = q0_2(
+            "ProListSoftGateStep",
+            ProListPlanMatchingStep.type,
+            ProListSoftGateIntroStep.type,
+            ProListTodoBundlingStep.type,
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+/**
+ * No instance state here; only the companion's type value exists.
+ */
+class ProListTodoBundlingStep {
+    companion object {
+        val type = j0_2("ProListTodoBundlingStep")
+    }
+}

@@ -1,0 +1,22 @@
+package com.cyneria.api.type
+
+import zb.z_2
+
+/**
+ * The type of ProList
+ */
+enum class ProListType(val rawValue: String) {
+    DEFAULT("DEFAULT"),
+    MCPL("MCPL"),
+    UNKNOWN__("UNKNOWN__"),
+    ;
+
+    companion object {
+        val type = z_2("ProListType")
+
+        /**
+         * Any string besides DEFAULT, MCPL or UNKNOWN__ also resolves to UNKNOWN__.
+         */
+        fun safeValueOf(rawValue: String): ProListType = values().find { it?.rawValue == rawValue } ?: UNKNOWN__
+    }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+/**
+ * Holds no state of its own beyond the companion's type value.
+ */
+class ProLoyaltyOverviewTab {
+    companion object {
+        val type = j0_2("ProLoyaltyOverviewTab")
+    }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+/**
+ * Nothing is stored per instance; the companion holds one type value.
+ */
+class ProLoyaltyRequirementModal {
+    companion object {
+        val type = j0_2("ProLoyaltyRequirementModal")
+    }
+}

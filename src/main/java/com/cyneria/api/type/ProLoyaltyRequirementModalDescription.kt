@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+/**
+ * Listed in ProLoyaltyRequirementModalSection, so this companion initializes when that one does.
+ */
+class ProLoyaltyRequirementModalDescription {
+    companion object {
+        val type = j0_2("ProLoyaltyRequirementModalDescription")
+    }
+}

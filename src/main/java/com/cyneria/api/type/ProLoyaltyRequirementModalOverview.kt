@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+/**
+ * Listed in ProLoyaltyRequirementModalSection; its companion initializes when that one is built.
+ */
+class ProLoyaltyRequirementModalOverview {
+    companion object {
+        val type = j0_2("ProLoyaltyRequirementModalOverview")
+    }
+}

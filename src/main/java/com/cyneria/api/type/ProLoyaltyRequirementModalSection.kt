@@ -1,0 +1,18 @@
+package com.cyneria.api.type
+
+import zb.q0_2
+
+class ProLoyaltyRequirementModalSection {
+    companion object {
+        /**
+         * Built from four member types; reading each initializes that class's companion first.
+         */
+        val type = q0_2(
+            "ProLoyaltyRequirementModalSection",
+            ProLoyaltyRequirementModalDescription.type,
+            ProLoyaltyRequirementModalOverview.type,
+            ProLoyaltyRequirementModalTier.type,
+            ProLoyaltyRequirementModalTips.type,
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import graphql.CompositeType
+
+/**
+ * Only the companion descriptor is defined here; instances carry no fields.
+ */
+class ProLoyaltyRequirementSection {
+    companion object {
+        val type: CompositeType = CompositeType("ProLoyaltyRequirementSection")
+    }
+}

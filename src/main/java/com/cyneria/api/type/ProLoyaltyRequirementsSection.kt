@@ -1,0 +1,15 @@
+package com.cyneria.api.type
+
+import graphql.CompositeType
+
+/**
+ * The descriptor lists StatusSection.type under implements, which is read when this companion
+ * first loads.
+ */
+class ProLoyaltyRequirementsSection {
+    companion object {
+        val type: CompositeType = CompositeType("ProLoyaltyRequirementsSection",
+                implements = listOf(StatusSection.type)
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import graphql.CompositeType
+
+/**
+ * Holds just the type descriptor; the class declares no properties.
+ */
+class ProLoyaltyRewardSection {
+    companion object {
+        val type: CompositeType = CompositeType("ProLoyaltyRewardSection")
+    }
+}

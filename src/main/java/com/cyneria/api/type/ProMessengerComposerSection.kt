@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import graphql.DerivedTypeDescriptor
+
+/**
+ * Lists Blocked and Unblocked as its possible types; a new variant needs its descriptor added
+ * here.
+ */
+class ProMessengerComposerSection {
+    companion object {
+        val type: DerivedTypeDescriptor = DerivedTypeDescriptor("ProMessengerComposerSection",
+            ProMessengerComposerBlocked.type, ProMessengerComposerUnblocked.type)
+    }
+}

@@ -1,0 +1,11 @@
+package com.cyneria.api.type
+
+import graphql.Optional2
+
+/**
+ * bidPk is required; origin defaults to Absent, so callers may omit it.
+ */
+data class ProMessengerOnLoadInput(
+    val bidPk: String,
+    val origin: Optional2<String> = Optional2.Absent
+)

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import graphql.CompositeType
+
+/**
+ * This class has no instance members. Only its companion exposes the type name.
+ */
+class ProOnboardingBudgetSettingPage {
+  companion object {
+    val type: CompositeType = CompositeType("ProOnboardingBudgetSettingPage")
+  }
+}

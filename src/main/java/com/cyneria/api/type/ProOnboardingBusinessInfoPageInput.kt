@@ -1,0 +1,11 @@
+package com.cyneria.api.type
+
+import graphql.Optional
+
+/**
+ * thirdPartyBusinessPks defaults to Optional.Absent, so only businessPk must be supplied.
+ */
+data class ProOnboardingBusinessInfoPageInput(
+  val businessPk: String,
+  val thirdPartyBusinessPks: Optional<List<String>> = Optional.Absent
+)

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import graphql.CompositeType
+
+/**
+ * The class holds no state. Its companion carries only the schema type name.
+ */
+class ProOnboardingProfilePicturePage {
+  companion object {
+    val type: CompositeType = CompositeType("ProOnboardingProfilePicturePage")
+  }
+}

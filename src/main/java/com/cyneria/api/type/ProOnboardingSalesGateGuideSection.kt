@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import graphql.CompositeType
+
+/**
+ * The string given to CompositeType is identical to this class name.
+ */
+class ProOnboardingSalesGateGuideSection {
+  companion object {
+    val type: CompositeType = CompositeType("ProOnboardingSalesGateGuideSection")
+  }
+}

@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+/**
+ * The name string repeats the class name, so renaming the class leaves it unchanged.
+ */
+class ProOnboardingStepResponse {
+  companion object {
+    val type: j0_2 = j0_2(
+      name = "ProOnboardingStepResponse"
+    )
+  }
+}

@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+/**
+ * The name string here is the only data this type value carries.
+ */
+class ProProfileBusinessInfoItem {
+  companion object {
+    val type: j0_2 = j0_2(
+      name = "ProProfileBusinessInfoItem"
+    )
+  }
+}

@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+/**
+ * The name string duplicates the class name; edit both together if renaming.
+ */
+class ProProfilePage {
+  companion object {
+    val type: j0_2 = j0_2(
+      name = "ProProfilePage"
+    )
+  }
+}

@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+/**
+ * The companion holds a single type value; there are no instance fields.
+ */
+class ProProfilePageForService {
+  companion object {
+    val type: j0_2 = j0_2(
+      name = "ProProfilePageForService"
+    )
+  }
+}

@@ -1,0 +1,10 @@
+package com.cyneria.api.type
+
+import zb.m0_2
+
+/**
+ * servicePks defaults to m0_2.a, so callers may omit it entirely.
+ */
+data class ProProfilePageInput(
+  val servicePks: m0_2<List<String>?> = m0_2.a
+)

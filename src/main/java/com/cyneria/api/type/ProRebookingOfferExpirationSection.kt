@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+/**
+ * The class body is empty apart from the companion's named type value.
+ */
+class ProRebookingOfferExpirationSection {
+  companion object {
+    val type: j0_2 = j0_2(
+      name = "ProRebookingOfferExpirationSection"
+    )
+  }
+}

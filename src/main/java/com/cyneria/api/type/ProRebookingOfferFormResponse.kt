@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+/**
+ * The name string must stay in step with the class name manually.
+ */
+class ProRebookingOfferFormResponse {
+  companion object {
+    val type: j0_2 = j0_2(
+      name = "ProRebookingOfferFormResponse"
+    )
+  }
+}

@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+/**
+ * The name string is the sole argument given to j0_2 here.
+ */
+class ProRebookingOfferPricingSection {
+  companion object {
+    val type: j0_2 = j0_2(
+      name = "ProRebookingOfferPricingSection"
+    )
+  }
+}

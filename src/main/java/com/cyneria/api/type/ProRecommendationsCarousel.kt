@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+/**
+ * The type value has a name but no implemented types listed.
+ */
+class ProRecommendationsCarousel {
+  companion object {
+    val type: j0_2 = j0_2(
+      name = "ProRecommendationsCarousel"
+    )
+  }
+}

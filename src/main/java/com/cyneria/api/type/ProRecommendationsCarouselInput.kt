@@ -1,0 +1,11 @@
+package com.cyneria.api.type
+
+import zb.Optional
+
+/**
+ * Both fields default to Absent; a present null is a separate allowed value.
+ */
+data class ProRecommendationsCarouselInput(
+  val businessPk: Optional<String?> = Optional.Absent,
+  val page: Optional<CarouselPage?> = Optional.Absent
+)

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.CompositeType
+
+/**
+ * No instance state; only the companion descriptor, whose name equals the class name.
+ */
+class ProResponseFlowIncludeMinimumsSection {
+  companion object {
+    val type = CompositeType(name = "ProResponseFlowIncludeMinimumsSection")
+  }
+}

@@ -1,0 +1,11 @@
+package com.cyneria.api.type
+
+import zb.Optional
+
+/**
+ * Input object for fetching the Pro Response Flow
+ */
+data class ProResponseFlowInput(
+  val bidId: String,
+  val supportedSteps: Optional<List<ProResponseFlowStepType>?> = Optional.Absent
+)

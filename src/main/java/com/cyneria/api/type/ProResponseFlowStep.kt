@@ -1,0 +1,15 @@
+package com.cyneria.api.type
+
+import zb.CustomType
+
+/**
+ * This represents a single step in the Pro response flow.
+ */
+class ProResponseFlowStep {
+  /**
+   * Uses CustomType, not CompositeType; the descriptor name matches the class exactly.
+   */
+  companion object {
+    val type = CustomType(name = "ProResponseFlowStep")
+  }
+}

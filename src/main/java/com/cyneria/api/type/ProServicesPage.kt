@@ -1,0 +1,15 @@
+package com.cyneria.api.type
+
+import zb.CompositeType
+
+/**
+ * Collection of sections to display on a Pro's Services Page
+ */
+class ProServicesPage {
+  /**
+   * Only member is this descriptor; its name matches the class exactly.
+   */
+  companion object {
+    val type = CompositeType(name = "ProServicesPage")
+  }
+}

@@ -1,0 +1,10 @@
+package com.cyneria.api.type
+
+import zb.Optional
+
+/**
+ * Input object for fetching data on the Pro's Services Page
+ */
+data class ProServicesPageInput(
+  val businessPk: Optional<String?> = Optional.Absent
+)

@@ -1,0 +1,15 @@
+package com.cyneria.api.type
+
+import zb.CompositeType
+
+/**
+ * Occupations section to display on the Pro's Services Page
+ */
+class ProServicesPageOccupationsSection {
+  /**
+   * Only member is this descriptor; its name matches the class exactly.
+   */
+  companion object {
+    val type = CompositeType(name = "ProServicesPageOccupationsSection")
+  }
+}

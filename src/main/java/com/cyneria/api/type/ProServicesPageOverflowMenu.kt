@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.CompositeType
+
+/**
+ * No instance state; only the companion descriptor, whose name equals the class name.
+ */
+class ProServicesPageOverflowMenu {
+  companion object {
+    val type = CompositeType(name = "ProServicesPageOverflowMenu")
+  }
+}

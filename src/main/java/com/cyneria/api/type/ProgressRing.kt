@@ -1,0 +1,17 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+/**
+ * Holds nothing but its companion type value, built from the name alone.
+ */
+class ProgressRing {
+  companion object {
+    /**
+     * No interfaces are passed, so only the name string is given.
+     */
+    val type: j0_2 = j0_2(
+      "ProgressRing"
+    )
+  }
+}

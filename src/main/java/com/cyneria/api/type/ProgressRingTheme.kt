@@ -1,0 +1,30 @@
+package com.cyneria.api.type
+
+import zb.z_2
+
+enum class ProgressRingTheme(
+  val rawValue: String
+) {
+  BLUE("BLUE"),
+  BLUE_FILL("BLUE_FILL"),
+  INDIGO("INDIGO"),
+  INDIGO_FILL("INDIGO_FILL"),
+  /**
+   * Fallback for raw values that match no other constant
+   */
+  UNKNOWN__("UNKNOWN__")
+  ;
+  
+  companion object {
+    val type: z_2 = z_2(
+      "ProgressRingTheme"
+    )
+    
+    /**
+     * Exact, case-sensitive match on rawValue, so an unmatched string such as "blue" yields
+     * UNKNOWN__ rather than throwing.
+     */
+    fun safeValueOf(rawValue: String): ProgressRingTheme =
+        values().firstOrNull { it.rawValue == rawValue } ?: UNKNOWN__
+  }
+}

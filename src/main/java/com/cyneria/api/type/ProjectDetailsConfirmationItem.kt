@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class ProjectDetailsConfirmationItem {
+  companion object {
+    /**
+     * Name-only value, since no interfaces are passed in this call.
+     */
+    val type: j0_2 = j0_2(
+      "ProjectDetailsConfirmationItem"
+    )
+  }
+}

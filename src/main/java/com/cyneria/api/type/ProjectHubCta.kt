@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class ProjectHubCta {
+  companion object {
+    /**
+     * Built from its name alone, without interfaces or member types.
+     */
+    val type: j0_2 = j0_2(
+      "ProjectHubCta"
+    )
+  }
+}

@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class ProjectHubDashboardTab {
+  companion object {
+    /**
+     * One of the two member types listed in ProjectHubTabContent.type.
+     */
+    val type: j0_2 = j0_2(
+      "ProjectHubDashboardTab"
+    )
+  }
+}

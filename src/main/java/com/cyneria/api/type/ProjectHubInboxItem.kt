@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class ProjectHubInboxItem {
+  companion object {
+    /**
+     * Name-only value, distinct from ProjectHubInboxSection and ProjectHubInboxTab.
+     */
+    val type: j0_2 = j0_2(
+      "ProjectHubInboxItem"
+    )
+  }
+}

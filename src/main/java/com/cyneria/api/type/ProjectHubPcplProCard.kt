@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class ProjectHubPcplProCard {
+  companion object {
+    /**
+     * Name-only value, separate from the section class that shares the Pcpl prefix.
+     */
+    val type: j0_2 = j0_2(
+      "ProjectHubPcplProCard"
+    )
+  }
+}

@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class ProjectHubProsResponse {
+  companion object {
+    /**
+     * Built from its name alone, with no interfaces or member types.
+     */
+    val type: j0_2 = j0_2(
+      "ProjectHubProsResponse"
+    )
+  }
+}

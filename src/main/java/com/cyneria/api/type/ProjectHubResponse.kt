@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class ProjectHubResponse {
+  companion object {
+    /**
+     * Only a name string is passed, with no interfaces attached to it.
+     */
+    val type: j0_2 = j0_2(
+      "ProjectHubResponse"
+    )
+  }
+}

@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class ProjectHubSectionComponent {
+  companion object {
+    /**
+     * Name-only value, which is not among the ProjectHubSectionItem members.
+     */
+    val type: j0_2 = j0_2(
+      "ProjectHubSectionComponent"
+    )
+  }
+}

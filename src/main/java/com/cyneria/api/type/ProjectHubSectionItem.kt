@@ -1,0 +1,20 @@
+package com.cyneria.api.type
+
+import zb.q0_2
+
+class ProjectHubSectionItem {
+  companion object {
+    /**
+     * Six member types, mixing Banner and NextStepsSection with the ProjectHub section classes.
+     */
+    val type: q0_2 = q0_2(
+      "ProjectHubSectionItem",
+      Banner.type,
+      NextStepsSection.type,
+      ProjectHubDetailsSection.type,
+      ProjectHubInboxSection.type,
+      ProjectHubPcplProsSection.type,
+      ProjectHubYourProsSection.type
+    )
+  }
+}

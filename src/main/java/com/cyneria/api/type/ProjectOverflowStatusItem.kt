@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+/**
+ * ProjectOverflowItem lists this type as one of its union members.
+ */
+class ProjectOverflowStatusItem {
+  companion object {
+    val type: ObjectType = ObjectType(
+      name = "ProjectOverflowStatusItem"
+    )
+  }
+}

@@ -1,0 +1,28 @@
+package com.cyneria.api.type
+
+import zb.z_2
+
+/**
+ * Each rawValue spells its constant's name, and lookup matches on rawValue.
+ */
+enum class PromoContentSectionType(val rawValue: String) {
+    ILLUSTRATED("ILLUSTRATED"),
+
+    LANDING_PAGE("LANDING_PAGE"),
+
+    REFERRAL("REFERRAL"),
+
+    UNKNOWN__("UNKNOWN__");
+
+    companion object {
+        val type = z_2(
+            name = "PromoContentSectionType"
+        )
+
+        /**
+         * The match is exact and case-sensitive; any other string, even an empty one, gives
+         * UNKNOWN__.
+         */
+        fun safeValueOf(rawValue: String): PromoContentSectionType = values().find { it.rawValue == rawValue } ?: UNKNOWN__
+    }
+}

@@ -1,0 +1,16 @@
+package com.cyneria.api.type
+
+import zb.q0_2
+
+/**
+ * Holds no instance state; the companion lists the two footer section types after the name.
+ */
+class PromoFooterSection {
+    companion object {
+        val type = q0_2(
+            name = "PromoFooterSection",
+            DualCtaPromoFooterSection.type,
+            SingleCtaPromoFooterSection.type
+        )
+    }
+}

@@ -1,0 +1,28 @@
+package com.cyneria.api.type
+
+import zb.z_2
+
+/**
+ * Each rawValue spells its constant's name exactly.
+ */
+enum class ProxyPhoneCallModalOrigin(val rawValue: String) {
+    MESSENGER_STREAM("MESSENGER_STREAM"),
+
+    PROJECT_DETAILS("PROJECT_DETAILS"),
+
+    YOUR_TEAM("YOUR_TEAM"),
+
+    UNKNOWN__("UNKNOWN__");
+
+    companion object {
+        val type = z_2(
+            name = "ProxyPhoneCallModalOrigin"
+        )
+
+        /**
+         * The match is exact, so any string outside the listed raw values, including an empty one,
+         * gives UNKNOWN__.
+         */
+        fun safeValueOf(rawValue: String): ProxyPhoneCallModalOrigin = values().find { it.rawValue == rawValue } ?: UNKNOWN__
+    }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+/**
+ * Carries only a type descriptor whose name string equals the class name.
+ */
+class QuotedPriceAvatarImageDetail {
+  companion object {
+    val type: j0_2 = j0_2("QuotedPriceAvatarImageDetail")
+  }
+}

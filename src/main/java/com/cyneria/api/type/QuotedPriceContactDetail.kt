@@ -1,0 +1,17 @@
+package com.cyneria.api.type
+
+import zb.q0_2
+
+class QuotedPriceContactDetail {
+  companion object {
+    /**
+     * Built from the name plus these five detail descriptors, in this order.
+     */
+    val type: q0_2 = q0_2("QuotedPriceContactDetail",
+        QuotedPriceAddressDetail.type,
+        QuotedPriceAvatarImageDetail.type,
+        QuotedPriceEmailDetail.type,
+        QuotedPricePhoneDetail.type,
+        QuotedPriceWebsiteUrlDetail.type)
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class QuotedPriceContactInfo {
+  companion object {
+    /**
+     * The descriptor name string mirrors the class name character for character.
+     */
+    val type: j0_2 = j0_2("QuotedPriceContactInfo")
+  }
+}

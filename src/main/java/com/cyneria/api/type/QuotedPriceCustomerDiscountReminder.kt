@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class QuotedPriceCustomerDiscountReminder {
+  companion object {
+    /**
+     * The type name string must keep matching the class name exactly.
+     */
+    val type: j0_2 = j0_2("QuotedPriceCustomerDiscountReminder")
+  }
+}

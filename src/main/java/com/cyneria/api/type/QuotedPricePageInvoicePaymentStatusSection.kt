@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+class QuotedPricePageInvoicePaymentStatusSection {
+  companion object {
+    /**
+     * The name string must match the schema type name exactly.
+     */
+    val type : ObjectType = ObjectType(
+      name = "QuotedPricePageInvoicePaymentStatusSection"
+    )
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class QuotedPricePaymentPagePriceCardLineItem {
+  companion object {
+    /**
+     * The name is a string literal, so renaming this class leaves it unchanged.
+     */
+    val type = j0_2("QuotedPricePaymentPagePriceCardLineItem")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class QuotedPricePaymentPagePriceCardSection {
+  companion object {
+    /**
+     * Hand-written literal matching the class name; a class rename will not update it.
+     */
+    val type = j0_2("QuotedPricePaymentPagePriceCardSection")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.ObjectType
+
+class RatingCounts {
+  companion object {
+    /**
+     * Holds just the ObjectType whose name equals this class name.
+     */
+    val type: ObjectType = ObjectType("RatingCounts")
+  }
+}

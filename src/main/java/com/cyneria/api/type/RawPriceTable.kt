@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.ObjectType
+
+class RawPriceTable {
+  companion object {
+    /**
+     * No instance fields; only the descriptor keyed by the class name.
+     */
+    val type: ObjectType = ObjectType("RawPriceTable")
+  }
+}

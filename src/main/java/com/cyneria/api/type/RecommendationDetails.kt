@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.ObjectType
+
+class RecommendationDetails {
+  companion object {
+    /**
+     * Only the type descriptor lives here, its name identical to the class.
+     */
+    val type: ObjectType = ObjectType("RecommendationDetails")
+  }
+}

@@ -1,0 +1,32 @@
+package com.cyneria.api.type
+
+import zb.z_2
+
+enum class RecommendationType(
+  val rawValue: String
+) {
+  AGGRESSIVE(
+    rawValue = "AGGRESSIVE"
+  ),
+  CONSERVATIVE(
+    rawValue = "CONSERVATIVE"
+  ),
+  NOCHANGE(
+    rawValue = "NOCHANGE"
+  ),
+  UNKNOWN__(
+    rawValue = "UNKNOWN__"
+  );
+
+  companion object {
+    val type: z_2 = z_2(
+      "RecommendationType"
+    )
+
+    /**
+     * Unlike valueOf, this never throws: unmatched or differently cased input gives UNKNOWN__.
+     */
+    fun safeValueOf(rawValue: String): RecommendationType = values().find { it.rawValue ==
+        rawValue } ?: UNKNOWN__
+  }
+}

@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+/**
+ * Carries no state; the companion's type value holds the name string.
+ */
+class RecommendedBidRange {
+  companion object {
+    val type: j0_2 = j0_2(
+      "RecommendedBidRange"
+    )
+  }
+}

@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+/**
+ * No fields or methods; the name is kept in the companion.
+ */
+class RecommendedBudgetSection {
+  companion object {
+    val type: j0_2 = j0_2(
+      "RecommendedBudgetSection"
+    )
+  }
+}

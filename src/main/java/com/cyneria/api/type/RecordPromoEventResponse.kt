@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+/**
+ * Nothing per instance; the companion's type value holds the name.
+ */
+class RecordPromoEventResponse {
+  companion object {
+    val type: j0_2 = j0_2(
+      "RecordPromoEventResponse"
+    )
+  }
+}

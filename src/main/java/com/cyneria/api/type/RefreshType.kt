@@ -1,0 +1,22 @@
+package com.cyneria.api.type
+
+import zb.z_2
+
+enum class RefreshType(val rawValue: String) {
+  MESSENGER_ALL("MESSENGER_ALL"),
+  MESSENGER_DETAILS("MESSENGER_DETAILS"),
+  MESSENGER_STREAM("MESSENGER_STREAM"),
+  UNKNOWN__("UNKNOWN__");
+
+  companion object {
+    val type = z_2("RefreshType")
+
+    /**
+     * The match on rawValue is exact and case-sensitive, so "messenger_all" gives UNKNOWN__ rather
+     * than throwing.
+     */
+    fun safeValueOf(rawValue: String): RefreshType {
+      return values().find { it.rawValue == rawValue } ?: UNKNOWN__
+    }
+  }
+}

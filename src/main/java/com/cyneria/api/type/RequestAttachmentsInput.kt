@@ -1,0 +1,13 @@
+package com.cyneria.api.type
+
+import zb.m0_2
+
+/**
+ * An empty attachments list is accepted, since nothing here checks its size.
+ */
+data class RequestAttachmentsInput(
+  val attachments: List<RequestAttachment>,
+  val origin: m0_2<String?> = m0_2.a,
+  val requestPk: String,
+  val source: m0_2<AttachmentUploadSource?> = m0_2.a
+)

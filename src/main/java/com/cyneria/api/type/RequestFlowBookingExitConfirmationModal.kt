@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+/**
+ * Listed inside RequestFlowExitConfirmationModal's type, so renaming it affects that list too.
+ */
+class RequestFlowBookingExitConfirmationModal {
+  companion object {
+    val type: j0_2 = j0_2("RequestFlowBookingExitConfirmationModal")
+  }
+}

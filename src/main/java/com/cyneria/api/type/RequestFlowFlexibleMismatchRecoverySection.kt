@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.e0_2
+
+class RequestFlowFlexibleMismatchRecoverySection {
+  companion object {
+    /**
+     * Built with e0_2, unlike the j0_2 holders. The string still equals the class name.
+     */
+    val type: e0_2 = e0_2("RequestFlowFlexibleMismatchRecoverySection")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+/**
+ * No members besides the companion type. Keep the string equal to the class name.
+ */
+class RequestFlowFooter {
+  companion object {
+    val type: j0_2 = j0_2("RequestFlowFooter")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.ObjectType
+
+/**
+ * Has no instance fields; only the companion type descriptor is defined.
+ */
+class RequestFlowFooterPriceData {
+    companion object {
+        val type = ObjectType(name = "RequestFlowFooterPriceData")
+    }
+}

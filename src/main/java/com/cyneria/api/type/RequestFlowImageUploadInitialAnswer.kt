@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.ObjectType
+
+/**
+ * Has no fields; only the companion type descriptor is defined here.
+ */
+class RequestFlowImageUploadInitialAnswer {
+    companion object {
+        val type = ObjectType(name = "RequestFlowImageUploadInitialAnswer")
+    }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.ObjectType
+
+/**
+ * Has no fields; exists solely to expose the companion type descriptor.
+ */
+class RequestFlowInstantBookSchedulingInstantBookSection {
+    companion object {
+        val type = ObjectType(name = "RequestFlowInstantBookSchedulingInstantBookSection")
+    }
+}

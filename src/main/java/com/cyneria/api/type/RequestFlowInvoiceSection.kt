@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.ObjectType
+
+/**
+ * Its descriptor lists no implemented types, unlike RequestFlowInvoiceSectionV2.
+ */
+class RequestFlowInvoiceSection {
+    companion object {
+        val type = ObjectType(name = "RequestFlowInvoiceSection")
+    }
+}

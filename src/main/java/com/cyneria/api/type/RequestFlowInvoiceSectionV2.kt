@@ -1,0 +1,16 @@
+package com.cyneria.api.type
+
+import zb.ObjectType
+
+class RequestFlowInvoiceSectionV2 {
+    companion object {
+        /**
+         * Unlike RequestFlowInvoiceSection, this descriptor lists View.type among implemented
+         * types.
+         */
+        val type = ObjectType(
+            name = "RequestFlowInvoiceSectionV2",
+            implements = listOf(View.type),
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.ObjectType
+
+/**
+ * Despite the name, declared with an ObjectType descriptor, not as an enum.
+ */
+class RequestFlowModalCtaType {
+    companion object {
+        val type = ObjectType(name = "RequestFlowModalCtaType")
+    }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.ObjectType
+
+/**
+ * Carries no state; the companion descriptor is its only member.
+ */
+class RequestFlowNextStepsListItem {
+    companion object {
+        val type = ObjectType(name = "RequestFlowNextStepsListItem")
+    }
+}

@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import schema.CompositeType
+
+/**
+ * Descriptor only; the name string, not the class name, identifies the type.
+ */
+class RequestFlowPaymentMethodOption {
+  companion object {
+    val type = CompositeType(
+      name = "RequestFlowPaymentMethodOption"
+    )
+  }
+}

@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import schema.CompositeType
+
+/**
+ * Descriptor only; the long name literal must be edited separately from the class.
+ */
+class RequestFlowPhoneNumberCodeVerificationSendCodeInfo {
+  companion object {
+    val type = CompositeType(
+      name = "RequestFlowPhoneNumberCodeVerificationSendCodeInfo"
+    )
+  }
+}

@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import schema.CompositeType
+
+/**
+ * Descriptor only; the name literal, not the class, identifies this type.
+ */
+class RequestFlowPriceInfo {
+  companion object {
+    val type = CompositeType(
+      name = "RequestFlowPriceInfo"
+    )
+  }
+}

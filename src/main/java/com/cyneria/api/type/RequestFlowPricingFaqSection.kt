@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import schema.CompositeType
+
+/**
+ * Descriptor only; the quoted name, not the class, identifies this type.
+ */
+class RequestFlowPricingFaqSection {
+  companion object {
+    val type = CompositeType(
+      name = "RequestFlowPricingFaqSection"
+    )
+  }
+}

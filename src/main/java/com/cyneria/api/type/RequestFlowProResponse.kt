@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import schema.CompositeType
+
+/**
+ * Descriptor only; the name string stays fixed if the class is renamed.
+ */
+class RequestFlowProResponse {
+  companion object {
+    val type = CompositeType(
+      name = "RequestFlowProResponse"
+    )
+  }
+}

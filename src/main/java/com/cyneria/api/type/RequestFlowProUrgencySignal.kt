@@ -1,0 +1,21 @@
+package com.cyneria.api.type
+
+import g.c.a.i.f_2
+
+enum class RequestFlowProUrgencySignal(
+  override val rawValue: String
+) : f_2 {
+  GREATVALUE("GREATVALUE"),
+  HIGHDEMAND("HIGHDEMAND"),
+  RESPONDSQUICKLY("RESPONDSQUICKLY"),
+  SPONSORED("SPONSORED"),
+  UNKNOWN__("UNKNOWN__");
+
+  companion object {
+    /**
+     * Linear scan over values(); an unmatched string such as "FAST" falls back to UNKNOWN__.
+     */
+    fun safeValueOf(rawValue: String): RequestFlowProUrgencySignal = values().find { it.rawValue ==
+        rawValue } ?: UNKNOWN__
+  }
+}

@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import schema.InterfaceType
+
+/**
+ * Built as InterfaceType, unlike the CompositeType descriptors beside it.
+ */
+class RequestFlowQuestion {
+  companion object {
+    val type = InterfaceType(
+      name = "RequestFlowQuestion"
+    )
+  }
+}

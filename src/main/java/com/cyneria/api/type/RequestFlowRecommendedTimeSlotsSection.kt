@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import schema.CompositeType
+
+/**
+ * Descriptor only; the quoted name, not the class, identifies this type.
+ */
+class RequestFlowRecommendedTimeSlotsSection {
+  companion object {
+    val type = CompositeType(
+      name = "RequestFlowRecommendedTimeSlotsSection"
+    )
+  }
+}

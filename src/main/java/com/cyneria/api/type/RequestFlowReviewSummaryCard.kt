@@ -1,0 +1,16 @@
+package com.cyneria.api.type
+
+import schema.DerivedTypeDescriptor
+
+class RequestFlowReviewSummaryCard {
+  companion object {
+    /**
+     * Reads both card descriptors, so their companions initialize before this one completes.
+     */
+    val type = DerivedTypeDescriptor(
+      "RequestFlowReviewSummaryCard",
+      RequestFlowReviewSummaryInfoCard.type,
+      RequestFlowReviewSummaryProCard.type
+    )
+  }
+}

@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import schema.CompositeType
+
+/**
+ * Descriptor only; the name literal does not follow class renames.
+ */
+class RequestFlowReviewSummaryPricingInfo {
+  companion object {
+    val type = CompositeType(
+      name = "RequestFlowReviewSummaryPricingInfo"
+    )
+  }
+}

@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class RequestFlowReviewSummaryRequestInfo {
+  companion object {
+    /**
+     * The string is a literal copy of the class name and must be edited by hand on rename.
+     */
+    val type: j0_2 = j0_2(
+      "RequestFlowReviewSummaryRequestInfo"
+    )
+  }
+}

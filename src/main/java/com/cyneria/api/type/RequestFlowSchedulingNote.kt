@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class RequestFlowSchedulingNote {
+  companion object {
+    /**
+     * Renaming the class leaves this string untouched, so the two can drift apart.
+     */
+    val type: j0_2 = j0_2(
+      "RequestFlowSchedulingNote"
+    )
+  }
+}

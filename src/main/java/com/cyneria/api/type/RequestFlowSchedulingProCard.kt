@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class RequestFlowSchedulingProCard {
+  companion object {
+    /**
+     * The name passed here is independent of the Kotlin class name.
+     */
+    val type: j0_2 = j0_2(
+      "RequestFlowSchedulingProCard"
+    )
+  }
+}

@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class RequestFlowSegment {
+  companion object {
+    /**
+     * This string must be updated by hand if the class name changes.
+     */
+    val type: j0_2 = j0_2(
+      "RequestFlowSegment"
+    )
+  }
+}

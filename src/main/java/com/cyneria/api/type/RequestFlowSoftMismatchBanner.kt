@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class RequestFlowSoftMismatchBanner {
+  companion object {
+    /**
+     * This string is not tied to the class name, so a rename leaves it as is.
+     */
+    val type: j0_2 = j0_2(
+      "RequestFlowSoftMismatchBanner"
+    )
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.e0_2
+
+class RequestFlowStep {
+  companion object {
+    /**
+     * This type is built with e0_2, unlike its neighbours, which use j0_2.
+     */
+    val type: e0_2 = e0_2("RequestFlowStep")
+  }
+}

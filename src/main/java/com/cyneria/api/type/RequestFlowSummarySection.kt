@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class RequestFlowSummarySection {
+  companion object {
+    /**
+     * This string is a literal copy of the class name and is not derived from it.
+     */
+    val type: j0_2 = j0_2(
+      "RequestFlowSummarySection"
+    )
+  }
+}

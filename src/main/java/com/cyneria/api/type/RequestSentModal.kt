@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class RequestSentModal {
+  companion object {
+    /**
+     * This literal has to be updated by hand whenever the class name changes.
+     */
+    val type: j0_2 = j0_2(
+      "RequestSentModal"
+    )
+  }
+}

@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class RequestToBookForkStepFallbackSection {
+  companion object {
+    /**
+     * A class rename does not update this literal, so it must be changed alongside.
+     */
+    val type: j0_2 = j0_2(
+      "RequestToBookForkStepFallbackSection"
+    )
+  }
+}

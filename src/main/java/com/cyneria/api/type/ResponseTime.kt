@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class ResponseTime {
+  companion object {
+    /**
+     * This string must be kept equal to the class name by hand.
+     */
+    val type: j0_2 = j0_2("ResponseTime")
+  }
+}

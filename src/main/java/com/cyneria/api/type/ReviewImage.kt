@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import graphql.CompositeType
+
+class ReviewImage {
+  companion object {
+    /**
+     * The descriptor name must match the class name spelled exactly here.
+     */
+    val type = CompositeType("ReviewImage")
+  }
+}

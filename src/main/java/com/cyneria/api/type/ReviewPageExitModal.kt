@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import graphql.CompositeType
+
+class ReviewPageExitModal {
+  companion object {
+    /**
+     * Only the type name is recorded; no fields are described here.
+     */
+    val type = CompositeType("ReviewPageExitModal")
+  }
+}

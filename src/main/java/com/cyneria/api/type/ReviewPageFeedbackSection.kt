@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import graphql.CompositeType
+
+class ReviewPageFeedbackSection {
+  companion object {
+    /**
+     * Descriptor created once, shared by every reference to this companion's type.
+     */
+    val type = CompositeType("ReviewPageFeedbackSection")
+  }
+}

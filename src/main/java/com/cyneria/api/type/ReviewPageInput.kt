@@ -1,0 +1,13 @@
+package com.cyneria.api.type
+
+import graphql.Optional
+
+/**
+ * Every field defaults to Absent; a supplied value may still be null.
+ */
+data class ReviewPageInput(
+  val bidPk: Optional<String?> = Optional.Absent,
+  val rating: Optional<Int?> = Optional.Absent,
+  val reviewId: Optional<String?> = Optional.Absent,
+  val servicePk: Optional<String?> = Optional.Absent
+)

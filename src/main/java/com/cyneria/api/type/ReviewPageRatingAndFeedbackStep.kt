@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import graphql.CompositeType
+
+class ReviewPageRatingAndFeedbackStep {
+  companion object {
+    /**
+     * Also listed as one of the member descriptors of ReviewFlowStep.
+     */
+    val type = CompositeType("ReviewPageRatingAndFeedbackStep")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import graphql.CompositeType
+
+class ReviewPageRatingSection {
+  companion object {
+    /**
+     * Named descriptor held once in the companion; the class has no state.
+     */
+    val type = CompositeType("ReviewPageRatingSection")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import graphql.CompositeType
+
+class ReviewRequestFootNote {
+  companion object {
+    /**
+     * Companion-held descriptor; the class body declares no fields or methods.
+     */
+    val type = CompositeType("ReviewRequestFootNote")
+  }
+}

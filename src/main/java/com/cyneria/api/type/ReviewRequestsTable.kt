@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import graphql.CompositeType
+
+class ReviewRequestsTable {
+  companion object {
+    /**
+     * Descriptor created once per class load and reused by every reference.
+     */
+    val type = CompositeType("ReviewRequestsTable")
+  }
+}

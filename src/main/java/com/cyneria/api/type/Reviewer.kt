@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import graphql.CompositeType
+
+class Reviewer {
+  companion object {
+    /**
+     * The class has no properties; only this named descriptor is provided.
+     */
+    val type = CompositeType("Reviewer")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import graphql.CompositeType
+
+class SalesGatePagePassedStatusOutput {
+  companion object {
+    /**
+     * Single descriptor under this name; no fields are declared on the class.
+     */
+    val type = CompositeType("SalesGatePagePassedStatusOutput")
+  }
+}

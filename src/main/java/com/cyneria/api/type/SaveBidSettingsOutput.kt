@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+/**
+ * No instance state; the companion holds this class's own name as type.
+ */
+class SaveBidSettingsOutput {
+  companion object {
+    val type: j0_2 = j0_2("SaveBidSettingsOutput")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class SearchBrowsePageResponse {
+  companion object {
+    /**
+     * This name literal is independent of the class name and must be edited by hand.
+     */
+    val type = j0_2("SearchBrowsePageResponse")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class SearchBusinessOutput {
+  companion object {
+    /**
+     * Renaming this class leaves the string passed below unchanged.
+     */
+    val type = j0_2("SearchBusinessOutput")
+  }
+}

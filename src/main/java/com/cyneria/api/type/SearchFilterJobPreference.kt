@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class SearchFilterJobPreference {
+  companion object {
+    /**
+     * The quoted name is kept separately from the class name and does not follow refactors.
+     */
+    val type = j0_2("SearchFilterJobPreference")
+  }
+}

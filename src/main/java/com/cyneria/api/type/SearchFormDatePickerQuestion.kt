@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class SearchFormDatePickerQuestion {
+  companion object {
+    /**
+     * This name literal stays fixed even if the class is renamed.
+     */
+    val type = j0_2("SearchFormDatePickerQuestion")
+  }
+}

@@ -1,0 +1,24 @@
+package com.cyneria.api.type
+
+import zb.z_2
+
+enum class SearchFormMultiSelectType(val rawValue: String) {
+  CHECKBOX("CHECKBOX"),
+  DROPDOWN("DROPDOWN"),
+  /**
+   * Constant for unknown enum values
+   */
+  UNKNOWN__("UNKNOWN__")
+  ;
+
+  companion object {
+    val type = z_2("SearchFormMultiSelectType")
+
+    /**
+     * Unmatched strings, such as lowercase "checkbox", fall back to UNKNOWN__ rather than
+     * throwing.
+     */
+    fun safeValueOf(rawValue: String): SearchFormMultiSelectType =
+        values().find { it.rawValue == rawValue} ?: UNKNOWN__
+  }
+}

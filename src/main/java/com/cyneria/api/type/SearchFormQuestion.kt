@@ -1,0 +1,21 @@
+package com.cyneria.api.type
+
+import zb.q0_2
+
+class SearchFormQuestion {
+  companion object {
+    /**
+     * Each listed type is read as an argument, so that class's companion initializes before this
+     * value is built.
+     */
+    val type = q0_2(
+        "SearchFormQuestion",
+        CategoryPickerQuestion.type,
+        SearchFormDatePickerQuestion.type,
+        SearchFormDynamicSingleSelectQuestion.type,
+        SearchFormMultiSelectQuestion.type,
+        SearchFormSingleSelectQuestion.type,
+        SearchFormTextBoxQuestion.type
+    )
+  }
+}

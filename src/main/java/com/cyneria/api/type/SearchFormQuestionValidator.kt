@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class SearchFormQuestionValidator {
+  companion object {
+    /**
+     * This literal is independent of the class name and does not follow renames.
+     */
+    val type = j0_2("SearchFormQuestionValidator")
+  }
+}

@@ -1,0 +1,30 @@
+package com.cyneria.api.type
+
+import zb.z_2
+
+enum class SearchResultType(val rawValue: String) {
+  BOYA("BOYA"),
+  CATEGORY("CATEGORY"),
+  COMPLETION("COMPLETION"),
+  KEYWORD("KEYWORD"),
+  PLAN("PLAN"),
+  POPULAR("POPULAR"),
+  RECENT("RECENT"),
+  TRENDING("TRENDING"),
+  /**
+   * Constant for unknown enum values
+   */
+  UNKNOWN__("UNKNOWN__")
+  ;
+
+  companion object {
+    val type = z_2("SearchResultType")
+
+    /**
+     * Matching is exact, so "Recent" or " RECENT" yields UNKNOWN__; the literal "UNKNOWN__" also
+     * maps to UNKNOWN__.
+     */
+    fun safeValueOf(rawValue: String): SearchResultType =
+        values().find { it.rawValue == rawValue} ?: UNKNOWN__
+  }
+}

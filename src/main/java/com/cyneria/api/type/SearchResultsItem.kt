@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.e0_2
+
+class SearchResultsItem {
+  companion object {
+    /**
+     * This name literal is kept separately from the class name.
+     */
+    val type = e0_2("SearchResultsItem")
+  }
+}

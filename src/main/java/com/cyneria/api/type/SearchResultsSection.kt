@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.e0_2
+
+class SearchResultsSection {
+    companion object {
+        /**
+         * This is built with e0_2, not the j0_2 used by the other plain classes here.
+         */
+        val type = e0_2(
+            "SearchResultsSection",
+        )
+    }
+}

@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import d3.ObjectType
+
+/**
+ * This is a separate class from the SectionType enum and holds no instance state.
+ */
+class Section {
+    companion object {
+        val type = ObjectType(
+            name = "Section"
+        )
+    }
+}

@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class SelectCalendarDialog {
+    companion object {
+        /**
+         * The class body holds nothing except this companion value.
+         */
+        val type = j0_2(
+            "SelectCalendarDialog",
+        )
+    }
+}

@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class SelectedTimeRange {
+    companion object {
+        /**
+         * The companion value is created once, when the companion is first accessed.
+         */
+        val type = j0_2(
+            "SelectedTimeRange",
+        )
+    }
+}

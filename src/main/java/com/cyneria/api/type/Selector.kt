@@ -1,0 +1,17 @@
+package com.cyneria.api.type
+
+import zb.q0_2
+
+class Selector {
+    companion object {
+        /**
+         * The member types follow the name string, and their companions initialize on first
+         * access.
+         */
+        val type = q0_2(
+            "Selector",
+            PairedSelector.type,
+            SingleSelectWithUnit.type,
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package com.cyneria.api.type
+
+import zb.q0_2
+
+class SelfResult {
+    companion object {
+        /**
+         * UserDisabled.type also appears in the auth-code and login-link result types.
+         */
+        val type = q0_2(
+            "SelfResult",
+            InvalidToken.type,
+            UserAndOptionalToken.type,
+            UserDisabled.type,
+        )
+    }
+}

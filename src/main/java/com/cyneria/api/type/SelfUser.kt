@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class SelfUser {
+    companion object {
+        /**
+         * There are no members besides the companion's type value.
+         */
+        val type = j0_2(
+            "SelfUser",
+        )
+    }
+}

@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class SendConnectToCrmGuideEmailOutput {
+    companion object {
+        /**
+         * This holds only the companion type value and declares no fields.
+         */
+        val type = j0_2(
+            "SendConnectToCrmGuideEmailOutput",
+        )
+    }
+}

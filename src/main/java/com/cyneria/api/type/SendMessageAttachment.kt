@@ -1,0 +1,10 @@
+package com.cyneria.api.type
+
+import zb.r0_2
+
+/**
+ * file is required, typed r0_2, and has no default value.
+ */
+data class SendMessageAttachment(
+    val file: r0_2,
+)

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.m0_2
+
+/**
+ * channel and phoneNumber must be passed; flowId may be left at m0_2.a.
+ */
+data class SendPhoneVerificationInput(
+        val channel: String,
+        val flowId: m0_2<String?> = m0_2.a,
+        val phoneNumber: String
+)

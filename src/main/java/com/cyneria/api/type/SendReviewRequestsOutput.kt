@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+/**
+ * Only a type name; the class itself carries no fields.
+ */
+class SendReviewRequestsOutput {
+  companion object {
+    val type: j0_2 = j0_2(
+        "SendReviewRequestsOutput"
+    )
+  }
+}

@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+/**
+ * The name given to j0_2 is "ServiceData", matching the class.
+ */
+class ServiceData {
+  companion object {
+    val type: j0_2 = j0_2(
+        "ServiceData"
+    )
+  }
+}

@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+/**
+ * ServiceMediaPageDetails.type refers to this type as well, alongside ProjectDetails.
+ */
+class ServiceMediaPageReviewDetails {
+  companion object {
+    val type: j0_2 = j0_2(
+        "ServiceMediaPageReviewDetails"
+    )
+  }
+}

@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+/**
+ * The name string matches the class name "ServicePageActionCardFallbackCta".
+ */
+class ServicePageActionCardFallbackCta {
+  companion object {
+    val type: j0_2 = j0_2(
+        "ServicePageActionCardFallbackCta"
+    )
+  }
+}

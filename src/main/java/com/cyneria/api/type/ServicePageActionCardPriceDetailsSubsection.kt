@@ -1,0 +1,13 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class ServicePageActionCardPriceDetailsSubsection {
+
+  companion object {
+    /**
+     * The class has no members; only this companion value is exposed.
+     */
+    val type = j0_2(name = "ServicePageActionCardPriceDetailsSubsection")
+  }
+}

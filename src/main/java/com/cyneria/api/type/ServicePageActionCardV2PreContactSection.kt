@@ -1,0 +1,17 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class ServicePageActionCardV2PreContactSection {
+
+  companion object {
+    /**
+     * Passes ServicePageSection.type under implements, so that companion is initialised before
+     * this value.
+     */
+    val type = j0_2(
+        name = "ServicePageActionCardV2PreContactSection",
+        implements = listOf(ServicePageSection.type)
+        )
+  }
+}

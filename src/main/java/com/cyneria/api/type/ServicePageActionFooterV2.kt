@@ -1,0 +1,13 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class ServicePageActionFooterV2 {
+
+  companion object {
+    /**
+     * The companion holds the single value; the class declares nothing else.
+     */
+    val type = j0_2(name = "ServicePageActionFooterV2")
+  }
+}

@@ -1,0 +1,13 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class ServicePageBusinessHoursSubsection {
+
+  companion object {
+    /**
+     * Also listed in ServicePageBusinessInfoSubsection; the name matches the class name.
+     */
+    val type = j0_2(name = "ServicePageBusinessHoursSubsection")
+  }
+}

@@ -1,0 +1,23 @@
+package com.cyneria.api.type
+
+import zb.q0_2
+
+class ServicePageBusinessInfoSubsection {
+
+  companion object {
+    /**
+     * Seven member types follow the name in alphabetical order; reading this value initialises
+     * each listed companion.
+     */
+    val type = q0_2(
+        "ServicePageBusinessInfoSubsection",
+        ServicePageAvailabilityBusinessHoursSubsection.type,
+        ServicePageBusinessFactsSubsection.type,
+        ServicePageBusinessHoursSubsection.type,
+        ServicePagePaymentMethodsSubsection.type,
+        ServicePageSchedulingPolicySubsection.type,
+        ServicePageSocialMediaSubsection.type,
+        ServicePageTopProSubsection.type,
+        )
+  }
+}

@@ -1,0 +1,13 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class ServicePageChangedSection {
+
+  companion object {
+    /**
+     * Only the name is passed; the class declares no fields.
+     */
+    val type = j0_2(name = "ServicePageChangedSection")
+  }
+}

@@ -1,0 +1,13 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class ServicePageCredential {
+
+  companion object {
+    /**
+     * Only the companion value exists; the class has no body members.
+     */
+    val type = j0_2(name = "ServicePageCredential")
+  }
+}

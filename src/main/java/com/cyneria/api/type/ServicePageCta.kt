@@ -1,0 +1,20 @@
+package com.cyneria.api.type
+
+import zb.q0_2
+
+class ServicePageCta {
+
+  companion object {
+    /**
+     * Five member types follow the name, in alphabetical order.
+     */
+    val type = q0_2(
+        "ServicePageCta",
+        ServicePageGateCta.type,
+        ServicePageRedirectCta.type,
+        ServicePageSaveFiltersCta.type,
+        ServicePageSelectProCta.type,
+        ServicePageTokenCta.type,
+        )
+  }
+}

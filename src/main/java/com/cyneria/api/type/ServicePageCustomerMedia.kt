@@ -1,0 +1,13 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class ServicePageCustomerMedia {
+
+  companion object {
+    /**
+     * Only the name argument is passed; no other configuration.
+     */
+    val type = j0_2(name = "ServicePageCustomerMedia")
+  }
+}

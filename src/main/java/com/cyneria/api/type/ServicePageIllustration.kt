@@ -1,0 +1,24 @@
+package com.cyneria.api.type
+
+import zb.z_2
+
+/**
+ * Supported illustrations for Service Page.
+ */
+enum class ServicePageIllustration(val rawValue: String) {
+  CONSULT_EDUCATION(rawValue = "CONSULT_EDUCATION"),
+  UNKNOWN__(rawValue = "UNKNOWN__"),
+  ;
+
+  companion object {
+    val type = z_2(name = "ServicePageIllustration")
+
+    /**
+     * Anything but "CONSULT_EDUCATION" maps to UNKNOWN__, including lowercase spellings and the
+     * empty string.
+     */
+    fun safeValueOf(rawValue: String): ServicePageIllustration =
+        ServicePageIllustration.values().firstOrNull { it.rawValue == rawValue } ?:
+        ServicePageIllustration.UNKNOWN__
+  }
+}

@@ -1,0 +1,13 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class ServicePageInstantBookingDate {
+
+  companion object {
+    /**
+     * Only the name is passed here; the class declares nothing else.
+     */
+    val type = j0_2(name = "ServicePageInstantBookingDate")
+  }
+}

@@ -1,0 +1,13 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class ServicePageInstantBookingSlot {
+
+  companion object {
+    /**
+     * The name string equals the class name; the companion holds the only value.
+     */
+    val type = j0_2(name = "ServicePageInstantBookingSlot")
+  }
+}

@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import d3.ObjectType
+
+class ServicePageMarketAverageCta {
+    companion object {
+        /**
+         * The name string must keep the exact casing of the class name.
+         */
+        val type = ObjectType(
+            name = "ServicePageMarketAverageCta"
+        )
+    }
+}

@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import d3.ObjectType
+
+class ServicePageMarketAveragePriceComparisonInfoText {
+    companion object {
+        /**
+         * The class has no instance members, and only this companion value is defined.
+         */
+        val type = ObjectType(
+            name = "ServicePageMarketAveragePriceComparisonInfoText"
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.DerivedTypeDescriptor
+
+class ServicePageMedia {
+  companion object {
+    /**
+     * Lists four member types; a new media kind must be added here.
+     */
+    val type: DerivedTypeDescriptor = DerivedTypeDescriptor("ServicePageMedia", Image.type, ProjectImage.type, ReviewImage.type, Video.type)
+  }
+}

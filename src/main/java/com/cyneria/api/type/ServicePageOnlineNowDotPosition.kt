@@ -1,0 +1,20 @@
+package com.cyneria.api.type
+
+import zb.EnumType
+
+enum class ServicePageOnlineNowDotPosition(
+  val rawValue: String,
+) {
+  LEFT("LEFT"),
+  RIGHT("RIGHT"),
+  UNKNOWN__("UNKNOWN__");
+
+  companion object {
+    val type: EnumType = EnumType("ServicePageOnlineNowDotPosition")
+
+    /**
+     * Lowercase "left" does not match and falls back to UNKNOWN__.
+     */
+    fun safeValueOf(rawValue: String): ServicePageOnlineNowDotPosition = ServicePageOnlineNowDotPosition.values().find { it.rawValue == rawValue } ?: UNKNOWN__
+  }
+}

@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import d3.ObjectType
+
+class ServicePagePastProject {
+    companion object {
+        /**
+         * The name string repeats the class name exactly and is case-sensitive.
+         */
+        val type = ObjectType(
+            name = "ServicePagePastProject"
+        )
+    }
+}

@@ -1,0 +1,24 @@
+package com.cyneria.api.type
+
+import zb.z_2
+
+enum class ServicePageQueryType(val rawValue: String) {
+  AVAILABLE_IB_PROS("AVAILABLE_IB_PROS"),
+  FILTER_CHANGE("FILTER_CHANGE"),
+  INITIAL("INITIAL"),
+  MISMATCH_RECOVERY("MISMATCH_RECOVERY"),
+  UNKNOWN__("UNKNOWN__"),
+  ;
+
+  companion object {
+    val type = z_2(
+      "ServicePageQueryType",
+    )
+    /**
+     * Exact, case-sensitive match, so "initial" returns UNKNOWN__ instead of throwing.
+     */
+    fun safeValueOf(rawValue: String): ServicePageQueryType = values().find { it.rawValue ==
+        rawValue } ?: UNKNOWN__
+
+  }
+}

@@ -1,0 +1,18 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class ServicePageQuestionsSection {
+  companion object {
+    /**
+     * The implements list reads ServicePageSection.type, which initializes that companion when
+     * this one loads.
+     */
+    val type = j0_2(
+      "ServicePageQuestionsSection",
+      implements = listOf(
+          ServicePageSection.type,
+      )
+    )
+  }
+}

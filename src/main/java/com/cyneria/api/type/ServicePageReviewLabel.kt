@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+/**
+ * No instance members; callers use only the companion's type, named after this class.
+ */
+class ServicePageReviewLabel {
+  companion object {
+    val type = j0_2(
+      "ServicePageReviewLabel"
+    )
+  }
+}

@@ -1,0 +1,25 @@
+package com.cyneria.api.type
+
+import zb.z_2
+
+enum class ServicePageReviewSource(val rawValue: String) {
+  FACEBOOK("FACEBOOK"),
+  GOOGLE("GOOGLE"),
+  NON_VERIFIED("NON_VERIFIED"),
+  VERIFIED("VERIFIED"),
+  UNKNOWN__("UNKNOWN__"),
+  ;
+
+  companion object {
+    val type = z_2(
+      "ServicePageReviewSource",
+    )
+    /**
+     * values() builds a new array on every call; unmatched strings such as "google" map to
+     * UNKNOWN__.
+     */
+    fun safeValueOf(rawValue: String): ServicePageReviewSource = values().find { it.rawValue ==
+        rawValue } ?: UNKNOWN__
+
+  }
+}

@@ -1,0 +1,18 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class ServicePageReviewsSection {
+  companion object {
+    /**
+     * Lists ServicePageSection.type under implements, so that companion initializes when this one
+     * loads.
+     */
+    val type = j0_2(
+      "ServicePageReviewsSection",
+      implements = listOf(
+          ServicePageSection.type,
+      )
+    )
+  }
+}

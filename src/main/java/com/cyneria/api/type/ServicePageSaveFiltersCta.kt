@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import graphql.CompositeType
+
+class ServicePageSaveFiltersCta {
+  companion object {
+    /**
+     * Schema type name; must match the server's GraphQL type name exactly.
+     */
+    val type: CompositeType = CompositeType("ServicePageSaveFiltersCta")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import graphql.CompositeType
+
+class ServicePageSelectProCta {
+  companion object {
+    /**
+     * Holds the schema type name, which must equal the server's spelling.
+     */
+    val type: CompositeType = CompositeType("ServicePageSelectProCta")
+  }
+}

@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class ShowroomProjectDetail {
+    companion object {
+        /**
+         * This class has no fields; the name string must spell the type exactly.
+         */
+        val type = j0_2(
+            "ShowroomProjectDetail"
+        )
+    }
+}

@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+/**
+ * There is no instance state; only the companion value built from this name.
+ */
+class SimpleHomeCareGuideCard {
+    companion object {
+        val type = j0_2(
+            "SimpleHomeCareGuideCard"
+        )
+    }
+}

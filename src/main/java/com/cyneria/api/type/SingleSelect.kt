@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+/**
+ * Nothing is stored per instance; the type name string is the sole content.
+ */
+class SingleSelect {
+    companion object {
+        val type = j0_2(
+            "SingleSelect"
+        )
+    }
+}

@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+/**
+ * Only the companion value exists here, built from the exact type name below.
+ */
+class SingleSelectWithTextBox {
+    companion object {
+        val type = j0_2(
+            "SingleSelectWithTextBox"
+        )
+    }
+}

@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+/**
+ * This class has no fields; the companion holds the type built from this name.
+ */
+class SingleSelectWithUnit {
+    companion object {
+        val type = j0_2(
+            "SingleSelectWithUnit"
+        )
+    }
+}

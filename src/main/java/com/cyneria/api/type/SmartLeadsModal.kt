@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+/**
+ * There is no instance state; the literal name passed to j0_2 identifies this type.
+ */
+class SmartLeadsModal {
+    companion object {
+        val type = j0_2(
+            "SmartLeadsModal"
+        )
+    }
+}

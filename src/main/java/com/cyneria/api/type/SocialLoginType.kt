@@ -1,0 +1,37 @@
+package com.cyneria.api.type
+
+import zb.z_2
+
+/**
+ * Social login type.
+ *
+ * APPLE: Apple.
+ * FACEBOOK: Facebook.
+ * GOOGLE: Google.
+ */
+enum class SocialLoginType(
+  val rawValue: String
+) {
+    APPLE("APPLE"),
+    FACEBOOK("FACEBOOK"),
+    GOOGLE("GOOGLE"),
+    /**
+     * An enum constant representing unknown values.
+     * The rawValue of this value is "UNKNOWN__".
+     */
+    UNKNOWN__("UNKNOWN__");
+    companion object {
+        val type: z_2 = z_2(
+          "SocialLoginType"
+        )
+        /**
+         * The match on rawValue is exact and case-sensitive; "apple", an empty string or any other
+         * value yields UNKNOWN__ instead of throwing.
+         */
+        fun safeValueOf(rawValue: String): SocialLoginType {
+            return values().find {
+                it.rawValue == rawValue
+            } ?: UNKNOWN__
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class SpendingStrategyAnnouncementModal {
+    companion object {
+        /**
+         * This class has no fields; only this companion value keyed by the literal name exists.
+         */
+        val type = j0_2(
+            "SpendingStrategyAnnouncementModal"
+        )
+    }
+}

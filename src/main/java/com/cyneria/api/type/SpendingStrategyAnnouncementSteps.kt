@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class SpendingStrategyAnnouncementSteps {
+    companion object {
+        /**
+         * There is no instance state; the exact type name string is its sole content.
+         */
+        val type = j0_2(
+            "SpendingStrategyAnnouncementSteps"
+        )
+    }
+}

@@ -1,0 +1,9 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class SpendingStrategySavedModal {
+  companion object {
+    val type: j0_2 = j0_2("SpendingStrategySavedModal")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.e0_2
+
+class StatusSection {
+  companion object {
+    /**
+     * Built with e0_2, unlike the j0_2 used by its neighbours.
+     */
+    val type: e0_2 = e0_2("StatusSection")
+  }
+}

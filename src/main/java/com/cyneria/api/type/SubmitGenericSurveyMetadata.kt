@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import apisupport.Optional2
+
+/**
+ * Every field defaults to Absent, so an instance built with no arguments is valid.
+ */
+data class SubmitGenericSurveyMetadata(
+        val businessPk: Optional2<String?> = Optional2.Absent,
+        val categoryPk: Optional2<String?> = Optional2.Absent,
+        val leadStatus: Optional2<GenericSurveyLeadStatus?> = Optional2.Absent,
+        val negotiationPk: Optional2<String?> = Optional2.Absent,
+        val submitButtonId: Optional2<String?> = Optional2.Absent
+)

@@ -1,0 +1,13 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class SubmitMultimodalSearchClarifyingQuestionOutput {
+  companion object {
+    /**
+     * Created once in the companion object and shared by all uses; the string matches the class
+     * name.
+     */
+    val type: j0_2 = j0_2("SubmitMultimodalSearchClarifyingQuestionOutput")
+  }
+}

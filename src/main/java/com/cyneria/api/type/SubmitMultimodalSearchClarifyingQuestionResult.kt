@@ -1,0 +1,17 @@
+package com.cyneria.api.type
+
+import zb.q0_2
+
+class SubmitMultimodalSearchClarifyingQuestionResult {
+  companion object {
+    /**
+     * Lists this type's own name, then the MultimodalSearchClarifyingQuestion and
+     * MultimodalSearchConfirmationPage types.
+     */
+    val type: q0_2 = q0_2(
+      "SubmitMultimodalSearchClarifyingQuestionResult",
+      MultimodalSearchClarifyingQuestion.type,
+      MultimodalSearchConfirmationPage.type
+    )
+  }
+}

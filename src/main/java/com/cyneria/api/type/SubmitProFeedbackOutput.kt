@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class SubmitProFeedbackOutput {
+  companion object {
+    /**
+     * One shared instance per class, named with the exact class name string.
+     */
+    val type: j0_2 = j0_2("SubmitProFeedbackOutput")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class SurveyMultiSelectStep {
+  companion object {
+    /**
+     * This type is also listed in SurveyStep, so a rename must be made in both places.
+     */
+    val type: j0_2 = j0_2("SurveyMultiSelectStep")
+  }
+}

@@ -1,0 +1,13 @@
+package com.cyneria.api.type
+
+import zb.q0_2
+
+class SurveyStep {
+  companion object {
+    /**
+     * These four members match the four non-fallback SurveySupportedStep constants, so add any new
+     * step to both.
+     */
+    val type: q0_2 = q0_2("SurveyStep", SurveyFreeFormTextStep.type, SurveyMultiSelectStep.type, SurveyReviewPromptStep.type, SurveySingleSelectStep.type)
+  }
+}

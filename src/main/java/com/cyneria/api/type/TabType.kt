@@ -1,0 +1,43 @@
+package com.cyneria.api.type
+
+import zb.z_2
+
+enum class TabType(`val`: String) {
+  FINISHED("FINISHED"),
+
+  FINISHED_V2("FINISHED_V2"),
+
+  IN_PROGRESS("IN_PROGRESS"),
+
+  PLANNED("PLANNED"),
+
+  PLAN_SUMMARY("PLAN_SUMMARY"),
+
+  TO_DO("TO_DO"),
+
+  TO_DO_V2("TO_DO_V2"),
+
+  /**
+   * Fallback constant for unknown enum values
+   */
+  UNKNOWN__("UNKNOWN__");
+
+  val rawValue: String = `val`
+
+  companion object {
+    val type: z_2 = z_2("TabType")
+
+    /**
+     * The match is exact and case-sensitive, so "FINISHED" never resolves to FINISHED_V2; any
+     * unmatched string gives UNKNOWN__.
+     */
+    fun safeValueOf(`val`: String): TabType {
+      for (e in values()) {
+        if (e.rawValue == `val`) {
+          return e
+        }
+      }
+      return UNKNOWN__
+    }
+  }
+}

@@ -1,0 +1,17 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class TextListItemBrowseItem {
+  companion object {
+    /**
+     * The only type here built with possibleTypes, which holds just BrowsePageItem.type.
+     */
+    val type: j0_2 = j0_2(
+      "TextListItemBrowseItem",
+      possibleTypes = listOf(
+          BrowsePageItem.type
+      )
+    )
+  }
+}

@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class ThirdPartyBusinessPkAndSource {
+  companion object {
+    /**
+     * The name string matches the class name, not the ThirdPartyBusinessAndSource data class.
+     */
+    val type: j0_2 = j0_2(
+      "ThirdPartyBusinessPkAndSource"
+    )
+  }
+}

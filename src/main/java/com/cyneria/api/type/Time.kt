@@ -1,0 +1,18 @@
+package com.cyneria.api.type
+
+import zb.w_2
+
+/**
+ * This represents time of day.
+ */
+class Time {
+  companion object {
+    /**
+     * Time of day is carried as kotlin.String, not as a dedicated time class.
+     */
+    val type: w_2 = w_2(
+      "Time",
+      "kotlin.String"
+    )
+  }
+}

@@ -1,0 +1,17 @@
+package com.cyneria.api.type
+
+import d3.UnionType
+
+class TodoCardContent {
+    companion object {
+        /**
+         * Reading these members initializes the HomeGuidanceRecommendation and RequestCategory
+         * companions first.
+         */
+        val type = UnionType(
+            "TodoCardContent",
+            HomeGuidanceRecommendation.type,
+            RequestCategory.type
+        )
+    }
+}

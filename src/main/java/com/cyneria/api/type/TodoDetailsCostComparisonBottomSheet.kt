@@ -1,0 +1,13 @@
+package com.cyneria.api.type
+
+import zb.CompositeType
+
+/**
+ * Has no fields; only its named composite type descriptor is exposed.
+ */
+class TodoDetailsCostComparisonBottomSheet(
+) {
+  companion object {
+    val type = CompositeType(name = "TodoDetailsCostComparisonBottomSheet")
+  }
+}

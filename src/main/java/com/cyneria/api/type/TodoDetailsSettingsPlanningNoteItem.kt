@@ -1,0 +1,13 @@
+package com.cyneria.api.type
+
+import zb.CompositeType
+
+/**
+ * Has no fields; one of the five planning section item types.
+ */
+class TodoDetailsSettingsPlanningNoteItem(
+) {
+  companion object {
+    val type = CompositeType(name = "TodoDetailsSettingsPlanningNoteItem")
+  }
+}

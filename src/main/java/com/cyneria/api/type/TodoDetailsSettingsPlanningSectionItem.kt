@@ -1,0 +1,13 @@
+package com.cyneria.api.type
+
+import zb.DerivedTypeDescriptor
+
+class TodoDetailsSettingsPlanningSectionItem(
+) {
+  companion object {
+    /**
+     * Combines exactly five planning item descriptors; unlisted item types are not included.
+     */
+    val type = DerivedTypeDescriptor("TodoDetailsSettingsPlanningSectionItem", TodoDetailsSettingsPlanningAssigneeItem.type, TodoDetailsSettingsPlanningNameItem.type, TodoDetailsSettingsPlanningNoteItem.type, TodoDetailsSettingsPlanningRemindersItem.type, TodoDetailsSettingsPlanningStatusItem.type)
+  }
+}

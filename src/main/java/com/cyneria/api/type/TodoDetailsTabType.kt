@@ -1,0 +1,24 @@
+package com.cyneria.api.type
+
+import zb.z_2
+
+enum class TodoDetailsTabType(
+    val rawValue: String
+) {
+  PROJECT_PAGE("PROJECT_PAGE"),
+  SETTINGS("SETTINGS"),
+  SUMMARY("SUMMARY"),
+  UNKNOWN__("UNKNOWN__");
+
+  companion object {
+    val type: z_2 = z_2(
+      name = "TodoDetailsTabType"
+    )
+
+    /**
+     * Any rawValue that matches no constant, empty included, falls back to UNKNOWN__.
+     */
+    fun safeValueOf(rawValue: String): TodoDetailsTabType =
+        values().find { it.rawValue == rawValue } ?: TodoDetailsTabType.UNKNOWN__
+  }
+}

@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+/**
+ * Names CollapsibleSection as its only interface, unlike the sibling sections.
+ */
+class TodoDetailsWhyItsImportantSection {
+  companion object {
+    val type: j0_2 = j0_2(
+      name = "TodoDetailsWhyItsImportantSection", interfaces =
+      listOf(CollapsibleSection.type))
+  }
+}

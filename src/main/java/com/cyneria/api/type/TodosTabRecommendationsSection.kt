@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import d3.ObjectType
+
+class TodosTabRecommendationsSection {
+    companion object {
+        /**
+         * The name string must match the class name's spelling exactly.
+         */
+        val type = ObjectType(
+            name = "TodosTabRecommendationsSection"
+        )
+    }
+}

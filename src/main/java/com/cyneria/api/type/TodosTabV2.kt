@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import d3.ObjectType
+
+class TodosTabV2 {
+    companion object {
+        /**
+         * The name keeps the V2 suffix, identical to the class name.
+         */
+        val type = ObjectType(
+            name = "TodosTabV2"
+        )
+    }
+}

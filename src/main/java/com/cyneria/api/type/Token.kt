@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.w_2
+
+/**
+ * className is kotlin.Any, so Token values carry no narrower Kotlin type.
+ */
+class Token {
+  companion object {
+    val type: w_2 = w_2(
+      name = "Token", className = "kotlin.Any"
+    )
+  }
+}

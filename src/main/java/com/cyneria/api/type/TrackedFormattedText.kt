@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+/**
+ * Holds no instances; only the companion value named TrackedFormattedText.
+ */
+class TrackedFormattedText {
+  companion object {
+    val type: j0_2 = j0_2(
+      name = "TrackedFormattedText"
+    )
+  }
+}

@@ -1,0 +1,14 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+/**
+ * Separate from TrackingData; each carries its own type name.
+ */
+class TrackingDataV2 {
+  companion object {
+    val type: j0_2 = j0_2(
+      name = "TrackingDataV2"
+    )
+  }
+}

@@ -1,0 +1,15 @@
+package com.cyneria.api.type
+
+import zb.w_2
+
+class URL {
+  companion object {
+    /**
+     * Holds the name "URL" paired with the Kotlin String type name.
+     */
+    val type: w_2 = w_2(
+        "URL",
+        "kotlin.String"
+    )
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+/**
+ * Holds only a companion descriptor built from the literal type name.
+ */
+class UpdateProjectStatusOutput {
+  companion object {
+    val type = j0_2("UpdateProjectStatusOutput")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+/**
+ * The descriptor string must match the class name it stands for.
+ */
+class UpdateSpendingStrategyModal {
+  companion object {
+    val type = j0_2("UpdateSpendingStrategyModal")
+  }
+}

@@ -1,0 +1,21 @@
+package com.cyneria.api.type
+
+import zb.q0_2
+
+/**
+ * Groups seven member types, listed alphabetically, UpdateUserSuccess among them.
+ */
+class UpdateUserResult {
+  companion object {
+    val type = q0_2(
+      "UpdateUserResult",
+      IncorrectPassword.type,
+      InvalidToken.type,
+      InvalidUpdateUserInput.type,
+      RateLimited.type,
+      UpdateUserInputConflict.type,
+      UpdateUserSuccess.type,
+      UserDisabled.type
+    )
+  }
+}

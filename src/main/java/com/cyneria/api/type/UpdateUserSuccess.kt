@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+/**
+ * Descriptor named after the class; UpdateUserResult lists it as a member.
+ */
+class UpdateUserSuccess {
+  companion object {
+    val type = j0_2("UpdateUserSuccess")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.CompositeType
+
+/**
+ * The type name string is the same as the class name.
+ */
+class ValueInterstitialPage {
+  companion object {
+    val type = CompositeType("ValueInterstitialPage")
+  }
+}

@@ -1,0 +1,10 @@
+package com.cyneria.api.type
+
+import zb.Optional
+
+/**
+ * An instance built with no arguments holds Absent, not an empty token.
+ */
+data class VerificationTokens(
+  val recaptchaToken: Optional<String> = Optional.Absent
+)

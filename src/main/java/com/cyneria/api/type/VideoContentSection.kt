@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.CompositeType
+
+/**
+ * The CompositeType name here is the same as the class name.
+ */
+class VideoContentSection {
+  companion object {
+    val type = CompositeType("VideoContentSection")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.CompositeType
+
+/**
+ * The class has no fields; the companion declares only its type.
+ */
+class VideoMedia {
+  companion object {
+    val type = CompositeType("VideoMedia")
+  }
+}

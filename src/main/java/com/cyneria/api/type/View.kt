@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.InterfaceType
+
+/**
+ * This uses InterfaceType, unlike the CompositeType used by its neighbours.
+ */
+class View {
+  companion object {
+    val type = InterfaceType("View")
+  }
+}

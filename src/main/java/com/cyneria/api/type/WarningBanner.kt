@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.CompositeType
+
+/**
+ * The class has no data; the companion holds only the type name.
+ */
+class WarningBanner {
+  companion object {
+    val type = CompositeType("WarningBanner")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.CompositeType
+
+/**
+ * The class has no fields; its companion declares only the type.
+ */
+class WholeListRankingBidPerformance {
+  companion object {
+    val type = CompositeType("WholeListRankingBidPerformance")
+  }
+}

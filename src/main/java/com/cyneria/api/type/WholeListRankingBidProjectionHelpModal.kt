@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+/**
+ * The class has no instance state; only the companion's type value is ever read.
+ */
+class WholeListRankingBidProjectionHelpModal {
+  companion object {
+    val type = j0_2("WholeListRankingBidProjectionHelpModal")
+  }
+}

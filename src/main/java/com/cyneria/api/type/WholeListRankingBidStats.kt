@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class WholeListRankingBidStats {
+  companion object {
+    /**
+     * Keep this string spelled exactly as written; the class name does not feed it.
+     */
+    val type = j0_2("WholeListRankingBidStats")
+  }
+}

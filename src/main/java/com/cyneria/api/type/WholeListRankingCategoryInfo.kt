@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+/**
+ * The class has no constructor parameters or fields beyond the companion's type value.
+ */
+class WholeListRankingCategoryInfo {
+  companion object {
+    val type = j0_2("WholeListRankingCategoryInfo")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class WholeListRankingCategorySelectPage {
+  companion object {
+    /**
+     * The name is a literal, so refactoring tools renaming the class will not update it.
+     */
+    val type = j0_2("WholeListRankingCategorySelectPage")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class WholeListRankingSettingsStepper {
+  companion object {
+    /**
+     * The type string is fixed here and does not follow the class name automatically.
+     */
+    val type = j0_2("WholeListRankingSettingsStepper")
+  }
+}

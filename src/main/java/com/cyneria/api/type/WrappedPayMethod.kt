@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class WrappedPayMethod {
+  companion object {
+    /**
+     * No fields or constructor arguments; only the companion's type value carries any information.
+     */
+    val type = j0_2("WrappedPayMethod")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class WtpOnboardingLeadPriceEducationPage {
+  companion object {
+    /**
+     * The type name string must be edited by hand if this class is renamed.
+     */
+    val type = j0_2("WtpOnboardingLeadPriceEducationPage")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class WtpOvertakeModalDescriptionSection {
+  companion object {
+    /**
+     * The class has no instance state; only the companion type value is ever used.
+     */
+    val type = j0_2("WtpOvertakeModalDescriptionSection")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class YearFoundedSection {
+  companion object {
+    /**
+     * The literal is independent of the class name, so renaming one leaves the other unchanged.
+     */
+    val type = j0_2("YearFoundedSection")
+  }
+}

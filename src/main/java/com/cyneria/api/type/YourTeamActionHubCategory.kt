@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class YourTeamActionHubCategory {
+  companion object {
+    /**
+     * Only the companion value carries information; instances of this class hold nothing at all.
+     */
+    val type = j0_2("YourTeamActionHubCategory")
+  }
+}

@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class YourTeamActionHubPage {
+  companion object {
+    /**
+     * Renaming this class does not update the string; both must be changed together.
+     */
+    val type = j0_2("YourTeamActionHubPage")
+  }
+}

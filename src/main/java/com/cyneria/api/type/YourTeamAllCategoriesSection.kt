@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class YourTeamAllCategoriesSection {
+  companion object {
+    /**
+     * The literal is case-sensitive text; keep it matching the class name exactly as shown.
+     */
+    val type = j0_2("YourTeamAllCategoriesSection")
+  }
+}

@@ -1,0 +1,15 @@
+package com.cyneria.api.type
+
+import zb.q0_2
+
+/**
+ * Union of the team card types
+ */
+class YourTeamCard {
+  companion object {
+    /**
+     * Members are read from each class's type, so renaming their strings changes this union.
+     */
+    val type = q0_2("YourTeamCard", YourTeamArchivedProCard.type, YourTeamProCard.type)
+  }
+}

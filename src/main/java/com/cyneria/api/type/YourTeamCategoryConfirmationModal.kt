@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import zb.j0_2
+
+class YourTeamCategoryConfirmationModal {
+  companion object {
+    /**
+     * This class's type value also appears as a member of the YourTeamConfirmationModal union.
+     */
+    val type = j0_2("YourTeamCategoryConfirmationModal")
+  }
+}

@@ -1,0 +1,15 @@
+package com.cyneria.api.type
+
+import graphql.CompositeType
+
+class YourTeamCurationNuxEducationalModal {
+  companion object {
+    /**
+     * Only this name string distinguishes the type; keep it matching the class.
+     */
+    val type: CompositeType = CompositeType(
+      name = "YourTeamCurationNuxEducationalModal"
+    )
+
+  }
+}

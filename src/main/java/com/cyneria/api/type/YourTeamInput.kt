@@ -1,0 +1,12 @@
+package com.cyneria.api.type
+
+import graphql.Optional2
+
+/**
+ * Only userPk is required; limit and paginationToken default to Absent.
+ */
+data class YourTeamInput(
+  val limit: Optional2<Int?> = Optional2.Absent,
+  val paginationToken: Optional2<String?> = Optional2.Absent,
+  val userPk: String,
+)

@@ -1,0 +1,15 @@
+package com.cyneria.api.type
+
+import graphql.CompositeType
+
+class YourTeamLastProject {
+  companion object {
+    /**
+     * The name string is this type's only identity; keep it matching the class.
+     */
+    val type: CompositeType = CompositeType(
+      name = "YourTeamLastProject"
+    )
+
+  }
+}

@@ -1,0 +1,15 @@
+package com.cyneria.api.type
+
+import graphql.CompositeType
+
+class YourTeamPastProjectsPage {
+  companion object {
+    /**
+     * The name here matches the class name and is the type's only identity.
+     */
+    val type: CompositeType = CompositeType(
+      name = "YourTeamPastProjectsPage"
+    )
+
+  }
+}

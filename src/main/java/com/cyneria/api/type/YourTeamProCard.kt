@@ -1,0 +1,15 @@
+package com.cyneria.api.type
+
+import graphql.CompositeType
+
+class YourTeamProCard {
+  companion object {
+    /**
+     * The name string identifies this type and must match the class name.
+     */
+    val type: CompositeType = CompositeType(
+      name = "YourTeamProCard"
+    )
+
+  }
+}

@@ -1,0 +1,15 @@
+package com.cyneria.api.type
+
+import graphql.CompositeType
+
+class YourTeamRemoveProConfirmationModal {
+  companion object {
+    /**
+     * This name string is the type's sole identity and mirrors the class name.
+     */
+    val type: CompositeType = CompositeType(
+      name = "YourTeamRemoveProConfirmationModal"
+    )
+
+  }
+}

@@ -1,0 +1,15 @@
+package com.cyneria.api.type
+
+import graphql.CompositeType
+
+class YourTeamResponse {
+  companion object {
+    /**
+     * The identifying name must stay equal to the class name.
+     */
+    val type: CompositeType = CompositeType(
+      name = "YourTeamResponse"
+    )
+
+  }
+}

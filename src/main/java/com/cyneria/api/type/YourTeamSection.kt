@@ -1,0 +1,15 @@
+package com.cyneria.api.type
+
+import graphql.ScalarType
+
+class YourTeamSection {
+  companion object {
+    /**
+     * Declared as a scalar rather than a composite, unlike its sibling types.
+     */
+    val type: ScalarType = ScalarType(
+      name = "YourTeamSection"
+    )
+
+  }
+}

@@ -1,0 +1,24 @@
+package com.cyneria.api.type.adapter
+
+import com.cyneria.api.type.BrowseItemCardWidth
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.v_2
+
+public object BrowseItemCardWidth_ResponseAdapter : a<BrowseItemCardWidth> {
+  public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+      BrowseItemCardWidth {
+    // The !! throws NullPointerException when Q0 returns null, so a null value fails here.
+    var rawValue = reader.Q0()
+    return BrowseItemCardWidth.safeValueOf(rawValue!!)
+  }
+
+  public override fun `toJson`(
+    writer: g_2,
+    customScalarAdapters: v_2,
+    `value`: BrowseItemCardWidth,
+  ) {
+    writer.W0(value.rawValue)
+  }
+}

@@ -1,0 +1,32 @@
+package com.cyneria.api.type.adapter
+
+import com.cyneria.api.type.BrowseMetaCategoryPageInput
+import json.JsonReader
+import json.JsonWriter
+import api.Adapter
+import api.Adapters
+import api.CustomScalarAdapters
+
+@Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
+    "RemoveExplicitTypeArguments", "NestedLambdaShadowedImplicitParameter", "PARAMETER_NAME_CHANGED_ON_OVERRIDE")
+/**
+ * Write-only adapter: this input object is serialized into requests but cannot be read back.
+ */
+public object BrowseMetaCategoryPageInput_InputAdapter : Adapter<BrowseMetaCategoryPageInput> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      BrowseMetaCategoryPageInput {
+    // Reading this type always fails at once rather than building a partial value.
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: BrowseMetaCategoryPageInput,
+  ) {
+    // Only the key and value are emitted, so the caller must open the enclosing object first and
+    // close it afterwards.
+    writer.name("browseMetaCategoryPagePk")
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.browseMetaCategoryPagePk)
+  }
+}

@@ -1,0 +1,27 @@
+package com.cyneria.api.type.adapter
+
+import com.cyneria.api.type.BrowsePageHeaderSearchCtaType
+import json.JsonReader
+import json.JsonWriter
+import api.Adapter
+import api.CustomScalarAdapters
+
+@Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
+    "RemoveExplicitTypeArguments", "NestedLambdaShadowedImplicitParameter", "PARAMETER_NAME_CHANGED_ON_OVERRIDE")
+/**
+ * Reads and writes this enum as its raw JSON string.
+ */
+public object BrowsePageHeaderSearchCtaType_ResponseAdapter :
+    Adapter<BrowsePageHeaderSearchCtaType> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      BrowsePageHeaderSearchCtaType = BrowsePageHeaderSearchCtaType.safeValueOf(reader.nextString()!!)
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: BrowsePageHeaderSearchCtaType,
+  ) {
+    // Writes rawValue, the same form fromJson hands to safeValueOf.
+    writer.value(value.rawValue)
+  }
+}

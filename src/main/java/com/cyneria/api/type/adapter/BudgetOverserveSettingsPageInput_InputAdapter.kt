@@ -1,0 +1,45 @@
+package com.cyneria.api.type.adapter
+
+import com.cyneria.api.type.BudgetOverserveSettingsPageInput
+import json.JsonReader
+import json.JsonWriter
+import api.Adapter
+import api.Adapters
+import api.CustomScalarAdapters
+import api.Optional
+
+@Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
+    "RemoveExplicitTypeArguments", "NestedLambdaShadowedImplicitParameter", "PARAMETER_NAME_CHANGED_ON_OVERRIDE")
+/**
+ * Write-only adapter; Optional fields are emitted only when set.
+ */
+public object BudgetOverserveSettingsPageInput_InputAdapter :
+    Adapter<BudgetOverserveSettingsPageInput> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      BudgetOverserveSettingsPageInput {
+    // Decoding this input from a response always fails immediately.
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: BudgetOverserveSettingsPageInput,
+  ) {
+    // An Absent value writes no key at all, which is different JSON from a key set to null.
+    if (value.isFromDirectLeads is Optional.Present) {
+      writer.name("isFromDirectLeads")
+      Adapters.OptionalAdapter(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
+          value.isFromDirectLeads)
+    }
+    if (value.origin is Optional.Present) {
+      // origin is sent as a plain nullable string here.
+      writer.name("origin")
+      Adapters.OptionalAdapter(Adapters.NullableStringAdapter).toJson(writer,
+          customScalarAdapters, value.origin)
+    }
+    // servicePk is required, so it is written on every call, after any optional keys.
+    writer.name("servicePk")
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.servicePk)
+  }
+}

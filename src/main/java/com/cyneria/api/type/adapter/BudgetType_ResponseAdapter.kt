@@ -1,0 +1,26 @@
+package com.cyneria.api.type.adapter
+
+import com.cyneria.api.type.BudgetType
+import json.JsonReader
+import json.JsonWriter
+import api.Adapter
+import api.CustomScalarAdapters
+
+@Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
+    "RemoveExplicitTypeArguments", "NestedLambdaShadowedImplicitParameter", "PARAMETER_NAME_CHANGED_ON_OVERRIDE")
+/**
+ * Reads and writes this enum as its raw JSON string.
+ */
+public object BudgetType_ResponseAdapter : Adapter<BudgetType> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      BudgetType = BudgetType.safeValueOf(reader.nextString()!!)
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: BudgetType,
+  ) {
+    // Writes rawValue, the form fromJson reads back.
+    writer.value(value.rawValue)
+  }
+}

@@ -1,0 +1,24 @@
+package com.cyneria.api.type.adapter
+
+import com.cyneria.api.type.BusinessAssociateFormSource
+import dc.JsonReader
+import dc.JsonWriter
+import zb.Adapter
+import zb.CustomScalarAdapters
+
+public object BusinessAssociateFormSource_ResponseAdapter : Adapter<BusinessAssociateFormSource> {
+  /**
+   * A null string fails at the !! before safeValueOf is reached. Writing emits rawValue, the same
+   * string form that is read.
+   */
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BusinessAssociateFormSource =
+      BusinessAssociateFormSource.safeValueOf(reader.nextString()!!)
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: BusinessAssociateFormSource,
+  ) {
+    writer.value(value.rawValue)
+  }
+}

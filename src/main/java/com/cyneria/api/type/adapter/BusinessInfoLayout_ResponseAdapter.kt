@@ -1,0 +1,24 @@
+package com.cyneria.api.type.adapter
+
+import com.cyneria.api.type.BusinessInfoLayout
+import dc.JsonReader
+import dc.JsonWriter
+import zb.Adapter
+import zb.CustomScalarAdapters
+
+public object BusinessInfoLayout_ResponseAdapter : Adapter<BusinessInfoLayout> {
+  /**
+   * The !! throws NullPointerException when nextString() gives null. rawValue is the string
+   * written back.
+   */
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BusinessInfoLayout =
+      BusinessInfoLayout.safeValueOf(reader.nextString()!!)
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: BusinessInfoLayout,
+  ) {
+    writer.value(value.rawValue)
+  }
+}

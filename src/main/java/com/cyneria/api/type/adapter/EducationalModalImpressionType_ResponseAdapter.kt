@@ -1,0 +1,23 @@
+package com.cyneria.api.type.adapter
+
+import E3.Adapter
+import E3.CustomScalarAdapters
+
+import I3.JsonReader
+import I3.JsonWriter
+
+import com.cyneria.api.type.EducationalModalImpressionType
+
+@Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
+object EducationalModalImpressionType_ResponseAdapter : Adapter<EducationalModalImpressionType> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): EducationalModalImpressionType {
+    // A JSON null here throws a NullPointerException because of the !! assertion.
+    val __typename = reader.nextString()!!
+    return EducationalModalImpressionType.safeValueOf(__typename)
+  }
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EducationalModalImpressionType) {
+    // Emits the raw string value, matching what fromJson consumes.
+    writer.value(value.rawValue)
+  }
+}

@@ -1,0 +1,30 @@
+package com.cyneria.api.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.cyneria.api.type.FulfillmentPricingCardColor
+
+// 'FulfillmentPricingCardColor' enum response adapter
+internal object FulfillmentPricingCardColor_ResponseAdapter :
+    Adapter<FulfillmentPricingCardColor> {
+  /**
+   * A JSON null fails at the !!, and safeValueOf handles strings without a matching constant.
+   */
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FulfillmentPricingCardColor {
+    val string = reader.nextString()!!
+    return FulfillmentPricingCardColor.safeValueOf(string)
+  }
+
+  /**
+   * Writes rawValue rather than the Kotlin constant name.
+   */
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: FulfillmentPricingCardColor
+  ) {
+    writer.value(value.rawValue)
+  }
+}

@@ -1,0 +1,29 @@
+package com.cyneria.api.type.adapter
+
+import com.cyneria.api.type.HomeCareMiniGuideInput
+import json.JsonReader
+import json.JsonWriter
+import api.Adapter
+import api.Adapters
+import api.CustomScalarAdapters
+import api.Optional2
+
+object HomeCareMiniGuideInput_InputAdapter : Adapter<HomeCareMiniGuideInput> {
+    @Suppress("UNUSED_VARIABLE")
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareMiniGuideInput {
+      // Reading always throws; this adapter only writes.
+      throw IllegalStateException("Input type used in output position")
+    }
+
+    override fun toJson(
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
+        value: HomeCareMiniGuideInput,
+    ) {
+        // guidePk is the only field, so an absent guidePk yields an object with no keys.
+        if (value.guidePk is Optional2.Present) {
+          writer.name("guidePk")
+          Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.guidePk)
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.cyneria.api.type.adapter
+
+import com.cyneria.api.type.HomeCareSetupStepId
+import json.JsonReader
+import json.JsonWriter
+import api.Adapter
+import api.CustomScalarAdapters
+
+object HomeCareSetupStepId_ResponseAdapter : Adapter<HomeCareSetupStepId> {
+    /**
+     * The !! rejects a null string with NullPointerException before safeValueOf runs.
+     */
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareSetupStepId =
+        HomeCareSetupStepId.safeValueOf(reader.nextString()!!)
+
+    override fun toJson(
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
+        value: HomeCareSetupStepId,
+    ) {
+        // Writes rawValue, matching what fromJson parses.
+        writer.value(value.rawValue)
+    }
+}

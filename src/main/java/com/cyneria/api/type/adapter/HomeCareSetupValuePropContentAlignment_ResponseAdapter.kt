@@ -1,0 +1,25 @@
+package com.cyneria.api.type.adapter
+
+import com.cyneria.api.type.HomeCareSetupValuePropContentAlignment
+import json.JsonReader
+import json.JsonWriter
+import api.Adapter
+import api.CustomScalarAdapters
+
+object HomeCareSetupValuePropContentAlignment_ResponseAdapter :
+    Adapter<HomeCareSetupValuePropContentAlignment> {
+    /**
+     * A null from nextString throws NullPointerException; non-null strings go to safeValueOf.
+     */
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeCareSetupValuePropContentAlignment =
+        HomeCareSetupValuePropContentAlignment.safeValueOf(reader.nextString()!!)
+
+    override fun toJson(
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
+        value: HomeCareSetupValuePropContentAlignment,
+    ) {
+        // Emits rawValue, the bare string form fromJson expects.
+        writer.value(value.rawValue)
+    }
+}

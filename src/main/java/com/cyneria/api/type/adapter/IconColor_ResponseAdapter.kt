@@ -1,0 +1,24 @@
+package com.cyneria.api.type.adapter
+
+import com.cyneria.api.type.IconColor
+import dc.JsonReader
+import dc.JsonWriter
+import zb.Adapter
+import zb.CustomScalarAdapters
+
+object IconColor_ResponseAdapter : Adapter<IconColor> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): IconColor {
+    // A JSON null throws NullPointerException at the !! instead of producing a value.
+    val __rawValue = reader.nextString()!!
+    return IconColor.safeValueOf(__rawValue)
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: IconColor,
+  ) {
+    // Writes rawValue, the string used on the wire.
+    writer.value(value.rawValue)
+  }
+}

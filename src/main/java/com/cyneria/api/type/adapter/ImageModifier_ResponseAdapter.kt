@@ -1,0 +1,26 @@
+package com.cyneria.api.type.adapter
+
+import com.cyneria.api.type.ImageModifier
+import dc.JsonReader
+import dc.JsonWriter
+import zb.Adapter
+import zb.CustomScalarAdapters
+
+object ImageModifier_ResponseAdapter : Adapter<ImageModifier> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      ImageModifier {
+    // The !! throws NullPointerException on a JSON null. Other strings go to safeValueOf as they
+    // are.
+    val __rawValue = reader.nextString()!!
+    return ImageModifier.safeValueOf(__rawValue)
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: ImageModifier,
+  ) {
+    // Emits rawValue as a JSON string rather than the constant name.
+    writer.value(value.rawValue)
+  }
+}

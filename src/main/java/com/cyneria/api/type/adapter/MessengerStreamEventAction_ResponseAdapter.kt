@@ -1,0 +1,26 @@
+package com.cyneria.api.type.adapter
+
+import com.cyneria.api.type.MessengerStreamEventAction
+import json.JsonReader
+import json.JsonWriter
+import graphql.Adapter
+import graphql.CustomScalarAdapters
+
+public object MessengerStreamEventAction_ResponseAdapter : Adapter<MessengerStreamEventAction> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      MessengerStreamEventAction {
+    // The !! turns a null from the reader into NullPointerException instead of passing null to
+    // safeValueOf.
+    val rawValue = reader.Q0()!!
+    return MessengerStreamEventAction.safeValueOf(rawValue)
+  }
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: MessengerStreamEventAction
+  ) {
+    // The rawValue string is what gets written, matching what fromJson reads.
+    writer.W0(value.rawValue)
+  }
+}

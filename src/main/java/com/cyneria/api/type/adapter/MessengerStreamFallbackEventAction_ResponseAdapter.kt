@@ -1,0 +1,27 @@
+package com.cyneria.api.type.adapter
+
+import com.cyneria.api.type.MessengerStreamFallbackEventAction
+import json.JsonReader
+import json.JsonWriter
+import graphql.Adapter
+import graphql.CustomScalarAdapters
+
+public object MessengerStreamFallbackEventAction_ResponseAdapter :
+    Adapter<MessengerStreamFallbackEventAction> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      MessengerStreamFallbackEventAction {
+    // The !! makes a null from the reader fail with NullPointerException, so safeValueOf only ever
+    // gets a non-null value.
+    val rawValue = reader.Q0()!!
+    return MessengerStreamFallbackEventAction.safeValueOf(rawValue)
+  }
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: MessengerStreamFallbackEventAction
+  ) {
+    // The value goes out as rawValue, the form fromJson reads back.
+    writer.W0(value.rawValue)
+  }
+}

@@ -1,0 +1,27 @@
+package com.cyneria.api.type.adapter
+
+import com.cyneria.api.type.MessengerStreamPaymentEventOverflowItemAction
+import json.JsonReader
+import json.JsonWriter
+import graphql.Adapter
+import graphql.CustomScalarAdapters
+
+public object MessengerStreamPaymentEventOverflowItemAction_ResponseAdapter :
+    Adapter<MessengerStreamPaymentEventOverflowItemAction> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      MessengerStreamPaymentEventOverflowItemAction {
+    // The !! makes a null from the reader throw NullPointerException, so safeValueOf always
+    // receives a non-null value.
+    val rawValue = reader.Q0()!!
+    return MessengerStreamPaymentEventOverflowItemAction.safeValueOf(rawValue)
+  }
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: MessengerStreamPaymentEventOverflowItemAction
+  ) {
+    // Writes rawValue, the same form fromJson reads back.
+    writer.W0(value.rawValue)
+  }
+}

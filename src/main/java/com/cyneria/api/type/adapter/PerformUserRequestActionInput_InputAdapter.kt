@@ -1,0 +1,24 @@
+package com.cyneria.api.type.adapter
+
+import apollo.Adapter
+import apollo.Adapters
+import apollo.CustomScalarAdapters
+import com.cyneria.api.type.PerformUserRequestActionInput
+import json.JsonReader
+import json.JsonWriter
+
+object PerformUserRequestActionInput_InputAdapter : Adapter<PerformUserRequestActionInput> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PerformUserRequestActionInput {
+    // Always throws IllegalStateException; this input type is only written.
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: PerformUserRequestActionInput) {
+    // The action enum is written through UserRequestAction_ResponseAdapter; no separate input
+    // adapter exists for it.
+    writer.name("action")
+    UserRequestAction_ResponseAdapter.toJson(writer, customScalarAdapters, value.action)
+    writer.name("requestPk")
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.requestPk)
+  }
+}

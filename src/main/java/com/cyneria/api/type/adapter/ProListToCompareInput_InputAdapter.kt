@@ -1,0 +1,33 @@
+package com.cyneria.api.type.adapter
+
+import com.cyneria.api.type.ProListToCompareInput
+
+import dc.f_2
+import dc.g_2
+
+import zb.a
+import zb.b_2
+import zb.m0_2
+import zb.v_2
+
+public object ProListToCompareInput_InputAdapter : a<ProListToCompareInput> {
+  override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProListToCompareInput {
+    // Every call throws, so this input type can only be written.
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  // The optional field is written only when it is present.
+  override fun toJson(
+    writer: g_2,
+    customScalarAdapters: v_2,
+    `value`: ProListToCompareInput
+  ) {
+    // inputToken is always written, and recentServicePks follows it only when present.
+    writer.I0("inputToken")
+    b_2.a_4.toJson(writer, customScalarAdapters, value.inputToken)
+    if (value.recentServicePks is m0_2.c_2) {
+      writer.I0("recentServicePks")
+      b_2.e(b_2.b(b_2.a(b_2.a_4))).toJson(writer, customScalarAdapters, value.recentServicePks)
+    }
+  }
+}

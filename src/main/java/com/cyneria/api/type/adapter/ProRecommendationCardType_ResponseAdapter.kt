@@ -1,0 +1,25 @@
+package com.cyneria.api.type.adapter
+
+import com.cyneria.api.type.ProRecommendationCardType
+import dc.JsonReader
+import dc.JsonWriter
+import zb.Adapter
+import zb.CustomScalarAdapters
+
+public object ProRecommendationCardType_ResponseAdapter : Adapter<ProRecommendationCardType> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      ProRecommendationCardType {
+    // The !! throws NullPointerException when the reader yields null, so a JSON null fails here
+    // instead of becoming an enum value.
+    val rawValue = reader.nextString()!!
+    return ProRecommendationCardType.safeValueOf(rawValue)
+  }
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: ProRecommendationCardType,
+  ) {
+    writer.value(value.rawValue)
+  }
+}

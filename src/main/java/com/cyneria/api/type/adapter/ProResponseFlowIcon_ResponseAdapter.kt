@@ -1,0 +1,24 @@
+package com.cyneria.api.type.adapter
+
+import com.cyneria.api.type.ProResponseFlowIcon
+import dc.JsonReader
+import dc.JsonWriter
+import zb.Adapter
+import zb.CustomScalarAdapters
+
+public object ProResponseFlowIcon_ResponseAdapter : Adapter<ProResponseFlowIcon> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      ProResponseFlowIcon {
+    // A null string from the reader makes !! throw, so this enum field cannot be read as null.
+    val rawValue = reader.nextString()!!
+    return ProResponseFlowIcon.safeValueOf(rawValue)
+  }
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: ProResponseFlowIcon,
+  ) {
+    writer.value(value.rawValue)
+  }
+}

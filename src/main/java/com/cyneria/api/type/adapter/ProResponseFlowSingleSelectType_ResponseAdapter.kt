@@ -1,0 +1,26 @@
+package com.cyneria.api.type.adapter
+
+import com.cyneria.api.type.ProResponseFlowSingleSelectType
+import dc.JsonReader
+import dc.JsonWriter
+import zb.Adapter
+import zb.CustomScalarAdapters
+
+public object ProResponseFlowSingleSelectType_ResponseAdapter :
+    Adapter<ProResponseFlowSingleSelectType> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      ProResponseFlowSingleSelectType {
+    // !! rejects a JSON null outright. Only a string reaches safeValueOf.
+    val rawValue = reader.nextString()!!
+    return ProResponseFlowSingleSelectType.safeValueOf(rawValue)
+  }
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: ProResponseFlowSingleSelectType,
+  ) {
+    // The enum's rawValue string is written, the same form fromJson reads.
+    writer.value(value.rawValue)
+  }
+}

@@ -1,0 +1,26 @@
+package com.cyneria.api.type.adapter
+
+import com.cyneria.api.type.ProResponsePriceGuidanceModalType
+import dc.JsonReader
+import dc.JsonWriter
+import zb.Adapter
+import zb.CustomScalarAdapters
+
+public object ProResponsePriceGuidanceModalType_ResponseAdapter :
+    Adapter<ProResponsePriceGuidanceModalType> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      ProResponsePriceGuidanceModalType {
+    // If the reader returns null, !! throws here, so no null enum value is produced.
+    val rawValue = reader.nextString()!!
+    return ProResponsePriceGuidanceModalType.safeValueOf(rawValue)
+  }
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: ProResponsePriceGuidanceModalType,
+  ) {
+    // The rawValue string is written, matching what fromJson reads.
+    writer.value(value.rawValue)
+  }
+}

@@ -1,0 +1,25 @@
+package com.cyneria.api.type.adapter
+
+import com.cyneria.api.type.ProRewardStatus
+import dc.JsonReader
+import dc.JsonWriter
+import zb.Adapter
+import zb.CustomScalarAdapters
+
+public object ProRewardStatus_ResponseAdapter : Adapter<ProRewardStatus> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      ProRewardStatus {
+    // !! makes a JSON null throw instead of yielding a status.
+    val rawValue = reader.nextString()!!
+    return ProRewardStatus.safeValueOf(rawValue)
+  }
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: ProRewardStatus,
+  ) {
+    // Writes the status as its rawValue string.
+    writer.value(value.rawValue)
+  }
+}

@@ -1,0 +1,26 @@
+package com.cyneria.api.type.adapter
+
+import com.cyneria.api.type.QuotedPricePaymentPageInput
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+public object QuotedPricePaymentPageInput_InputAdapter : a<QuotedPricePaymentPageInput> {
+  public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+      QuotedPricePaymentPageInput {
+    // Reading this type always throws.
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  public override fun toJson(
+    writer: g_2,
+    customScalarAdapters: v_2,
+    `value`: QuotedPricePaymentPageInput
+  ) {
+    // quotedPriceId is written unconditionally, so this key is always present.
+    writer.I0("quotedPriceId")
+    b_2.a_4.toJson(writer, customScalarAdapters, value.quotedPriceId)
+  }
+}

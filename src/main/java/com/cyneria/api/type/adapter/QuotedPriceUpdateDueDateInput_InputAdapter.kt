@@ -1,0 +1,26 @@
+package com.cyneria.api.type.adapter
+
+import com.cyneria.api.type.QuotedPriceUpdateDueDateInput
+import dc.JsonReader
+import dc.JsonWriter
+import zb.Adapter
+import zb.Adapters
+import zb.CustomScalarAdapters
+
+/**
+ * Write-only adapter; both required fields are always written, as name/value pairs inside an
+ * object the caller has already opened.
+ */
+object QuotedPriceUpdateDueDateInput_InputAdapter : Adapter<QuotedPriceUpdateDueDateInput> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): QuotedPriceUpdateDueDateInput {
+    // Decoding always fails.
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: QuotedPriceUpdateDueDateInput) {
+    writer.name("dueDate")
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.dueDate)
+    writer.name("quotedPriceId")
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.quotedPriceId)
+  }
+}

@@ -1,0 +1,20 @@
+package com.cyneria.api.type.adapter
+
+import com.cyneria.api.type.RefreshType
+import dc.JsonReader
+import dc.JsonWriter
+import zb.Adapter
+import zb.CustomScalarAdapters
+
+object RefreshType_ResponseAdapter : Adapter<RefreshType> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RefreshType {
+    // A null from nextString fails at !! with a NullPointerException, so safeValueOf only receives
+    // non-null strings.
+    val rawValue = reader.nextString()!!
+    return RefreshType.safeValueOf(rawValue)
+  }
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RefreshType) {
+    writer.value(value.rawValue)
+  }
+}

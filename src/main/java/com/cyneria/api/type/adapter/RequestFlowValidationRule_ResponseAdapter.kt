@@ -1,0 +1,24 @@
+package com.cyneria.api.type.adapter
+
+import com.cyneria.api.type.RequestFlowValidationRule
+import dc.JsonReader
+import dc.JsonWriter
+import zb.Adapter
+import zb.CustomScalarAdapters
+
+object RequestFlowValidationRule_ResponseAdapter : Adapter<RequestFlowValidationRule> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowValidationRule {
+    // A null from the reader fails on `!!` before safeValueOf is called.
+    val rawValue = reader.nextString()!!
+    return RequestFlowValidationRule.safeValueOf(rawValue)
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: RequestFlowValidationRule,
+  ) {
+    // Serializes as rawValue, matching what fromJson reads back.
+    writer.value(value.rawValue)
+  }
+}

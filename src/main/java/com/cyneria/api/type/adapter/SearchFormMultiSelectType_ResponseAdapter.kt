@@ -1,0 +1,24 @@
+package com.cyneria.api.type.adapter
+
+import com.cyneria.api.type.SearchFormMultiSelectType
+import json.JsonReader
+import json.JsonWriter
+import api.Adapter
+import api.CustomScalarAdapters
+
+object SearchFormMultiSelectType_ResponseAdapter : Adapter<SearchFormMultiSelectType> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchFormMultiSelectType {
+    // A null token makes the !! throw NullPointerException. Any string is passed unchanged to
+    // safeValueOf.
+    val str = reader.nextString()!!
+    return SearchFormMultiSelectType.safeValueOf(str)
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: SearchFormMultiSelectType,
+  ) {
+    writer.value(value.rawValue)
+  }
+}

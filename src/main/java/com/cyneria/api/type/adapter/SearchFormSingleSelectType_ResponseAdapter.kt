@@ -1,0 +1,24 @@
+package com.cyneria.api.type.adapter
+
+import com.cyneria.api.type.SearchFormSingleSelectType
+import json.JsonReader
+import json.JsonWriter
+import api.Adapter
+import api.CustomScalarAdapters
+
+object SearchFormSingleSelectType_ResponseAdapter : Adapter<SearchFormSingleSelectType> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchFormSingleSelectType {
+    // Expects a JSON string. A null value fails at the !! with NullPointerException before
+    // safeValueOf runs.
+    val str = reader.nextString()!!
+    return SearchFormSingleSelectType.safeValueOf(str)
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: SearchFormSingleSelectType,
+  ) {
+    writer.value(value.rawValue)
+  }
+}

@@ -1,0 +1,25 @@
+package com.cyneria.api.type.adapter
+
+import com.cyneria.api.type.SendConnectToCrmGuideEmailInput
+import json.JsonReader
+import json.JsonWriter
+import api.Adapter
+import api.CustomScalarAdapters
+
+object SendConnectToCrmGuideEmailInput_InputAdapter : Adapter<SendConnectToCrmGuideEmailInput> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SendConnectToCrmGuideEmailInput {
+    // This type is input-only, so reading it throws.
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: SendConnectToCrmGuideEmailInput,
+  ) {
+    writer.name("partnerType")
+    // partnerType is required and written through its enum adapter, with no list or nullable
+    // wrapper.
+    PartnerType_ResponseAdapter.toJson(writer, customScalarAdapters, value.partnerType)
+  }
+}

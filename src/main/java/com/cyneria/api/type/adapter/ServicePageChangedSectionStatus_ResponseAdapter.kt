@@ -1,0 +1,24 @@
+package com.cyneria.api.type.adapter
+
+import com.cyneria.api.type.ServicePageChangedSectionStatus
+import dc.JsonReader
+import dc.JsonWriter
+import zb.Adapter
+import zb.CustomScalarAdapters
+
+object ServicePageChangedSectionStatus_ResponseAdapter : Adapter<ServicePageChangedSectionStatus> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ServicePageChangedSectionStatus {
+    // The !! makes a JSON null fail here with NullPointerException instead of passing null to
+    // safeValueOf.
+    val rawValue = reader.nextString()!!
+    return ServicePageChangedSectionStatus.safeValueOf(rawValue)
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: ServicePageChangedSectionStatus,
+  ) {
+    writer.value(value.rawValue)
+  }
+}

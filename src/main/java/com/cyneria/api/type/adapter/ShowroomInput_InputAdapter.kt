@@ -1,0 +1,41 @@
+package com.cyneria.api.type.adapter
+
+import com.cyneria.api.type.ShowroomInput
+import dc.JsonReader
+import dc.JsonWriter
+import zb.Adapter
+import zb.Adapters
+import zb.CustomScalarAdapters
+import zb.Optional
+
+public object ShowroomInput_InputAdapter : Adapter<ShowroomInput> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      ShowroomInput {
+    // Input types are only ever sent and never read back, so decoding one always throws.
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: ShowroomInput,
+  ) {
+    // Absent fields are left out of the object entirely, not written as null. The caller must
+    // already have opened the enclosing JSON object.
+    if (value.filterToken is Optional.Present) {
+      writer.name("filterToken")
+      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters,
+          (value.filterToken as Optional.Present))
+    }
+    if (value.locationToken is Optional.Present) {
+      writer.name("locationToken")
+      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters,
+          (value.locationToken as Optional.Present))
+    }
+    if (value.pageToken is Optional.Present) {
+      writer.name("pageToken")
+      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters,
+          (value.pageToken as Optional.Present))
+    }
+  }
+}

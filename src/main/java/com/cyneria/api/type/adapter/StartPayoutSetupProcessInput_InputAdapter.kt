@@ -1,0 +1,51 @@
+package com.cyneria.api.type.adapter
+
+import com.cyneria.api.type.StartPayoutSetupProcessInput
+import dc.JsonReader
+import dc.JsonWriter
+import zb.Adapter
+import zb.Adapters
+import zb.CustomScalarAdapters
+import zb.Optional
+
+public object StartPayoutSetupProcessInput_InputAdapter : Adapter<StartPayoutSetupProcessInput> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      StartPayoutSetupProcessInput {
+    // Decoding an input type is unsupported and always throws.
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: StartPayoutSetupProcessInput,
+  ) {
+    // Each Optional field is written only when Present. Absent ones are left out of the request
+    // rather than sent as null.
+    if (value.businessStructure is Optional.Present) {
+      writer.name("businessStructure")
+      Adapters.e(Adapters.b(PayoutAccountBusinessStructure_ResponseAdapter)).toJson(writer,
+          customScalarAdapters, (value.businessStructure as Optional.Present))
+    }
+    // Fields are written in alphabetical name order. businessType is required, so it has no
+    // Present check.
+    writer.name("businessType")
+    PayoutAccountBusinessType_ResponseAdapter.toJson(writer, customScalarAdapters,
+        value.businessType)
+    if (value.refreshUrl is Optional.Present) {
+      writer.name("refreshUrl")
+      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters,
+          (value.refreshUrl as Optional.Present))
+    }
+    if (value.returnUrl is Optional.Present) {
+      writer.name("returnUrl")
+      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters,
+          (value.returnUrl as Optional.Present))
+    }
+    if (value.shouldStartOver is Optional.Present) {
+      writer.name("shouldStartOver")
+      Adapters.e(Adapters.l).toJson(writer, customScalarAdapters,
+          (value.shouldStartOver as Optional.Present))
+    }
+  }
+}

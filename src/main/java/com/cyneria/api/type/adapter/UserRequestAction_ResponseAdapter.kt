@@ -1,0 +1,25 @@
+package com.cyneria.api.type.adapter
+
+import com.cyneria.api.type.UserRequestAction
+import json.JsonReader
+import json.JsonWriter
+import apollo.Adapter
+import apollo.CustomScalarAdapters
+
+internal object UserRequestAction_ResponseAdapter : Adapter<UserRequestAction> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UserRequestAction {
+    // The `!!` turns a JSON null into a NullPointerException; only a string value reaches
+    // safeValueOf.
+    val rawValue = reader.nextString()!!
+    return UserRequestAction.safeValueOf(rawValue)
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: UserRequestAction
+  ) {
+    // Emits rawValue, the string form fromJson consumes, so values round-trip.
+    writer.value(value.rawValue)
+  }
+}

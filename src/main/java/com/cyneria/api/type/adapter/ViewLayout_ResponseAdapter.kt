@@ -1,0 +1,24 @@
+package com.cyneria.api.type.adapter
+
+import com.cyneria.api.type.ViewLayout
+import json.JsonReader
+import json.JsonWriter
+import apollo.Adapter
+import apollo.CustomScalarAdapters
+
+internal object ViewLayout_ResponseAdapter : Adapter<ViewLayout> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ViewLayout {
+    // The `!!` throws NullPointerException on a JSON null; only strings reach safeValueOf.
+    val rawValue = reader.nextString()!!
+    return ViewLayout.safeValueOf(rawValue)
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: ViewLayout
+  ) {
+    // Emits rawValue so output matches fromJson's input.
+    writer.value(value.rawValue)
+  }
+}

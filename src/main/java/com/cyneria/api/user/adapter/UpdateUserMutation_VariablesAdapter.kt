@@ -1,0 +1,34 @@
+package com.cyneria.api.user.adapter
+
+import apollo.Adapter
+import apollo.CustomScalarAdapters
+import apollo.obj
+import com.cyneria.api.type.adapter.UpdateUserInput_InputAdapter
+import com.cyneria.api.user.UpdateUserMutation
+import java.io.IOException
+import json.JsonReader
+import json.JsonWriter
+
+/**
+ * Writes the operation's variables as JSON; reading them back always throws.
+ */
+public object UpdateUserMutation_VariablesAdapter : Adapter<UpdateUserMutation> {
+    // Variables are only ever serialized, never read back.
+    public override fun fromJson(
+        reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters,
+    ): UpdateUserMutation = throw IllegalStateException("Input type used in output position")
+
+    @Throws(IOException::class)
+    public override fun toJson(
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
+        `value`: UpdateUserMutation,
+    ) {
+        // "input" has to match the variable that UpdateUserMutationSelections binds to updateUser,
+        // and the name is written before its value.
+        writer.name("input")
+        UpdateUserInput_InputAdapter.obj().toJson(writer,
+                customScalarAdapters, value.input)
+    }
+}

@@ -1,0 +1,15 @@
+package com.cyneria.api.user.selections
+
+import apollo.CompiledField
+import apollo.CompiledSelection
+import com.cyneria.api.type.EmptyType
+
+public object AcceptTermsMutationSelections {
+    /**
+     * The EmptyType result has no sub-selections, and the field takes no arguments.
+     */
+    public val root: List<CompiledSelection> = listOf(
+        CompiledField.Builder("acceptTerms", EmptyType.type)
+        .build()
+    )
+}

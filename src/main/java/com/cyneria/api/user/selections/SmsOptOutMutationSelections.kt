@@ -1,0 +1,15 @@
+package com.cyneria.api.user.selections
+
+import apollo.CompiledField
+import apollo.CompiledSelection
+import com.cyneria.api.type.EmptyType
+
+public object SmsOptOutMutationSelections {
+    /**
+     * Takes no arguments and selects nothing under the EmptyType result.
+     */
+    public val root: List<CompiledSelection> = listOf(
+        CompiledField.Builder("smsOptOut", EmptyType.type)
+        .build()
+    )
+}

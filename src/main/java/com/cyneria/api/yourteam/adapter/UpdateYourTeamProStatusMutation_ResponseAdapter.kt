@@ -1,0 +1,118 @@
+package com.cyneria.api.yourteam.adapter
+
+import com.cyneria.api.fragment.ToastImpl_ResponseAdapter
+import com.cyneria.api.yourteam.UpdateYourTeamProStatusMutation
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+/**
+ * Reads and writes the UpdateYourTeamProStatusMutation response. Each nested object has its own
+ * adapter below.
+ */
+public object UpdateYourTeamProStatusMutation_ResponseAdapter {
+  public object Data : a<UpdateYourTeamProStatusMutation.Data> {
+    public val RESPONSE_NAMES: List<String> = listOf("updateYourTeamProStatus")
+
+    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        UpdateYourTeamProStatusMutation.Data {
+      var _updateYourTeamProStatus: UpdateYourTeamProStatusMutation.UpdateYourTeamProStatus? = null
+      while (true) {
+        // Case numbers follow positions in RESPONSE_NAMES, so reordering that list means
+        // renumbering the cases. Any other result ends the loop.
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> _updateYourTeamProStatus = b_2.d(UpdateYourTeamProStatus,
+              false).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // updateYourTeamProStatus is required. If it never appeared, the !! throws a
+      // NullPointerException.
+      return UpdateYourTeamProStatusMutation.Data(_updateYourTeamProStatus!!)
+    }
+
+    public override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: UpdateYourTeamProStatusMutation.Data,
+    ) {
+      writer.I0("updateYourTeamProStatus")
+      b_2.d(UpdateYourTeamProStatus, false).toJson(writer, customScalarAdapters,
+          value.updateYourTeamProStatus)
+    }
+  }
+
+  public object UpdateYourTeamProStatus :
+      a<UpdateYourTeamProStatusMutation.UpdateYourTeamProStatus> {
+    public val RESPONSE_NAMES: List<String> = listOf("success", "toast")
+
+    public override
+        fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        UpdateYourTeamProStatusMutation.UpdateYourTeamProStatus {
+      var _success: Boolean? = null
+      var _toast: UpdateYourTeamProStatusMutation.Toast? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> _success = b_2.f.fromJson(reader, customScalarAdapters)
+          1 -> _toast = b_2.b(b_2.c(Toast, true)).fromJson(reader,
+              customScalarAdapters)
+          else -> break
+        }
+      }
+      // success is required and the !! throws when it is absent. toast may stay null.
+      return UpdateYourTeamProStatusMutation.UpdateYourTeamProStatus(_success!!, _toast)
+    }
+
+    public override
+        fun toJson(
+        writer: g_2,
+        customScalarAdapters: v_2,
+        `value`: UpdateYourTeamProStatusMutation.UpdateYourTeamProStatus,
+    ) {
+      writer.I0("success")
+      b_2.f.toJson(writer, customScalarAdapters, value.success)
+      writer.I0("toast")
+      b_2.b(b_2.c(Toast, true)).toJson(writer, customScalarAdapters, value.toast)
+    }
+  }
+
+  public object Toast : a<UpdateYourTeamProStatusMutation.Toast> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    public override
+        fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        UpdateYourTeamProStatusMutation.Toast {
+      var __typename: String? = null
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // Parsing fails without __typename, even though the toast content itself comes from
+      // ToastImpl_ResponseAdapter.
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+      // This must stay after the __typename loop, because the fragment adapter then reads from the
+      // same reader.
+      reader.j()
+      val toast = ToastImpl_ResponseAdapter.Toast.fromJson(reader, customScalarAdapters)
+      return UpdateYourTeamProStatusMutation.Toast(__typename, toast)
+    }
+
+    public override
+        fun toJson(
+        writer: g_2,
+        customScalarAdapters: v_2,
+        `value`: UpdateYourTeamProStatusMutation.Toast,
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      // The toast fields are written flat beside __typename, not under a nested key.
+      ToastImpl_ResponseAdapter.Toast.toJson(writer, customScalarAdapters, value.toast)
+    }
+  }
+}

@@ -1,0 +1,31 @@
+package com.cyneria.api.yourteam.adapter
+
+import com.cyneria.api.type.adapter.YourTeamCategorySelectorInput_InputAdapter
+import com.cyneria.api.yourteam.YourTeamCategorySelectorQuery
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+/**
+ * Writes the query's variables, with value.input under the "input" key.
+ */
+public object YourTeamCategorySelectorQuery_VariablesAdapter :
+    a<YourTeamCategorySelectorQuery> {
+  public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+      YourTeamCategorySelectorQuery {
+    // Variables are only ever serialized, so reading them back always throws.
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  public override fun toJson(
+    writer: g_2,
+    customScalarAdapters: v_2,
+    `value`: YourTeamCategorySelectorQuery,
+  ) {
+    writer.I0("input")
+    b_2.d(YourTeamCategorySelectorInput_InputAdapter, false).toJson(writer,
+        customScalarAdapters, value.input)
+  }
+}

@@ -1,0 +1,128 @@
+package com.cyneria.api.yourteam.adapter
+
+import com.cyneria.api.fragment.YourTeamPageImpl_ResponseAdapter
+import com.cyneria.api.yourteam.YourTeamResponseQuery
+import dc.f_2
+import dc.g_2
+import zb.a
+import zb.b_2
+import zb.v_2
+
+@Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
+public object YourTeamResponseQuery_ResponseAdapter {
+  /**
+   * The index of "yourTeam" in RESPONSE_NAMES is the 0 case below. The list and the cases must
+   * change together.
+   */
+  public object Data : a<YourTeamResponseQuery.Data> {
+    public val RESPONSE_NAMES: List<String> = listOf("yourTeam")
+
+    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        YourTeamResponseQuery.Data {
+      var yourTeam: YourTeamResponseQuery.YourTeam? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> yourTeam = b_2.d(YourTeam, false, 1, null).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // A response without yourTeam fails here with a NullPointerException.
+      return YourTeamResponseQuery.Data(
+        yourTeam = yourTeam!!
+      )
+    }
+
+    public override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: YourTeamResponseQuery.Data
+    ) {
+      writer.I0("yourTeam")
+      b_2.d(YourTeam, false, 1, null).toJson(writer, customScalarAdapters, value.yourTeam)
+    }
+  }
+
+  /**
+   * Index 0 maps to yourTeamPage and index 1 to paginationToken. Both fields are optional and stay
+   * null when their keys are absent.
+   */
+  public object YourTeam : a<YourTeamResponseQuery.YourTeam> {
+    public val RESPONSE_NAMES: List<String> = listOf("yourTeamPage", "paginationToken")
+
+    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        YourTeamResponseQuery.YourTeam {
+      var yourTeamPage: YourTeamResponseQuery.YourTeamPage? = null
+      var paginationToken: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> yourTeamPage = b_2.b(b_2.c(YourTeamPage, true)).fromJson(reader, customScalarAdapters)
+          1 -> paginationToken = b_2.i.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return YourTeamResponseQuery.YourTeam(
+        yourTeamPage = yourTeamPage,
+        paginationToken = paginationToken
+      )
+    }
+
+    public override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: YourTeamResponseQuery.YourTeam
+    ) {
+      // Both keys are written even when their values are null, so the output mirrors what fromJson
+      // accepts.
+      writer.I0("yourTeamPage")
+      b_2.b(b_2.c(YourTeamPage, true)).toJson(writer, customScalarAdapters, value.yourTeamPage)
+      writer.I0("paginationToken")
+      b_2.i.toJson(writer, customScalarAdapters, value.paginationToken)
+    }
+  }
+
+  public object YourTeamPage : a<YourTeamResponseQuery.YourTeamPage> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
+        YourTeamResponseQuery.YourTeamPage {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.x1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a_4.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // This check runs before the second pass, so an object lacking __typename fails with
+      // IllegalStateException instead of reaching YourTeamPageImpl_ResponseAdapter.
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      // The fragment adapter reads the same object again
+      reader.j()
+      val yourTeamPage = YourTeamPageImpl_ResponseAdapter.YourTeamPage.fromJson(reader,
+          customScalarAdapters)
+
+      return YourTeamResponseQuery.YourTeamPage(
+        __typename = __typename,
+        yourTeamPage = yourTeamPage
+      )
+    }
+
+    public override fun toJson(
+      writer: g_2,
+      customScalarAdapters: v_2,
+      `value`: YourTeamResponseQuery.YourTeamPage
+    ) {
+      writer.I0("__typename")
+      b_2.a_4.toJson(writer, customScalarAdapters, value.__typename)
+      YourTeamPageImpl_ResponseAdapter.YourTeamPage.toJson(writer, customScalarAdapters, value.yourTeamPage)
+    }
+  }
+}

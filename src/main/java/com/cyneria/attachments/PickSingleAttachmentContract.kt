@@ -1,0 +1,16 @@
+package com.cyneria.attachments
+
+import android.content.Context
+import android.content.Intent
+import h.b_2
+
+class PickSingleAttachmentContract : b_2() {
+
+    /**
+     * Adds read and persistable grant flags so the picked URI can be read and kept.
+     */
+    override fun createIntent(context: Context, input: String) =
+        super.createIntent(context, input)
+            .addFlags(Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION)
+            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+}

@@ -1,0 +1,6 @@
+package com.cyneria.auth;
+
+public final class R {
+  private R() {
+  }
+}

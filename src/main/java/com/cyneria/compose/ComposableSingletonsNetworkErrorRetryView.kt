@@ -1,0 +1,12 @@
+package com.cyneria.compose
+
+import androidx.compose.runtime.Composable
+
+/**
+ * onRetrySelected is a no-op, so retry has no effect here.
+ */
+internal val networkErrorRetryViewLambda1: @Composable () -> Unit = {
+    NetworkErrorRetryView(
+        onRetrySelected = {}
+    )
+}

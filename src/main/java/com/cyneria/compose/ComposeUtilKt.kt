@@ -1,0 +1,54 @@
+package com.cyneria.compose
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.buildAnnotatedString
+import y3.e0_2
+import tk.h_2
+
+/** Adds click annotation for partial strings. */
+fun AnnotatedString.addClickAnnotation(text: String, annotation : String = ""): AnnotatedString {
+  // Only the first occurrence is annotated. An empty text matches at 0 and adds a zero-length
+  // range.
+  val startIndex = indexOf(text)
+  if (startIndex == -1) return this
+  return buildAnnotatedString {
+    append(this@addClickAnnotation)
+    // The end is exclusive. For "Call us" and "us", the range is 5 to 7.
+    addStringAnnotation("clickAction", annotation, startIndex, startIndex + text.length)
+  }
+}
+
+/**
+ * Adds style for partial strings.
+ */
+fun AnnotatedString.addStyle(text: String, style : e0_2): AnnotatedString {
+  val startIndex = indexOf(text)
+  if (startIndex == -1) return this
+  return buildAnnotatedString {
+    append(this@addStyle)
+    addStyle(style, startIndex, startIndex + text.length)
+  }
+}
+
+@Composable
+fun String.makeAnnotatedString(): AnnotatedString {
+  // Keyed on the string, so it is rebuilt only when the text changes.
+  return remember(this) {
+    buildAnnotatedString { append(this@makeAnnotatedString) }
+  }
+}
+
+@Composable
+fun String.toHtmlAnnotatedString(): AnnotatedString {
+  val htmlConverter = h_2.a()
+
+  // Keyed on the string, so the conversion restarts only when the text changes.
+  LaunchedEffect(this) {
+    htmlConverter.y(this@toHtmlAnnotatedString)
+  }
+
+  return htmlConverter.h()
+}

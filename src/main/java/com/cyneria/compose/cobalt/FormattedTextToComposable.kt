@@ -1,0 +1,182 @@
+package com.cyneria.compose.cobalt
+
+import a3.u1_2
+import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import com.cyneria.shared.model.cobalt.FormattedText
+import com.cyneria.shared.model.cobalt.TrackingData
+import com.cyneria.shared.model.cobalt.TrackingDataV2
+import com.cyneria.shared.model.cobalt.toAnnotatedString
+import com.cyneria.thumbprint.compose.ThumbprintTheme
+import d4.c0_2
+import ox.i_2
+import ox.j_2
+import y3.d_2
+import y3.o0_2
+import y3.w0_2
+
+/**
+ * Converts [FormattedText] from Cobalt into an annotated string and displays it
+ * using Compose Text
+ *
+ * @receiver structured text from Cobalt view model layer
+ * @param modifier modifier to be applied to the layout corresponding to the text
+ * @param style default style for all text segments.
+ * @param fontFamily the font family to be used when rendering the text.
+ * @param color color to apply to text segments which do not have a color specified.
+ * @param selectable when true, text can be selected and copied.
+ * @param overflow how text handles visual overflow if it is constrained.
+ * @param minLines minimum number of lines to limit to the text to.
+ * @param maxLines maximum number of lines to limit the text to.
+ * @param softWrap whether text should break at soft line breaks.
+ * @param letterSpacing letter spacing to apply to text.
+ * @param onTextLayout callback invoked on text layout.
+ * @param onLinkClick callback invoked when clicking on a link with its URL string.
+ * @param onTextClick callback invoked when clicking on a clickable text segment.
+ * @param onClick callback invoked when the text with clickTracking data is clicked on
+ * @param onTrackingClick callback invoked when clicking on an element with [TrackingData]
+ * @param onTrackingDataV2Click callback invoked when clicking on an element with [TrackingDataV2]
+ */
+@Composable
+public fun FormattedText.ToComposable(
+  modifier: Modifier = Modifier,
+  style: w0_2 = w0_2.d.a(),
+  fontFamily: c0_2 = style.s(),
+  color: Long = style.l(),
+  selectable: Boolean = true,
+  overflow: Int = style.D(),
+  minLines: Int = j4.t_2.a.a(),
+  maxLines: Int = Int.MAX_VALUE,
+  softWrap: Boolean = true,
+  letterSpacing: Long = u1_2.b.j(),
+  onTextLayout: (o0_2) -> Unit = {},
+  onLinkClick: (url: String) -> Unit = {},
+  onTextClick: (text: String) -> Unit = {},
+  onClick: (() -> Unit)? = null,
+  onTrackingClick: (TrackingData) -> Unit = {},
+  onTrackingDataV2Click: (TrackingDataV2) -> Unit = {},
+) {
+  // Read the context here, because the remember calculation cannot read composition locals.
+  val context: Context = LocalContext.current
+  // Cached per receiver only: a new color, style, letterSpacing or softWrap with the same
+  // FormattedText keeps the earlier annotated string.
+  val annotatedString: d_2 = remember(this) {
+    this.toAnnotatedString(
+      context = context,
+      textColor = color,
+      textStyleExtraTypography = style.E(),
+      textSpacing = letterSpacing,
+      softWrap = softWrap
+    )
+  }
+  // The type argument of getOffsetRangeToTrackingDataMap is inferred from this declared map type,
+  // so changing the type changes which tracking data is collected.
+  val clickTrackingDataMap: Map<out i_2, TrackingData> = remember(this) {
+    this.getOffsetRangeToTrackingDataMap()
+  }
+  val clickTrackingDataV2Map: Map<out i_2, TrackingDataV2> = remember(this) {
+    this.getOffsetRangeToTrackingDataMap()
+  }
+  annotatedString.ToComposable(
+    modifier = modifier,
+    style = style,
+    fontFamily = fontFamily,
+    selectable = selectable,
+    overflow = overflow,
+    minLines = minLines,
+    maxLines = maxLines,
+    onTextLayout = onTextLayout,
+    onLinkClick = onLinkClick,
+    onTextClick = onTextClick,
+    onClick = onClick,
+    onTrackingClick = onTrackingClick,
+    onTrackingDataV2Click = onTrackingDataV2Click,
+    clickTrackingDataMap = clickTrackingDataMap,
+    clickTrackingDataV2Map = clickTrackingDataV2Map,
+  )
+}
+
+/**
+ * Converts [FormattedText] from Cobalt into an annotated string and displays it
+ * using Compose Text without click handling
+ *
+ * @receiver structured text from Cobalt view model layer
+ * @param modifier modifier to be applied to the layout corresponding to the text
+ * @param style default style for all text segments.
+ * @param fontFamily the font family to be used when rendering the text.
+ * @param color color to apply to text segments which do not have a color specified.
+ * @param selectable when true, text can be selected and copied.
+ * @param overflow how text handles visual overflow if it is constrained.
+ * @param minLines minimum number of lines to limit to the text to.
+ * @param maxLines maximum number of lines to limit the text to.
+ * @param onTextLayout callback invoked on text layout.
+ */
+@Composable
+public fun FormattedText.ToNonClickableComposable(
+  modifier: Modifier = Modifier,
+  style: w0_2 = w0_2.d.a(),
+  fontFamily: c0_2 = style.s(),
+  color: Long = style.l(),
+  selectable: Boolean = true,
+  overflow: Int = style.D(),
+  minLines: Int = j4.t_2.a.a(),
+  maxLines: Int = Int.MAX_VALUE,
+  onTextLayout: (o0_2) -> Unit = {},
+) {
+  val context: Context = LocalContext.current
+  // This version takes no letterSpacing or softWrap, so the builder's own defaults apply, and it
+  // is likewise cached only per receiver.
+  val annotatedString: d_2 = remember(this) {
+    this.toAnnotatedString(
+      context = context,
+      textColor = color,
+      textStyleExtraTypography = style.E(),
+    )
+  }
+  annotatedString.ToNonClickableComposable(
+    modifier = modifier,
+    style = style,
+    fontFamily = fontFamily,
+    selectable = selectable,
+    overflow = overflow,
+    minLines = minLines,
+    maxLines = maxLines,
+    onTextLayout = onTextLayout,
+  )
+}
+
+/**
+ * Maps the character range of each non-empty segment to its click tracking data of type [T].
+ */
+public inline fun <reified T> FormattedText.getOffsetRangeToTrackingDataMap(): Map<i_2, T> {
+  // This counter is shared across iterations and relies on mapNotNull visiting segments in order.
+  var previousSegmentStartIndex = 0
+  return this.segments.mapNotNull { segment ->
+    val segmentLength = segment.text?.length ?: 0
+    val startIndex = previousSegmentStartIndex
+    val endIndex = previousSegmentStartIndex + segmentLength
+    // Advance the offset before the empty-segment check, so skipped segments still count toward
+    // later ranges; a null text counts as length 0. For segments "Hi", null and "there", the
+    // ranges are 0 to 2, then 2 to 7.
+    previousSegmentStartIndex = endIndex
+
+    // V2 tracking data takes precedence when both kinds match T
+    val trackingData = (segment.clickTrackingDataV2 as? T ?: segment.clickTrackingData as? T)
+      .takeIf { segmentLength > 0 }
+
+    // Only segments with text and matching tracking data get an entry, so the map may be empty and
+    // never covers every offset.
+    trackingData?.let {
+      j_2.t(startIndex, endIndex) to trackingData
+    }
+  }.toMap()
+}
+
+@Composable
+public fun PreviewFormattedTextToComposable() {
+  ThumbprintTheme {
+  }
+}

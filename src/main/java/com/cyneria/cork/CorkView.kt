@@ -1,0 +1,24 @@
+package com.cyneria.cork
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+
+/**
+ * View for a View Model.
+ */
+public interface CorkView<Model : Any, Event : Any, TransientEvent : Any> {
+  /**
+   * Content of the [CorkView].
+   */
+  @Composable
+  public fun Content(
+    viewScope: ViewScope<Event, TransientEvent>,
+    modelState: State<Model>,
+  )
+
+  /**
+   * Theme of the [CorkView].
+   */
+  @Composable
+  public fun Theme(content: @Composable () -> Unit)
+}

@@ -1,0 +1,6 @@
+package com.cyneria.cork;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.cyneria.debug;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,26 @@
+package com.cyneria.deeplinks
+
+import ty.v_2
+
+fun interface PathResolver {
+
+  /**
+   * Resolves the given [path] to a list of urls that can serve the [path].
+   */
+  fun resolve(path: String): List<v_2>
+
+  /**
+   * Resolves the given [path] as path of concatenated base urls.
+   */
+  class FromBaseUrls(baseUrls: List<String>) : PathResolver {
+
+    constructor(baseUrl: String) : this(listOf(baseUrl))
+
+    // Duplicate base URLs are dropped while order is kept, so a route is not added twice.
+    private val dedupedUrls = baseUrls.distinct()
+
+    override fun resolve(path: String): List<v_2> {
+      return dedupedUrls.map { v_2.k.d(it + path) }
+    }
+  }
+}

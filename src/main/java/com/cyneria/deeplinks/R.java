@@ -1,0 +1,6 @@
+package com.cyneria.deeplinks;
+
+public final class R {
+  private R() {
+  }
+}

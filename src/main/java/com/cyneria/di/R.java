@@ -1,0 +1,6 @@
+package com.cyneria.di;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.cyneria.discounts;
+
+public final class R {
+  private R() {
+  }
+}

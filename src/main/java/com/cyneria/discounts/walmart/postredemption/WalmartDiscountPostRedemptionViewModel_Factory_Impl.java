@@ -1,0 +1,44 @@
+package com.cyneria.discounts.walmart.postredemption;
+
+import com.cyneria.discounts.walmart.PostRedemptionModal;
+import com.cyneria.rxarch.UIEvent;
+
+import fv.f_2;
+import fv.i_2;
+
+import rw.b_2;
+
+import tw.a;
+
+/**
+ * Adapts the delegate factory to WalmartDiscountPostRedemptionViewModel.Factory by forwarding
+ * create to its get.
+ */
+public final class WalmartDiscountPostRedemptionViewModel_Factory_Impl implements WalmartDiscountPostRedemptionViewModel.Factory {
+  private final WalmartDiscountPostRedemptionViewModel_Factory delegateFactory;
+
+  WalmartDiscountPostRedemptionViewModel_Factory_Impl(
+      WalmartDiscountPostRedemptionViewModel_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
+
+  @Override
+  public WalmartDiscountPostRedemptionViewModel create(PostRedemptionModal modal,
+      b_2<UIEvent> uiEvents) {
+    return delegateFactory.get(modal, uiEvents);
+  }
+
+  /**
+   * Same body as create below; the two differ only in declared return type. Each call wraps a new
+   * Impl.
+   */
+  public static i_2<WalmartDiscountPostRedemptionViewModel.Factory> createFactoryProvider(
+      WalmartDiscountPostRedemptionViewModel_Factory delegateFactory) {
+    return f_2.a(new WalmartDiscountPostRedemptionViewModel_Factory_Impl(delegateFactory));
+  }
+
+  public static a<WalmartDiscountPostRedemptionViewModel.Factory> create(
+      WalmartDiscountPostRedemptionViewModel_Factory delegateFactory) {
+    return f_2.a(new WalmartDiscountPostRedemptionViewModel_Factory_Impl(delegateFactory));
+  }
+}

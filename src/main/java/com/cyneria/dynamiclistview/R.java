@@ -1,0 +1,9 @@
+package com.cyneria.dynamiclistview;
+
+/**
+ * Wrapper class for the application resources.
+ */
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,21 @@
+package com.cyneria.events.data.local
+
+import androidx.room.TypeConverter
+import hj.e_2
+
+/**
+ * TypeConverter to allow [Event] to have a Map<String, Any> with non-universal types.
+ */
+object TypeConverters {
+    
+    private val gson = e_2()
+
+    @TypeConverter
+    @JvmStatic
+    fun propertyMapToString(map: Map<String, Any?>?): String = gson.w(map)
+
+    @TypeConverter
+    @JvmStatic
+    fun stringToPropertyMap(data: String?): Map<String, Any?> =
+        if (data != null) gson.fromJson(data) else emptyMap()
+}

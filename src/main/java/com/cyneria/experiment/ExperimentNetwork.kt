@@ -1,0 +1,14 @@
+package com.cyneria.experiment
+
+import i.c.b
+import retrofit2.http.Body
+import retrofit2.http.POST
+
+interface ExperimentNetwork {
+
+    /**
+     * Body fields are serialized as device_experiments and user_experiments.
+     */
+    @POST("/register_experiments/")
+    fun registerExperiments(@Body payload: RegisterExperimentsPayload): b
+}

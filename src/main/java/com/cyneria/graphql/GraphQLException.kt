@@ -1,0 +1,19 @@
+package com.cyneria.graphql
+
+import zb.a0_2
+import zb.d_2
+
+/**
+ * GraphQL exception type that keeps a reference to errors.
+ */
+class GraphQLException(data: Any, response: d_2<*>) : Exception() {
+    /**
+     * Errors are joined with ", "; when response.d is null the message ends in the text null.
+     */
+    private val graphQLErrors: String? = response.d?.joinToString {
+        it.b()
+    }
+
+    override val message: String = "GraphQL Error: $data:\n$graphQLErrors"
+    val errors: List<a0_2>? = response.d
+}

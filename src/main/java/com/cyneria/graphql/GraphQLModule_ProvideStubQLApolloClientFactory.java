@@ -1,0 +1,79 @@
+package com.cyneria.graphql;
+
+import com.cyneria.network.UrlSwitcherStorage;
+
+import di.Factory;
+import di.NullChecks;
+import di.Provider;
+import di.ProviderBinder;
+
+import provision.ProviderSource;
+
+import http.HttpClient;
+
+import graphqlclient.ApolloClient;
+
+/**
+ * Supplies the stubQL ApolloClient. Its inputs match the live factory and only the module method
+ * differs, so any difference in the built client comes from GraphQLModule.
+ */
+public final class GraphQLModule_ProvideStubQLApolloClientFactory implements Factory<ApolloClient> {
+  private final Provider<HttpClient> clientProvider;
+
+  private final Provider<UrlSwitcherStorage> urlSwitcherStorageProvider;
+
+  private final Provider<TextCustomTypeAdapter> textCustomTypeAdapterProvider;
+
+  private final Provider<DatetimeCustomTypeAdapter> datetimeCustomTypeAdapterProvider;
+
+  public GraphQLModule_ProvideStubQLApolloClientFactory(Provider<HttpClient> clientProvider,
+      Provider<UrlSwitcherStorage> urlSwitcherStorageProvider,
+      Provider<TextCustomTypeAdapter> textCustomTypeAdapterProvider,
+      Provider<DatetimeCustomTypeAdapter> datetimeCustomTypeAdapterProvider) {
+    this.clientProvider = clientProvider;
+    this.urlSwitcherStorageProvider = urlSwitcherStorageProvider;
+    this.textCustomTypeAdapterProvider = textCustomTypeAdapterProvider;
+    this.datetimeCustomTypeAdapterProvider = datetimeCustomTypeAdapterProvider;
+  }
+
+  /**
+   * Each ProviderSource is adapted with ProviderBinder.asProvider before it is stored.
+   */
+  public static GraphQLModule_ProvideStubQLApolloClientFactory create(
+      ProviderSource<HttpClient> clientProvider,
+      ProviderSource<UrlSwitcherStorage> urlSwitcherStorageProvider,
+      ProviderSource<TextCustomTypeAdapter> textCustomTypeAdapterProvider,
+      ProviderSource<DatetimeCustomTypeAdapter> datetimeCustomTypeAdapterProvider) {
+    return new GraphQLModule_ProvideStubQLApolloClientFactory(ProviderBinder.asProvider(clientProvider),
+        ProviderBinder.asProvider(urlSwitcherStorageProvider),
+        ProviderBinder.asProvider(textCustomTypeAdapterProvider),
+        ProviderBinder.asProvider(datetimeCustomTypeAdapterProvider));
+  }
+
+  /**
+   * Arguments reach provideStubQLApolloClient in the order received, and its result goes through
+   * NullChecks.checkNotNull.
+   */
+  public static ApolloClient provideStubQLApolloClient(HttpClient client,
+      UrlSwitcherStorage urlSwitcherStorage, TextCustomTypeAdapter textCustomTypeAdapter,
+      DatetimeCustomTypeAdapter datetimeCustomTypeAdapter) {
+    return NullChecks.checkNotNull(GraphQLModule.INSTANCE.provideStubQLApolloClient(client, urlSwitcherStorage, textCustomTypeAdapter, datetimeCustomTypeAdapter));
+  }
+
+  /**
+   * Overload for values that are already Provider instances; they are stored as given.
+   */
+  public static GraphQLModule_ProvideStubQLApolloClientFactory create(
+      Provider<HttpClient> clientProvider,
+      Provider<UrlSwitcherStorage> urlSwitcherStorageProvider,
+      Provider<TextCustomTypeAdapter> textCustomTypeAdapterProvider,
+      Provider<DatetimeCustomTypeAdapter> datetimeCustomTypeAdapterProvider) {
+    return new GraphQLModule_ProvideStubQLApolloClientFactory(clientProvider, urlSwitcherStorageProvider, textCustomTypeAdapterProvider, datetimeCustomTypeAdapterProvider);
+  }
+
+  @Override
+  public ApolloClient get() {
+    // Every call fetches all four inputs and asks the module again; no ApolloClient is held here.
+    return provideStubQLApolloClient(clientProvider.get(), urlSwitcherStorageProvider.get(), textCustomTypeAdapterProvider.get(), datetimeCustomTypeAdapterProvider.get());
+  }
+}

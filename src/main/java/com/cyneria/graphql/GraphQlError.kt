@@ -1,0 +1,21 @@
+package com.cyneria.graphql
+
+import zb.d_2
+
+/**
+ * Custom exception for exposing user-friendly error messages from GraphQL errors.
+ */
+class GraphQlError(private val response: d_2<*>) : Exception() {
+
+    /**
+     * An error without a userMessage still adds an empty line, so there is one line per error. The
+     * result is null when response.d is null.
+     */
+    fun userMessage(): String? = response.d?.joinToString(System.lineSeparator()) {
+        it.a()?.get(USER_ERROR_MESSAGE)?.toString() ?: ""
+    }
+
+    companion object {
+        private const val USER_ERROR_MESSAGE = "userMessage"
+    }
+}

@@ -1,0 +1,6 @@
+package com.cyneria.graphql;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,5 @@
+package com.cyneria.handprint;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,5 @@
+package com.cyneria.leakwatcher;
+
+public final class R {
+  private R() {}
+}

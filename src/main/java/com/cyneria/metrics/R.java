@@ -1,0 +1,5 @@
+package com.cyneria.metrics;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,40 @@
+package com.cyneria.network
+
+import java.io.IOException
+import okhttp3.Interceptor
+import okhttp3.Response
+
+/**
+ * Intercepts any 406 response and forwards an upgrade event to subscribers.
+ */
+class ForcedUpgradeInterceptor : Interceptor {
+
+    enum class UpgradeType {
+        FORCED_UPGRADE,
+    }
+
+    object ForcedUpgradeEventStream {
+        /**
+         * Internal, so only this module can emit events.
+         */
+        internal val events: rw.b_2<UpgradeType> = rw.b_2.e()
+
+        /**
+         * Subscribe to upgrade events from ForcedUpgradeInterceptor.
+         */
+        fun subscribe(consumer: (UpgradeType) -> Unit): uv.b_2 = events.subscribe { consumer(it) }
+    }
+
+    @Throws(IOException::class)
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val req = chain.request()
+        val res = chain.proceed(req)
+
+        // Emits on every 406, even repeated ones; the response itself is returned unchanged.
+        if (res.code == HttpStatus.NOT_ACCEPTABLE) {
+            ForcedUpgradeEventStream.events.onNext(UpgradeType.FORCED_UPGRADE)
+        }
+
+        return res
+    }
+}

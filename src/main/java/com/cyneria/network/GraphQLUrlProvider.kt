@@ -1,0 +1,7 @@
+package com.cyneria.network
+
+/**
+ * Qualifier for injecting the configurable graphql url provider
+ */
+@Retention(AnnotationRetention.RUNTIME)
+annotation class GraphQLUrlProvider

@@ -1,0 +1,5 @@
+package com.cyneria.network;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,7 @@
+package com.cyneria.network.di
+
+/**
+ * Qualifier for injecting the default graphql url
+ */
+@Retention(AnnotationRetention.RUNTIME)
+annotation class DefaultGraphQLUrl

@@ -1,0 +1,46 @@
+package com.cyneria.network.di;
+
+import com.cyneria.network.InternalConfigurableUrlProvider;
+
+import h.c.c;
+import h.c.e_2;
+
+import j.a.a;
+
+/**
+ * Supplies an InternalConfigurableUrlProvider built from the GraphQL URL string. The string is
+ * read again from graphQLUrlProvider on every get() and is not cached here.
+ */
+public final class UrlProvidersModule_ProvideGraphQLUrlProvider$network_publicProductionReleaseFactory
+    implements c<InternalConfigurableUrlProvider> {
+private final a<String> graphQLUrlProvider;
+
+public UrlProvidersModule_ProvideGraphQLUrlProvider$network_publicProductionReleaseFactory(
+    a<String> graphQLUrlProvider) {
+  this.graphQLUrlProvider = graphQLUrlProvider;
+}
+
+public static UrlProvidersModule_ProvideGraphQLUrlProvider$network_publicProductionReleaseFactory create(
+    a<String> graphQLUrlProvider
+) {
+  return new UrlProvidersModule_ProvideGraphQLUrlProvider$network_publicProductionReleaseFactory(graphQLUrlProvider);
+}
+
+/**
+ * Static so a caller that already holds the URL string can build the provider without a factory
+ * instance. It delegates to the UrlProvidersModule singleton.
+ */
+public static InternalConfigurableUrlProvider provideGraphQLUrlProvider$network_publicProductionRelease(
+    String graphQLUrl
+) {
+  InternalConfigurableUrlProvider provider =
+      UrlProvidersModule.INSTANCE.provideGraphQLUrlProvider$network_publicProductionRelease(graphQLUrl);
+  e_2.e(provider);
+  return provider;
+}
+
+@Override
+public InternalConfigurableUrlProvider get() {
+  return provideGraphQLUrlProvider$network_publicProductionRelease(graphQLUrlProvider.get());
+}
+}

@@ -1,0 +1,6 @@
+package com.cyneria.networkinterface;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,10 @@
+package com.cyneria.punk
+
+import io.reactivex.n_2
+
+/**
+ * Lets other components observe MainActivity start and stop transitions.
+ */
+interface MainActivityLifecycleManager {
+    fun getLifecycleStatus(): n_2<MainActivityLifecycleStatus>
+}

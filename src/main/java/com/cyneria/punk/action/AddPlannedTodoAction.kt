@@ -1,0 +1,80 @@
+package com.cyneria.punk.action
+
+import com.cyneria.api.projectpage.AddPlannedTodoMutation
+import com.cyneria.api.type.AddPlannedTodoInput
+import com.cyneria.graphql.ApolloClientWrapper
+import com.cyneria.graphql.GraphQLException
+import com.cyneria.rxarch.RxAction
+import com.cyneria.shared.model.cobalt.Toast
+import uw.e_2
+import zb.m0_2
+
+@e_2
+class AddPlannedTodoAction constructor(
+  private val apolloClient: ApolloClientWrapper
+) : RxAction.For<AddPlannedTodoAction.Data, AddPlannedTodoAction.Result> {
+
+  interface Result {
+    object Start : Result
+
+    /**
+     * guideId and recommendationPk are copied from the request Data, not read from the response.
+     */
+    class Success(
+      val guideId: String? = null,
+      val recommendationPk: String? = null,
+      val redirectUrl: String? = null,
+      val confirmationToast: Toast? = null
+    ) : Result
+
+    /**
+     * Carries the original Data alongside the cause, including for failures raised by the stream
+     * itself.
+     */
+    class Error(
+      val error: Throwable,
+      val data: Data
+    ) : Result
+  }
+
+  class Data(
+    val guideId: String? = null,
+    val categoryPk: String? = null,
+    val keywordPk: String? = null,
+    val recommendationPk: String? = null,
+    val name: String? = null,
+    val frequencySelection: String? = null,
+    val customStartDateSelection: String? = null
+  )
+
+  /**
+   * Emits Start first, then one Success or Error. A missing payload becomes a GraphQLException,
+   * and stream errors become Error through onErrorReturn instead of ending the subscriber.
+   */
+  override fun result(data: Data) = apolloClient.rxMutation(
+    AddPlannedTodoMutation(
+      AddPlannedTodoInput(
+        categoryPk = m0_2.a_4.a(data.categoryPk),
+        frequencySelection = m0_2.a_4.a(data.frequencySelection),
+        keywordPk = m0_2.a_4.a(data.keywordPk),
+        name = m0_2.a_4.a(data.name),
+        recommendationPk = m0_2.a_4.a(data.recommendationPk),
+        customStartDateSelection = m0_2.a_4.a(data.customStartDateSelection)
+      )
+    )
+  )
+    .map {
+      // responses that carry errors are treated as failures
+      (if (it.b()) null else it)?.c
+          ?.let { mutationData ->
+            AddPlannedTodoAction.Result.Success(
+                guideId = data.guideId,
+                recommendationPk = data.recommendationPk,
+                redirectUrl = mutationData.addPlannedTodo?.redirectUrl,
+                confirmationToast = mutationData.addPlannedTodo?.toast?.toast?.let(::Toast)
+            )
+          } ?: Result.Error(GraphQLException(data, it), data)
+    }
+    .onErrorReturn { Result.Error(it, data) }
+    .startWith(Result.Start)
+}

@@ -1,0 +1,67 @@
+package com.cyneria.punk.action
+
+import com.cyneria.api.requestflow.AddRequestAttachmentsMutation
+import com.cyneria.api.type.AttachmentUploadSource
+import com.cyneria.api.type.RequestAttachment
+import com.cyneria.api.type.RequestAttachmentsInput
+import com.cyneria.graphql.ApolloClientWrapper
+import com.cyneria.rxarch.RxAction
+import com.cyneria.shared.action.AttachPhotoAction
+import com.cyneria.shared.model.cobalt.Attachment
+import io.reactivex.Observable
+import zb.m0_2
+
+class AddRequestAttachmentsAction constructor(
+  private val apolloClient: ApolloClientWrapper
+) : RxAction.For<AddRequestAttachmentsAction.Data, AddRequestAttachmentsAction.Result> {
+  class Data(
+    val requestPk: String,
+    val attachments: List<AttachPhotoAction.Attachment>,
+    val source: AttachmentUploadSource?,
+    val origin: String?
+  )
+
+  /**
+   * Error carries no cause. Any response without an attachments list maps to this same object.
+   */
+  sealed class Result {
+    class Success(val uploadedAttachments: List<Attachment>) : Result()
+    object Error : Result()
+  }
+
+  /**
+   * Unlike AddPlannedTodoAction, there is no Start emission or onErrorReturn, so stream errors
+   * reach the subscriber as errors.
+   */
+  override fun result(data: Data): Observable<Result> {
+    // Builds one RequestAttachment per input, keeping the input order. An empty list still sends
+    // the mutation.
+    val requestAttachments = data.attachments.map {
+      RequestAttachment(
+          caption = m0_2.a.b,
+          filename = m0_2.a_4.a(it.filename),
+          sha1 = it.sha1
+      )
+    }
+    val mutation = AddRequestAttachmentsMutation(
+        input = RequestAttachmentsInput(
+            attachments = requestAttachments,
+            origin = m0_2.a_4.a(data.origin),
+            requestPk = data.requestPk,
+            source = m0_2.a_4.a(data.source)
+        )
+    )
+
+    return apolloClient.rxMutation(mutation)
+        .map {
+          // responses that carry errors are treated as failures
+          val result = if (it.b()) null else it
+          result?.c
+              ?.addRequestAttachments
+              ?.attachments
+              ?.map { attachment -> Attachment(attachment.attachment) }
+              ?.let { attachments -> Result.Success(attachments) }
+              ?: Result.Error
+        }
+  }
+}

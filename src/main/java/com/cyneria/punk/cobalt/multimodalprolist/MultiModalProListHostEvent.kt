@@ -1,0 +1,6 @@
+package com.cyneria.punk.cobalt.multimodalprolist
+
+/**
+ * Events received from this view host
+ */
+internal sealed interface MultiModalProListHostEvent

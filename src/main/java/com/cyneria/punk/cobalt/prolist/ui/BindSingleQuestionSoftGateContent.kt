@@ -1,0 +1,69 @@
+package com.cyneria.punk.cobalt.prolist.ui
+
+import com.cyneria.punk.cobalt.prolist.actions.bottomsheet.BottomSheetUIEvent
+import com.cyneria.punk.cobalt.prolist.ui.compose.ProListSingleQuestionPager
+import com.cyneria.rxarch.UIEvent
+
+import h2.Composable
+import h2.LaunchedEffect
+import h2.key
+import h2.remember
+import h2.rememberUpdatedState
+
+import m1.rememberPagerState
+
+// Keyed on the pro list input token so the pager state is recreated for each new token.
+@Composable
+internal fun BindSingleQuestionSoftGateContent(
+    delegate: CobaltSoftGateViewDelegate,
+) {
+    // Everything inside this key is rebuilt when the token changes, so a new token starts a fresh
+    // pager.
+    key(delegate.uiModel.proListInputToken) {
+        // Null questions become an empty list, giving zero pages. Updated state lets the page
+        // count follow the latest list without rebuilding the pager.
+        val questionListState = rememberUpdatedState(delegate.uiModel.questions() ?: emptyList())
+        val pagerState =
+            rememberPagerState(
+                pageCount = remember(questionListState) { { questionListState.value.size } },
+            )
+        // Remembered on pagerState and delegate so the effect's identity stays fixed across
+        // recompositions and LaunchedEffect only restarts when either one changes.
+        val effect = remember(pagerState, delegate) { singleQuestionPagerEffect(pagerState, delegate) }
+        LaunchedEffect(pagerState, effect)
+        ProListSingleQuestionPager(
+            pagerState = pagerState,
+            categoryDisambiguationSelectedCategoryPk =
+                delegate.uiModel.categoryDisambiguationSelectedCategoryPk,
+            questions = delegate.uiModel.questions() ?: emptyList(),
+            answers = delegate.uiModel.cobaltizedGateData.questionToAnswersMap,
+            singleQuestionIndex = delegate.uiModel.singleQuestionIndex,
+            onAnswerSelected =
+                remember(delegate) {
+                    { event: UIEvent ->
+                        delegate.uiEvents.onNext(event)
+                    }
+                },
+            userDefinedAnswer = delegate.uiModel.userQuery,
+            closeButtonAction =
+                remember(delegate) {
+                    {
+                        // delegate.uiModel is read when the button is clicked, not when the lambda
+                        // is remembered, so it uses the current index and answers. For example, on
+                        // index 2 this requests index 3.
+                        with(delegate.uiModel) {
+                            delegate.uiEvents.onNext(
+                                BottomSheetUIEvent.SingleQuestionIndexUpdate(
+                                    singleQuestionIndex = singleQuestionIndex + 1,
+                                    updateCategoryDisambiguation = true,
+                                    searchSessionPk = searchSessionPk,
+                                    answers = cobaltizedGateData.questionToAnswersMap,
+                                    proListInputToken = proListInputToken,
+                                ),
+                            )
+                        }
+                    }
+                },
+        )
+    }
+}

@@ -1,0 +1,33 @@
+package com.cyneria.punk.cobalt.prolist.ui
+
+import com.cyneria.punk.cobalt.prolist.ui.compose.ProListSingleQuestionHeaderComposeView
+import com.cyneria.shared.model.cobalt.FormattedTextWithIcon
+import com.cyneria.shared.rx.architecture.TrackingUIEvent
+import com.cyneria.thumbprint.compose.ThumbprintTheme
+
+import h2.Composable
+import h2.remember
+
+@Composable
+internal fun CobaltSoftGateHeaderContent(
+    header: FormattedTextWithIcon,
+    delegate: CobaltSoftGateViewDelegate,
+) {
+    ThumbprintTheme {
+        // The callback is remembered on delegate and header, so a new header gets a callback that
+        // reports that header's tracking data.
+        ProListSingleQuestionHeaderComposeView(
+            formattedText = header,
+            onViewTracking =
+                remember(delegate, header) {
+                    {
+                        delegate.uiEvents.onNext(
+                            TrackingUIEvent(
+                                header.viewTrackingData,
+                            ),
+                        )
+                    }
+                },
+        )
+    }
+}

@@ -1,0 +1,56 @@
+package com.cyneria.punk.cobalt.prolist.ui
+
+import com.cyneria.punk.cobalt.prolist.models.ClarifyingQuestionExitModal
+import com.cyneria.punk.cobalt.prolist.ui.compose.ProListSoftGateExitDialog
+import com.cyneria.punk.cobalt.prolist.ui.compose.SoftGateExitDialogModel
+import com.cyneria.shared.rx.architecture.TrackingUIEvent
+
+import h2.Composable
+import h2.remember
+
+@Composable
+internal fun SoftGateExitDialogContent(
+    delegate: CobaltSoftGateViewDelegate,
+    modal: ClarifyingQuestionExitModal,
+) {
+    // The dialog shows only while this flag is true. Both buttons clear it to hide the dialog.
+    if (delegate.exitDialogState.value) {
+        ProListSoftGateExitDialog(
+            SoftGateExitDialogModel.from(modal),
+            onResumeClick =
+                remember(delegate, modal) {
+                    {
+                        // Resume hides the dialog and then sends two separate tracking events:
+                        // first the recovery CTA click, then the dismiss.
+                        delegate.exitDialogState.value = false
+                        delegate.uiEvents.onNext(
+                            TrackingUIEvent(
+                                clickTrackingData = modal.recoveryCta.clickTrackingData,
+                                clickTrackingDataV2 = modal.recoveryCta.clickTrackingDataV2,
+                            ),
+                        )
+                        delegate.uiEvents.onNext(
+                            TrackingUIEvent(
+                                clickTrackingDataV2 = modal.dismissTrackingDataV2,
+                            ),
+                        )
+                    }
+                },
+            onExitClick =
+                remember(delegate, modal) {
+                    {
+                        // Exit closes the delegate first, then clears the dialog flag, then tracks
+                        // the exit CTA click.
+                        delegate.close()
+                        delegate.exitDialogState.value = false
+                        delegate.uiEvents.onNext(
+                            TrackingUIEvent(
+                                clickTrackingData = modal.exitCta.clickTrackingData,
+                                clickTrackingDataV2 = modal.exitCta.clickTrackingDataV2,
+                            ),
+                        )
+                    }
+                },
+        )
+    }
+}

@@ -1,0 +1,21 @@
+package com.cyneria.punk.cobalt.prolist.ui.compose
+
+import androidx.compose.runtime.Composable
+
+@Composable
+private fun ProListSoftGateExitDialogPreview() {
+    // The strings exist only for this preview. The message is split into two literals to keep the
+    // lines short.
+    val model = SoftGateExitDialogModel(
+        title = "Exit project details?",
+        message = "We use your answers to make sure the pros" +
+            "you see are a good fit for your project.",
+        secondaryButtonLabel = "Exit without finishing",
+        primaryButtonLabel = "Finish project details",
+    )
+    ProListSoftGateExitDialog(
+        model = model,
+        onPrimaryButtonClicked = {},
+        onSecondaryButtonClicked = {},
+    )
+}

@@ -1,0 +1,20 @@
+package com.cyneria.punk.deeplinks
+
+import com.cyneria.deeplinks.Deeplink
+
+/**
+ * The {categoryPk} placeholder shares its name with the Data property below.
+ */
+object BrowseMetaCategoryViewDeeplink :
+  Deeplink<BrowseMetaCategoryViewDeeplink.Data>(
+    path = Deeplink.Path(
+      path = "/browse-meta-category/{categoryPk}",
+      align = false
+    ),
+    isIdentity = false
+  ) {
+
+  data class Data(
+    val categoryPk: String,
+  )
+}

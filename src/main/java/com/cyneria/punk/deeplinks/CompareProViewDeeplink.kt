@@ -1,0 +1,19 @@
+package com.cyneria.punk.deeplinks
+
+import com.cyneria.deeplinks.Deeplink
+
+object CompareProViewDeeplink : Deeplink<CompareProViewDeeplink.Data>(
+  path = Deeplink.Path(
+    path = "/consumer/internal/compare_pros",
+    align = false
+  ),
+  isIdentity = false
+) {
+
+  /**
+   * Carries only the token; CompareProResultViewDeepLink adds servicePks alongside it.
+   */
+  class Data(
+    val inputToken: String,
+  )
+}

@@ -1,0 +1,14 @@
+package com.cyneria.punk.deeplinks
+
+import com.cyneria.deeplinks.Deeplink
+
+/**
+ * With Unit as the data type, this link takes no parameters.
+ */
+object ComponentGalleryDeeplink : Deeplink<Unit>(
+  path = Deeplink.Path(
+    path = "/consumer/internal/component-gallery",
+    align = false
+  ),
+  isIdentity = false
+)

@@ -1,0 +1,14 @@
+package com.cyneria.punk.deeplinks
+
+import com.cyneria.deeplinks.Deeplink
+
+/**
+ * Takes Unit, so navigating here needs no arguments at all.
+ */
+object CurationNuxViewDeeplink : Deeplink<Unit>(
+  path = Deeplink.Path(
+    path = "/consumer/internal/team/curation_nux",
+    align = false
+  ),
+  isIdentity = false
+)

@@ -1,0 +1,14 @@
+package com.cyneria.punk.deeplinks
+
+import com.cyneria.deeplinks.Deeplink
+
+/**
+ * This path sits outside /consumer/internal, unlike most routes in this package.
+ */
+object CustomerInboxTabDeeplink : Deeplink<Unit>(
+  path = Deeplink.Path(
+    path = "/customer/inbox",
+    align = false
+  ),
+  isIdentity = true
+)

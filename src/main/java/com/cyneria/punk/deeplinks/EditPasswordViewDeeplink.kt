@@ -1,0 +1,15 @@
+package com.cyneria.punk.deeplinks
+
+import com.cyneria.deeplinks.Deeplink
+
+/**
+ * EditPasswordDestination builds its model without reading any data from this link.
+ */
+object EditPasswordViewDeeplink :
+  Deeplink<Unit>(
+    path = Deeplink.Path(
+      path = "/consumer/internal/profile/edit_password",
+      align = false
+    ),
+    isIdentity = true
+  )

@@ -1,0 +1,24 @@
+package com.cyneria.punk.deeplinks
+
+import com.cyneria.api.type.MultimodalSearchEntryPoint
+import com.cyneria.deeplinks.Deeplink
+
+/**
+ * Not reachable from outside links. Source and action are required and are read from the query
+ * string.
+ */
+object ExpressSearchDeeplink : Deeplink<ExpressSearchDeeplink.Data>(
+  path = Deeplink.Path("/consumer/internal/express-search", reachable = false),
+  paramsFromQuery = true
+) {
+  /**
+   * Each input mode carries the matching home-tab entry point for multimodal search.
+   */
+  enum class Action(val entryPoint: MultimodalSearchEntryPoint) {
+    TEXT(MultimodalSearchEntryPoint.HOME_TAB_TEXT),
+    MICROPHONE(MultimodalSearchEntryPoint.HOME_TAB_VOICE),
+    CAMERA(MultimodalSearchEntryPoint.HOME_TAB_CAMERA)
+  }
+
+  data class Data(val source: String, val action: Action, val textPrefill: String? = null)
+}

@@ -1,0 +1,17 @@
+package com.cyneria.punk.deeplinks
+
+import com.cyneria.deeplinks.Deeplink
+
+/**
+ * Requires authentication. The only data it carries is the editable flag.
+ */
+object HomeCarePersonalizationViewDeeplink :
+  Deeplink<HomeCarePersonalizationViewDeeplink.Data>(
+    path = Path(path = "/consumer/internal/home_care_personalization", includesParams = false),
+    requiresAuthentication = true
+  ) {
+
+  class Data(
+    val editable: Boolean
+  )
+}

@@ -1,0 +1,11 @@
+package com.cyneria.punk.deeplinks
+
+import com.cyneria.deeplinks.Deeplink
+
+/**
+ * Takes no parameters and does not require sign-in, unlike the home profile links.
+ */
+object HomeCareWalkthroughDeeplink : Deeplink<Unit>(
+    path = Deeplink.Path("/consumer/internal/login_signup/home_care_walkthrough", false),
+    requiresSignIn = false
+)

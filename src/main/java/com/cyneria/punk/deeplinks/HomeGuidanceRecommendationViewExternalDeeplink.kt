@@ -1,0 +1,15 @@
+package com.cyneria.punk.deeplinks
+
+import com.cyneria.deeplinks.Deeplink
+
+/**
+ * The path has no placeholder, and Data's single field has no default.
+ */
+object HomeGuidanceRecommendationViewExternalDeeplink : Deeplink<HomeGuidanceRecommendationViewExternalDeeplink.Data>(
+    path = Deeplink.Path("/recommendations/learnMore/", false),
+    requiresAuth = true
+) {
+    data class Data(
+        val recommendationPK: String,
+    )
+}

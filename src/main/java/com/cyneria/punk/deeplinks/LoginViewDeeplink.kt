@@ -1,0 +1,13 @@
+package com.cyneria.punk.deeplinks
+
+import com.cyneria.deeplinks.Deeplink
+
+object LoginViewDeeplink : Deeplink<LoginViewDeeplink.Data>(
+    Deeplink.Path("/consumer/internal/login_signup/login", false),
+    requiresSignIn = false
+) {
+    /**
+     * When no option is given, option falls back to EMAIL.
+     */
+    class Data(val option: LoginOption = LoginOption.EMAIL)
+}

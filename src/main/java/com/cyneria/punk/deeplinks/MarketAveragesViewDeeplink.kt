@@ -1,0 +1,16 @@
+package com.cyneria.punk.deeplinks
+
+import com.cyneria.deeplinks.Deeplink
+
+object MarketAveragesViewDeeplink : Deeplink<MarketAveragesViewDeeplink.Data>(
+    Deeplink.Path("/consumer/internal/market_averages", false),
+    requiresSignIn = false
+) {
+    /**
+     * Both fields are required, yet the path has no placeholder for either.
+     */
+    class Data(
+        val categoryPk: String,
+        val inputToken: String
+    )
+}

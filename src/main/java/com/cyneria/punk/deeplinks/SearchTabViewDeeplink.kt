@@ -1,0 +1,15 @@
+package com.cyneria.punk.deeplinks
+
+import com.cyneria.deeplinks.Deeplink
+
+object SearchTabViewDeeplink : Deeplink<SearchTabViewDeeplink.Data>(
+  path = Deeplink.Path("/searchTab", false),
+  isPublic = false,
+) {
+  /**
+   * The builder substitutes a fallback when source is null.
+   */
+  data class Data(
+    val source: String? = null,
+  )
+}

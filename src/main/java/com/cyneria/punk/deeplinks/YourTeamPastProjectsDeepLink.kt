@@ -1,0 +1,18 @@
+package com.cyneria.punk.deeplinks
+
+import com.cyneria.api.type.YourTeamActionHubReferrer
+import com.cyneria.deeplinks.Deeplink
+
+object YourTeamPastProjectsDeepLink : Deeplink<YourTeamPastProjectsDeepLink.Data>(
+        path = Path("/team/{businessPk}/projects", true),
+        requiresAuthentication = true,
+        appliesTo = listOf(
+                Path("/consumer/internal/team/{businessPk}/projects", false)
+        )
+) {
+    class Data @JvmOverloads constructor(
+            val businessPk: String,
+            val referrer: YourTeamActionHubReferrer,
+            val negotiationPk: String? = null
+    )
+}

@@ -1,0 +1,11 @@
+package com.cyneria.punk.deeplinks
+
+import com.cyneria.deeplinks.Deeplink
+
+/**
+ * The path is flagged as a regex, and it takes no data.
+ */
+object YourTeamTabViewDeeplink : Deeplink<Unit>(
+  path = Path("/team", isRegex = true),
+  requiresNavigation = true,
+)

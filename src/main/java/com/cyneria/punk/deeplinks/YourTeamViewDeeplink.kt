@@ -1,0 +1,14 @@
+package com.cyneria.punk.deeplinks
+
+import com.cyneria.deeplinks.Deeplink
+
+/**
+ * Opening this link requires a signed-in user. DeepLinkModule registers it with YourTeamView's
+ * companion as the builder.
+ */
+object YourTeamViewDeeplink : Deeplink<YourTeamViewDeeplink.Data>(
+  path = Path("/consumer/internal/team", false),
+  isAuthenticated = true
+) {
+  data class Data(val source: String)
+}

@@ -1,0 +1,19 @@
+package com.cyneria.punk.di
+
+import com.cyneria.annotation.rx.MainScheduler
+import com.cyneria.di.AppScope
+import com.cyneria.security.ThreatMetrixDeviceProfiler
+import com.cyneria.shared.security.DeviceProfiler
+import dagger.Module
+import dagger.Provides
+import io.reactivex.Scheduler
+
+@Module
+internal object SecurityModule {
+
+    @AppScope
+    @Provides
+    internal fun provideDeviceProfiler(@MainScheduler mainScheduler: Scheduler): DeviceProfiler {
+        return ThreatMetrixDeviceProfiler(mainScheduler);
+    }
+}

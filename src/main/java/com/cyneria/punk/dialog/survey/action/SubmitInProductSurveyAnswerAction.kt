@@ -1,0 +1,56 @@
+package com.cyneria.punk.dialog.survey.action
+
+import com.cyneria.api.inproductsurvey.InProductSurveyAnswerSubmitMutation
+import com.cyneria.api.type.SurveyAnswer
+import com.cyneria.api.type.SurveyAnswerSubmitInput
+import com.cyneria.graphql.ApolloClientWrapper
+import com.cyneria.graphql.GraphQLException
+import com.cyneria.punk.dialog.survey.model.SurveyConfigurationResponse
+import com.cyneria.rxarch.RxAction
+import io.reactivex.n_2
+import zb.m0_2
+
+/**
+ * Sends one step's answer and returns the survey configuration that comes back.
+ */
+class SubmitInProductSurveyAnswerAction(
+    private val apolloClient: ApolloClientWrapper
+) : RxAction.For<SubmitInProductSurveyAnswerAction.Data, SubmitInProductSurveyAnswerAction.Result> {
+
+    /**
+     * textAnswer defaults to null and is passed as the freeForm field.
+     */
+    class Data(
+        val surveyId: String,
+        val stepId: String,
+        val selectedAnswers: List<String>,
+        val textAnswer: String? = null
+    )
+
+    /**
+     * There is no no-survey case here; every emitted Result carries a response.
+     */
+    class Result(val response: SurveyConfigurationResponse)
+
+    override fun result(data: Data): n_2<Result> {
+        return apolloClient.rxMutation(
+            InProductSurveyAnswerSubmitMutation(
+                surveyAnswerSubmitInput = SurveyAnswerSubmitInput(
+                    surveySupportedStep = SUPPORTED_SURVEY_TYPES,
+                    surveyAnswer = SurveyAnswer(
+                        selectedAnswers = data.selectedAnswers,
+                        questionId = data.stepId,
+                        freeForm = m0_2.a_4.a(data.textAnswer)
+                    ),
+                    surveyId = data.surveyId,
+                )
+            )
+        ).map {
+            // If the takeIf check fails or no surveyAnswerSubmit comes back, GraphQLException is
+            // thrown, so the stream errors instead of emitting.
+            it.takeIf { !it.b() }?.c?.surveyAnswerSubmit?.let {
+                Result(SurveyConfigurationResponse(it))
+            } ?: throw GraphQLException(data, it)
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.cyneria.punk.dialog.survey.ui;
+
+import injection.MembersInjector;
+
+import binding.Provider;
+import binding.ProviderBinder;
+
+import provision.ProviderSource;
+
+/**
+ * Sets the presenter field on an InProductSurveyView that already exists.
+ */
+public final class InProductSurveyView_MembersInjector implements
+    MembersInjector<InProductSurveyView> {
+  private final Provider<InProductSurveyPresenter> presenterProvider;
+
+  public InProductSurveyView_MembersInjector(Provider<InProductSurveyPresenter> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static MembersInjector<InProductSurveyView> create(
+      Provider<InProductSurveyPresenter> presenterProvider) {
+    return new InProductSurveyView_MembersInjector(presenterProvider);
+  }
+
+  public static MembersInjector<InProductSurveyView> create(
+      ProviderSource<InProductSurveyPresenter> presenterProvider) {
+    return new InProductSurveyView_MembersInjector(
+            ProviderBinder.bind(presenterProvider));
+  }
+
+  @Override
+  public void injectMembers(InProductSurveyView instance) {
+    // Pulls a presenter on every call. Injecting the same view twice replaces the earlier
+    // presenter.
+    injectPresenter(instance, presenterProvider.get());
+  }
+
+  /**
+   * Assigns the field directly, so presenter must stay non-private in InProductSurveyView.
+   */
+  public static void injectPresenter(InProductSurveyView instance,
+      InProductSurveyPresenter presenter) {
+    instance.presenter = presenter;
+  }
+}

@@ -1,0 +1,116 @@
+package com.cyneria.punk.explorer.databinding;
+
+import A2.a_2;
+import A2.b_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import com.cyneria.punk.explorer.R_2;
+import com.cyneria.shared.ui.widget.AvatarView;
+import com.cyneria.shared.ui.widget.StarRatingView;
+
+/**
+ * Holds the views of pro_card_browse_item. The root must be a CardView.
+ */
+public final class ProCardBrowseItemBinding implements a_2 {
+  private final CardView rootView;
+
+  public final TextView annotationText;
+
+  public final AvatarView avatar;
+
+  public final TextView contactedText;
+
+  public final TextView ratingCount;
+
+  public final StarRatingView stars;
+
+  public final TextView title;
+
+  private ProCardBrowseItemBinding(CardView rootView, TextView annotationText,
+      AvatarView avatar, TextView contactedText,
+      TextView ratingCount, StarRatingView stars, TextView title) {
+    this.rootView = rootView;
+    this.annotationText = annotationText;
+    this.avatar = avatar;
+    this.contactedText = contactedText;
+    this.ratingCount = ratingCount;
+    this.stars = stars;
+    this.title = title;
+  }
+
+  @Override
+  public CardView getRoot() {
+    return rootView;
+  }
+
+  public static ProCardBrowseItemBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ProCardBrowseItemBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached, then added by hand. attachToParent true requires a non-null parent.
+    View root = inflater.inflate(R_2.layout.pro_card_browse_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static ProCardBrowseItemBinding bind(View rootView) {
+    // Breaks out with the id of the first missing child view.
+    int id;
+    // Six children are checked in order, and the first absent one ends the bind.
+    missingId: {
+      id = R_2.id_2.annotationText;
+      TextView annotationText = (TextView) b_2.a(rootView, id);
+      if (annotationText == null) {
+        break missingId;
+      }
+
+      id = R_2.id_2.avatar;
+      AvatarView avatar = (AvatarView) b_2.a(rootView, id);
+      if (avatar == null) {
+        break missingId;
+      }
+
+      id = R_2.id_2.contactedText;
+      TextView contactedText = (TextView) b_2.a(rootView, id);
+      if (contactedText == null) {
+        break missingId;
+      }
+
+      id = R_2.id_2.ratingCount;
+      TextView ratingCount = (TextView) b_2.a(rootView, id);
+      if (ratingCount == null) {
+        break missingId;
+      }
+
+      id = R_2.id_2.stars;
+      // stars must be a StarRatingView, or this cast throws ClassCastException.
+      StarRatingView stars = (StarRatingView) b_2.a(rootView, id);
+      if (stars == null) {
+        break missingId;
+      }
+
+      id = R_2.id_2.title;
+      TextView title = (TextView) b_2.a(rootView, id);
+      if (title == null) {
+        break missingId;
+      }
+
+      // This throws ClassCastException if the root is not a CardView.
+      return new ProCardBrowseItemBinding((CardView) rootView, annotationText, avatar, contactedText,
+          ratingCount, stars, title);
+    }
+    // The failure names the full resource name of the missing id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,44 @@
+package com.cyneria.punk.explorer.util
+
+import android.content.Context
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import rw.b_2
+
+open class NotifierGridLayoutManager(
+    context: Context,
+    spanCount: Int,
+    orientation: Int = GridLayoutManager.VERTICAL
+) : GridLayoutManager(context, spanCount, orientation, false), LayoutNotifier {
+
+    override val layoutCompletes = b_2.e<Unit>()
+    /**
+     * Set by adds, moves and removes, and cleared when layoutCompletes emits. A full data-set
+     * change (onItemsChanged) does not set it here.
+     */
+    private var dirty = false
+
+    override fun onLayoutCompleted(state: RecyclerView.State?) {
+        super.onLayoutCompleted(state)
+        // Emits once per layout after a change, not on every layout pass.
+        if (dirty) {
+            dirty = false
+            layoutCompletes.onNext(Unit)
+        }
+    }
+
+    override fun onItemsAdded(recyclerView: RecyclerView, positionStart: Int, itemCount: Int) {
+        super.onItemsAdded(recyclerView, positionStart, itemCount)
+        dirty = true
+    }
+
+    override fun onItemsMoved(recyclerView: RecyclerView, from: Int, to: Int, itemCount: Int) {
+        super.onItemsMoved(recyclerView, from, to, itemCount)
+        dirty = true
+    }
+
+    override fun onItemsRemoved(recyclerView: RecyclerView, positionStart: Int, itemCount: Int) {
+        super.onItemsRemoved(recyclerView, positionStart, itemCount)
+        dirty = true
+    }
+}

@@ -1,0 +1,171 @@
+package com.cyneria.punk.home.guide
+
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import com.skydoves.balloon.ArrowOrientationRules
+import com.skydoves.balloon.ArrowPositionRules
+import com.skydoves.balloon.BalloonAnimation
+import com.skydoves.balloon.compose.Balloon
+import com.skydoves.balloon.compose.BalloonWindow
+import com.skydoves.balloon.compose.a
+import com.skydoves.balloon.compose.b
+import com.skydoves.balloon.compose.rememberBalloonBuilder
+import com.cyneria.punk.base.R
+import com.cyneria.thumbprint.compose.Thumbprint
+import com.cyneria.thumbprint.compose.ThumbprintTheme
+import xl.d_2
+
+private const val TOOLTIP_OVERLAY_COLOR_ALPHA = 0.32f
+private const val TOOLTIP_ARROW_POSITION_WIDTH_RATIO = 0.9f
+
+@Composable
+fun HomeCareGuideToolTip(
+        onDismiss: (() -> Unit)? = null,
+        anchorComposable: @Composable (BalloonWindow) -> Unit
+) {
+    // Stays null until Balloon hands back its window through the callback below, so every use goes
+    // through ?. and does nothing before then.
+    var balloonWindow by remember { mutableStateOf<BalloonWindow?>(null) }
+    val cornerRadiusBase = Thumbprint.cornerRadiusBase
+    val arrowSize = Thumbprint.space3
+    val padding = Thumbprint.space3
+    val contentColor = Thumbprint.colors.white
+    // Black at 32% alpha, passed to the builder's b() call.
+    val overlayColor = Thumbprint.colors.black.copy(alpha = TOOLTIP_OVERLAY_COLOR_ALPHA)
+    // The context is needed only to load the nub drawable, which AppCompatResources may return as
+    // null.
+    val context = LocalContext.current
+    // TOOLTIP nub drawable
+    val arrowDrawable = AppCompatResources.getDrawable(context, R.drawable.tooltip_nub)
+    val balloon = rememberBalloonBuilder {
+        c1(cornerRadiusBase.value)
+        Z0(arrowSize.value.toInt())
+        X0(TOOLTIP_ARROW_POSITION_WIDTH_RATIO)
+        n1(padding.value.toInt())
+        a(contentColor)
+        setBalloonAnimation(BalloonAnimation.ELASTIC)
+        val id = com.cyneria.thumbprint.R.dimen.round_corner_radius
+        t1(d_2(id, id))
+        // Z0 is called a second time here with Int.MIN_VALUE, after the earlier call with the
+        // arrow size.
+        Z0(Int.MIN_VALUE)
+        setArrowPositionRules(ArrowPositionRules.ALIGN_BALLOON)
+        setArrowOrientationRules(ArrowOrientationRules.ALIGN_FIXED)
+        j1(true)
+        U0(arrowDrawable)
+        k1(true)
+        b(overlayColor)
+        d1(false)
+        f1(false)
+        e1(true)
+        // Runs onDismiss only when a callback was given; a null onDismiss makes this a no-op.
+        r1 {
+            onDismiss?.invoke()
+        }
+    }
+    // The lambda that stores the window must run before ToolTipContent can dismiss anything; until
+    // it does, the content receives null.
+    Balloon(
+            Modifier,
+            balloon,
+            null,
+            { balloonWindow?.b() },
+            { balloonWindow = it },
+            {
+                ToolTipContent(content = balloonWindow)
+            },
+            anchorComposable
+    )
+}
+
+@Composable
+private fun ToolTipContent(
+        content: BalloonWindow?
+) {
+    Column(
+            Modifier
+                    .fillMaxWidth()
+    ) {
+        Spacer(
+                Modifier
+                        .fillMaxWidth()
+                        .height(Thumbprint.space1)
+                        .background(Thumbprint.colors.indigo)
+        )
+        Row {
+            // weight(1f) gives the text column whatever width the close icon leaves in the row.
+            Column(
+                    Modifier
+                            .fillMaxWidth()
+                            .weight(1f)
+                            .padding(start = Thumbprint.space4)
+            ) {
+                Text(
+                        text = stringResource(R.string.home_care_guide_title),
+                        modifier = Modifier.padding(top = Thumbprint.space4),
+                        style = Thumbprint.typography.title7
+                )
+                Text(
+                        text = stringResource(R.string.home_care_guide_description),
+                        modifier = Modifier
+                                .fillMaxWidth()
+                                .padding(top = Thumbprint.space1),
+                        style = Thumbprint.typography.body2
+                )
+            }
+            // Padding applied inside the fixed space6 size insets the drawn icon by space3 on each
+            // side.
+            Image(
+                    painter = painterResource(com.cyneria.thumbprint.icons.R.drawable.close__tiny_vector),
+                    contentDescription = stringResource(com.cyneria.thumbprint.icons.R.string.icon_close),
+                    modifier = Modifier
+                            .size(Thumbprint.space6)
+                            .padding(Thumbprint.space3)
+                            .clickable { content?.dismiss() }
+            )
+        }
+        // The button and the close icon both dismiss the same window.
+        Button(
+                onClick = { content?.dismiss() },
+                modifier = Modifier
+                        .fillMaxWidth()
+                        .padding(horizontal = Thumbprint.space4)
+                        .padding(top = Thumbprint.space2, bottom = Thumbprint.space3),
+                shape = RoundedCornerShape(Thumbprint.cornerRadiusBase),
+                colors = ButtonDefaults.buttonColors(containerColor = Thumbprint.colors.indigo)
+        ) {
+            Text(text = stringResource(R.string.home_care_guide_cta))
+        }
+    }
+}
+
+@Composable
+fun GuideTooltipPreview() {
+    ThumbprintTheme {
+        HomeCareGuideToolTip(
+                onDismiss = null
+        ) {}
+    }
+}

@@ -1,0 +1,34 @@
+package com.cyneria.punk.homecare.action;
+
+import Ec.a_2;
+
+import Qb.e_2;
+
+import com.cyneria.punk.homecare.v2.HomeCareGuideRepository;
+
+public final class HomeCareGuidePageAction_Factory implements e_2<HomeCareGuidePageAction> {
+  private final a_2<HomeCareGuideRepository> repositoryProvider;
+
+  public HomeCareGuidePageAction_Factory(a_2<HomeCareGuideRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public HomeCareGuidePageAction get() {
+    // Each call builds a new action and asks the provider for the repository at that moment, not
+    // once at construction.
+    return newInstance(repositoryProvider.get());
+  }
+
+  public static HomeCareGuidePageAction_Factory create(
+      a_2<HomeCareGuideRepository> repositoryProvider) {
+    return new HomeCareGuidePageAction_Factory(repositoryProvider);
+  }
+
+  /**
+   * Builds the action straight from a repository, without the provider.
+   */
+  public static HomeCareGuidePageAction newInstance(HomeCareGuideRepository repository) {
+    return new HomeCareGuidePageAction(repository);
+  }
+}

@@ -1,0 +1,42 @@
+package com.cyneria.punk.homecare.action;
+
+import La.a_2;
+
+import ba.e_2;
+
+import com.cyneria.graphql.ApolloClientWrapper;
+import com.cyneria.shared.storage.SettingsStorage;
+
+/**
+ * Supplies MaintainProListSectionAction from an Apollo client provider and a settings storage
+ * provider. No instance is kept between calls.
+ */
+public final class MaintainProListSectionAction_Factory implements e_2<MaintainProListSectionAction> {
+  private final a_2<ApolloClientWrapper> apolloClientProvider;
+
+  private final a_2<SettingsStorage> settingsStorageProvider;
+
+  public MaintainProListSectionAction_Factory(a_2<ApolloClientWrapper> apolloClientProvider,
+      a_2<SettingsStorage> settingsStorageProvider) {
+    this.apolloClientProvider = apolloClientProvider;
+    this.settingsStorageProvider = settingsStorageProvider;
+  }
+
+  public static MaintainProListSectionAction_Factory create(
+      a_2<ApolloClientWrapper> apolloClientProvider,
+      a_2<SettingsStorage> settingsStorageProvider) {
+    return new MaintainProListSectionAction_Factory(apolloClientProvider, settingsStorageProvider);
+  }
+
+  public static MaintainProListSectionAction newInstance(ApolloClientWrapper apolloClient,
+      SettingsStorage settingsStorage) {
+    return new MaintainProListSectionAction(apolloClient, settingsStorage);
+  }
+
+  @Override
+  public MaintainProListSectionAction get() {
+    // Both providers are read on every call, in constructor order. A throwing provider means no
+    // action is returned.
+    return newInstance(apolloClientProvider.get(), settingsStorageProvider.get());
+  }
+}

@@ -1,0 +1,99 @@
+package com.cyneria.punk.homecare.databinding;
+
+import A2.a_2;
+import A2.b_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.cyneria.punk.homecare.R_2;
+
+/**
+ * Only inflate and bind construct this, and bind throws first if body, horizontalLine or title is
+ * absent.
+ */
+public final class HomeProfileItemListEntryViewHolderBinding implements a_2 {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView body;
+
+  @NonNull
+  public final FrameLayout horizontalLine;
+
+  @NonNull
+  public final TextView title;
+
+  private HomeProfileItemListEntryViewHolderBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView body, @NonNull FrameLayout horizontalLine, @NonNull TextView title) {
+    this.rootView = rootView;
+    this.body = body;
+    this.horizontalLine = horizontalLine;
+    this.title = title;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HomeProfileItemListEntryViewHolderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HomeProfileItemListEntryViewHolderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // With attach false, inflate returns this layout's root; a non-null parent only supplies
+    // layout params.
+    View root = inflater.inflate(R_2.layout.home_profile_item_list_entry_view_holder, parent, false);
+    // A true flag with a null parent makes addView throw.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HomeProfileItemListEntryViewHolderBinding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block with its ID for the error message.
+    int id;
+    missingId: {
+      // Lookups run body, horizontalLine, title; when several are absent, the error names only the
+      // first in this order.
+      id = R_2.id_2.body;
+      TextView body = b_2.a(rootView, id);
+      if (body == null) {
+        break missingId;
+      }
+
+      id = R_2.id_2.horizontalLine;
+      FrameLayout horizontalLine = b_2.a(rootView, id);
+      if (horizontalLine == null) {
+        break missingId;
+      }
+
+      id = R_2.id_2.title;
+      TextView title = b_2.a(rootView, id);
+      if (title == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a ConstraintLayout.
+      return new HomeProfileItemListEntryViewHolderBinding((ConstraintLayout) rootView, body,
+          horizontalLine, title);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,19 @@
+package com.cyneria.punk.homecare.task.di
+
+import com.cyneria.cork.navigation.NavigationGraphDestination
+import com.cyneria.punk.util.PunkCorkUriResolver
+import com.cyneria.shared.util.UriResolver
+import com.cyneria.simplefeature.CorkNavGraphProvider
+import com.cyneria.simplefeature.NavGraphProvider
+import dagger.Module
+import dagger.Provides
+
+@Module(includes = [HomeCareTaskNavGraphDestinationModule::class])
+class HomeCareTaskGraphModule {
+
+  @Provides
+  fun provideGraphProvider(
+    uriResolver: UriResolver,
+    destinations: Set<@JvmSuppressWildcards NavigationGraphDestination>
+  ): NavGraphProvider = CorkNavGraphProvider(PunkCorkUriResolver(uriResolver), destinations)
+}

@@ -1,0 +1,13 @@
+package com.cyneria.punk.homecare.ui.interests
+
+import androidx.compose.runtime.Composable
+import com.cyneria.thumbprint.compose.components.ThumbprintToast
+import d2.f3_2
+
+/**
+ * Suppressed because the property is named like a composable function.
+ */
+@Suppress("FunctionName")
+internal val UserInterestsGuideSnackbar: @Composable (f3_2) -> Unit = { snackbarData ->
+  ThumbprintToast(snackbarData)
+}

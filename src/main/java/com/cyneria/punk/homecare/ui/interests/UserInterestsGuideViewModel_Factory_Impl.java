@@ -1,0 +1,39 @@
+package com.cyneria.punk.homecare.ui.interests;
+
+import fv.f_2;
+import fv.i_2;
+
+import tw.a;
+
+/** @see com.cyneria.punk.homecare.ui.interests.UserInterestsGuideViewModel_Factory */
+public final class UserInterestsGuideViewModel_Factory_Impl implements UserInterestsGuideViewModel.Factory {
+  private final UserInterestsGuideViewModel_Factory delegateFactory;
+
+  /**
+   * Package-private, so code outside this package obtains it only through the static methods
+   * below.
+   */
+  UserInterestsGuideViewModel_Factory_Impl(UserInterestsGuideViewModel_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
+
+  @Override
+  public UserInterestsGuideViewModel create(UserInterestsGuideModel model) {
+    return delegateFactory.get(model);
+  }
+
+  /**
+   * Each call wraps a new Impl around the given delegate. create below does the same but returns
+   * it as `a`.
+   */
+  public static i_2<UserInterestsGuideViewModel.Factory> createFactoryProvider(
+      UserInterestsGuideViewModel_Factory delegateFactory) {
+    return f_2.a(new UserInterestsGuideViewModel_Factory_Impl(delegateFactory));
+  }
+
+  public static a<UserInterestsGuideViewModel.Factory> create(
+      UserInterestsGuideViewModel_Factory delegateFactory) {
+    return f_2
+        .a(new UserInterestsGuideViewModel_Factory_Impl(delegateFactory));
+  }
+}

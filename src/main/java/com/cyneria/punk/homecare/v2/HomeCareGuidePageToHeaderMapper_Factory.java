@@ -1,0 +1,26 @@
+package com.cyneria.punk.homecare.v2;
+
+import fv.e_2;
+
+public final class HomeCareGuidePageToHeaderMapper_Factory implements e_2<HomeCareGuidePageToHeaderMapper> {
+  @Override
+  public HomeCareGuidePageToHeaderMapper get() {
+    return newInstance();
+  }
+
+  public static HomeCareGuidePageToHeaderMapper_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static HomeCareGuidePageToHeaderMapper newInstance() {
+    return new HomeCareGuidePageToHeaderMapper();
+  }
+
+  /**
+   * Shared factory created lazily on the first create() call; get() still returns a new header
+   * mapper each time.
+   */
+  private static final class InstanceHolder {
+    static final HomeCareGuidePageToHeaderMapper_Factory INSTANCE = new HomeCareGuidePageToHeaderMapper_Factory();
+  }
+}

@@ -1,0 +1,25 @@
+package com.cyneria.punk.initializers
+
+import androidx.work.e0_2
+import com.cyneria.shared.BaseApplication
+import com.cyneria.shared.initializers.ApplicationInitializer
+import ev.a
+import javax.inject.Inject
+
+/**
+ * Initializes WorkManager
+ */
+class WorkManagerInitializer @Inject constructor(
+  private val workManager: a<e0_2>
+) : ApplicationInitializer {
+
+  override val stage = Stage.PRE
+
+  /**
+   * The returned instance is discarded; only the side effect of creating it matters.
+   */
+  override fun initialize(application: BaseApplication) {
+    // Resolving the lazy instance creates WorkManager early
+    workManager.get()
+  }
+}

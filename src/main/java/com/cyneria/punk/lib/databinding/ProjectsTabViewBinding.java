@@ -1,0 +1,132 @@
+package com.cyneria.punk.lib.databinding;
+
+import Y1.a_2;
+import Y1.b_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.viewpager.widget.ViewPager;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.tabs.TabLayout;
+import com.cyneria.punk.ui.projectstab.ProjectsTabView;
+import com.cyneria.shared.databinding.NetworkErrorContainerBinding;
+
+/**
+ * errorContainer is held as a nested binding rather than a plain view. Its own children are
+ * resolved as part of this bind.
+ */
+public final class ProjectsTabViewBinding implements a_2 {
+  private final ProjectsTabView rootView;
+
+  public final AppBarLayout appBarLayout;
+
+  public final LottieAnimationView confettiAnimation;
+
+  public final NetworkErrorContainerBinding errorContainer;
+
+  public final ViewPager pager;
+
+  public final ProgressBar progressOverlay;
+
+  public final TabLayout tabs;
+
+  public final Toolbar toolbar;
+
+  private ProjectsTabViewBinding(ProjectsTabView rootView, AppBarLayout appBarLayout,
+      LottieAnimationView confettiAnimation, NetworkErrorContainerBinding errorContainer,
+      ViewPager pager, ProgressBar progressOverlay, TabLayout tabs, Toolbar toolbar) {
+    this.rootView = rootView;
+    this.appBarLayout = appBarLayout;
+    this.confettiAnimation = confettiAnimation;
+    this.errorContainer = errorContainer;
+    this.pager = pager;
+    this.progressOverlay = progressOverlay;
+    this.tabs = tabs;
+    this.toolbar = toolbar;
+  }
+
+  @Override
+  public ProjectsTabView getRoot() {
+    return rootView;
+  }
+
+  public static ProjectsTabViewBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = -2096824311;
+      AppBarLayout appBarLayout = (AppBarLayout) b_2.a(rootView, id);
+      if (appBarLayout == null) {
+        break missingId;
+      }
+
+      id = -2096824276;
+      LottieAnimationView confettiAnimation = (LottieAnimationView) b_2.a(rootView, id);
+      if (confettiAnimation == null) {
+        break missingId;
+      }
+
+      // The error container is a required child like the others. A null result reports this ID.
+      id = -2096824246;
+      View errorContainer = b_2.a(rootView, id);
+      if (errorContainer == null) {
+        break missingId;
+      }
+      // This call runs before pager, progress overlay, tabs and toolbar are looked up. Any
+      // exception it throws surfaces first, and those later children go unchecked.
+      NetworkErrorContainerBinding binding_errorContainer = NetworkErrorContainerBinding.bind(errorContainer);
+
+      id = -2096824201;
+      ViewPager pager = (ViewPager) b_2.a(rootView, id);
+      if (pager == null) {
+        break missingId;
+      }
+
+      // The progress overlay must be a ProgressBar. Any other type under this ID throws
+      // ClassCastException rather than being treated as missing.
+      id = -2096824181;
+      ProgressBar progressOverlay = (ProgressBar) b_2.a(rootView, id);
+      if (progressOverlay == null) {
+        break missingId;
+      }
+
+      id = -2096824121;
+      TabLayout tabs = (TabLayout) b_2.a(rootView, id);
+      if (tabs == null) {
+        break missingId;
+      }
+
+      id = -2096824113;
+      Toolbar toolbar = (Toolbar) b_2.a(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a ProjectsTabView.
+      return new ProjectsTabViewBinding((ProjectsTabView) rootView, appBarLayout, confettiAnimation,
+          binding_errorContainer, pager, progressOverlay, tabs, toolbar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  public static ProjectsTabViewBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ProjectsTabViewBinding inflate(LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    // The root is inflated unattached so the parent only provides layout params. parent must be
+    // non-null when attachToParent is true.
+    View root = inflater.inflate(-2096758744, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

@@ -1,0 +1,169 @@
+package com.cyneria.punk.lib.databinding;
+
+import Y1.a_2;
+import Y1.b_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.Barrier;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.cyneria.thumbprint.views.button.ThumbprintButton;
+import com.cyneria.thumbprint.views.pill.ThumbprintPill;
+
+/**
+ * Binding for the to-do card. All eleven children are required, so the layout must contain each of
+ * them or bind throws.
+ */
+public final class TodoCardViewHolderBinding implements a_2 {
+  private final CardView rootView;
+
+  public final Barrier barrier;
+
+  public final TextView cardTitle;
+
+  public final ImageView close;
+
+  public final TextView completedAt;
+
+  public final TextView completedAtDate;
+
+  public final ConstraintLayout constraintLayout;
+
+  public final ThumbprintPill pill;
+
+  public final ThumbprintButton primaryCta;
+
+  public final ThumbprintPill secondPill;
+
+  public final ThumbprintButton secondaryCta;
+
+  public final TextView subtitle;
+
+  private TodoCardViewHolderBinding(CardView rootView, Barrier barrier, TextView cardTitle,
+      ImageView close, TextView completedAt, TextView completedAtDate,
+      ConstraintLayout constraintLayout, ThumbprintPill pill, ThumbprintButton primaryCta,
+      ThumbprintPill secondPill, ThumbprintButton secondaryCta, TextView subtitle) {
+    this.rootView = rootView;
+    this.barrier = barrier;
+    this.cardTitle = cardTitle;
+    this.close = close;
+    this.completedAt = completedAt;
+    this.completedAtDate = completedAtDate;
+    this.constraintLayout = constraintLayout;
+    this.pill = pill;
+    this.primaryCta = primaryCta;
+    this.secondPill = secondPill;
+    this.secondaryCta = secondaryCta;
+    this.subtitle = subtitle;
+  }
+
+  @Override
+  public CardView getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Lookups run in field order. When several children are missing, only the first in this order
+   * appears in the exception.
+   */
+  public static TodoCardViewHolderBinding bind(View rootView) {
+    int id;
+    missingId: {
+      // id is updated before each lookup so that the error message names the child that failed,
+      // not the last one found.
+      id = -2096824304;
+      Barrier barrier = (Barrier) b_2.a(rootView, id);
+      if (barrier == null) {
+        break missingId;
+      }
+
+      id = -2096824292;
+      TextView cardTitle = (TextView) b_2.a(rootView, id);
+      if (cardTitle == null) {
+        break missingId;
+      }
+
+      id = -2096824283;
+      ImageView close = (ImageView) b_2.a(rootView, id);
+      if (close == null) {
+        break missingId;
+      }
+
+      id = -2096824279;
+      TextView completedAt = (TextView) b_2.a(rootView, id);
+      if (completedAt == null) {
+        break missingId;
+      }
+
+      id = -2096824278;
+      TextView completedAtDate = (TextView) b_2.a(rootView, id);
+      if (completedAtDate == null) {
+        break missingId;
+      }
+
+      id = -2096824274;
+      ConstraintLayout constraintLayout = (ConstraintLayout) b_2.a(rootView, id);
+      if (constraintLayout == null) {
+        break missingId;
+      }
+
+      id = -2096824198;
+      // pill and secondPill have separate IDs, and both are required.
+      ThumbprintPill pill = (ThumbprintPill) b_2.a(rootView, id);
+      if (pill == null) {
+        break missingId;
+      }
+
+      id = -2096824190;
+      ThumbprintButton primaryCta = (ThumbprintButton) b_2.a(rootView, id);
+      if (primaryCta == null) {
+        break missingId;
+      }
+
+      id = -2096824148;
+      ThumbprintPill secondPill = (ThumbprintPill) b_2.a(rootView, id);
+      if (secondPill == null) {
+        break missingId;
+      }
+
+      id = -2096824147;
+      ThumbprintButton secondaryCta = (ThumbprintButton) b_2.a(rootView, id);
+      if (secondaryCta == null) {
+        break missingId;
+      }
+
+      // This is the same ID that YourTeamPastProjectsViewBinding uses for its subtitle.
+      id = -2096824131;
+      TextView subtitle = (TextView) b_2.a(rootView, id);
+      if (subtitle == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a CardView.
+      return new TodoCardViewHolderBinding((CardView) rootView, barrier, cardTitle, close, completedAt, completedAtDate, constraintLayout, pill, primaryCta, secondPill, secondaryCta, subtitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  public static TodoCardViewHolderBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static TodoCardViewHolderBinding inflate(LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    // parent only supplies layout params. With attachToParent true it must be non-null, and it
+    // keeps the root even if bind then throws.
+    View root = inflater.inflate(-2096758737, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

@@ -1,0 +1,180 @@
+package com.cyneria.punk.lib.databinding;
+
+import Y1.a_2;
+import Y1.b_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyneria.punk.ui.yourteam.pastprojects.YourTeamPastProjectsView;
+import com.cyneria.shared.ui.widget.ButtonWithDrawables;
+import com.cyneria.thumbprint.views.avatar.ThumbprintEntityAvatar;
+import com.cyneria.thumbprint.views.button.ThumbprintButton;
+
+/**
+ * Binding for the past projects screen. All eleven children are required, including the footer,
+ * its button and the divider.
+ */
+public final class YourTeamPastProjectsViewBinding implements a_2 {
+  private final YourTeamPastProjectsView rootView;
+
+  public final ImageView backButton;
+
+  public final NestedScrollView content;
+
+  public final ThumbprintEntityAvatar entityAvatarView;
+
+  public final ConstraintLayout footer;
+
+  public final ThumbprintButton footerCta;
+
+  public final ProgressBar loadingView;
+
+  public final TextView pastProjectPageHeader;
+
+  public final RecyclerView pastProjectsRecyclerView;
+
+  public final View stickyFooterDivider;
+
+  public final TextView subtitle;
+
+  public final ButtonWithDrawables viewProfileButton;
+
+  private YourTeamPastProjectsViewBinding(YourTeamPastProjectsView rootView, ImageView backButton,
+      NestedScrollView content, ThumbprintEntityAvatar entityAvatarView, ConstraintLayout footer,
+      ThumbprintButton footerCta, ProgressBar loadingView, TextView pastProjectPageHeader,
+      RecyclerView pastProjectsRecyclerView, View stickyFooterDivider, TextView subtitle,
+      ButtonWithDrawables viewProfileButton) {
+    this.rootView = rootView;
+    this.backButton = backButton;
+    this.content = content;
+    this.entityAvatarView = entityAvatarView;
+    this.footer = footer;
+    this.footerCta = footerCta;
+    this.loadingView = loadingView;
+    this.pastProjectPageHeader = pastProjectPageHeader;
+    this.pastProjectsRecyclerView = pastProjectsRecyclerView;
+    this.stickyFooterDivider = stickyFooterDivider;
+    this.subtitle = subtitle;
+    this.viewProfileButton = viewProfileButton;
+  }
+
+  @Override
+  public YourTeamPastProjectsView getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Checks the children in field order. The first null result stops the search, and only that ID
+   * is named in the exception.
+   */
+  public static YourTeamPastProjectsViewBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = -2096824305;
+      ImageView backButton = (ImageView) b_2.a(rootView, id);
+      if (backButton == null) {
+        break missingId;
+      }
+
+      // content must be a NestedScrollView. A view of another type under this ID throws
+      // ClassCastException instead of being reported as missing.
+      id = -2096824272;
+      NestedScrollView content = (NestedScrollView) b_2.a(rootView, id);
+      if (content == null) {
+        break missingId;
+      }
+
+      id = -2096824247;
+      ThumbprintEntityAvatar entityAvatarView = (ThumbprintEntityAvatar) b_2.a(rootView, id);
+      if (entityAvatarView == null) {
+        break missingId;
+      }
+
+      id = -2096824239;
+      ConstraintLayout footer = (ConstraintLayout) b_2.a(rootView, id);
+      if (footer == null) {
+        break missingId;
+      }
+
+      id = -2096824238;
+      ThumbprintButton footerCta = (ThumbprintButton) b_2.a(rootView, id);
+      if (footerCta == null) {
+        break missingId;
+      }
+
+      id = -2096824214;
+      ProgressBar loadingView = (ProgressBar) b_2.a(rootView, id);
+      if (loadingView == null) {
+        break missingId;
+      }
+
+      id = -2096824200;
+      TextView pastProjectPageHeader = (TextView) b_2.a(rootView, id);
+      if (pastProjectPageHeader == null) {
+        break missingId;
+      }
+
+      id = -2096824199;
+      RecyclerView pastProjectsRecyclerView = (RecyclerView) b_2.a(rootView, id);
+      if (pastProjectsRecyclerView == null) {
+        break missingId;
+      }
+
+      id = -2096824135;
+      // This lookup has no cast, so the divider may be any View type.
+      View stickyFooterDivider = b_2.a(rootView, id);
+      if (stickyFooterDivider == null) {
+        break missingId;
+      }
+
+      id = -2096824131;
+      TextView subtitle = (TextView) b_2.a(rootView, id);
+      if (subtitle == null) {
+        break missingId;
+      }
+
+      id = -2096824097;
+      // The layout must use ButtonWithDrawables for this ID, or the cast throws
+      // ClassCastException.
+      ButtonWithDrawables viewProfileButton = (ButtonWithDrawables) b_2.a(rootView, id);
+      if (viewProfileButton == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a YourTeamPastProjectsView.
+      return new YourTeamPastProjectsViewBinding((YourTeamPastProjectsView) rootView, backButton,
+          content, entityAvatarView, footer, footerCta, loadingView, pastProjectPageHeader,
+          pastProjectsRecyclerView, stickyFooterDivider, subtitle, viewProfileButton);
+    }
+    // The ID left in id is the one that failed. getResourceName turns it into a readable name for
+    // the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  public static YourTeamPastProjectsViewBinding inflate(LayoutInflater inflater) {
+    // With no parent, the inflater has no parent to build layout params from, so the root's own
+    // layout_ attributes are not applied.
+    return inflate(inflater, null, false);
+  }
+
+  public static YourTeamPastProjectsViewBinding inflate(LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    // The root is inflated unattached. When attachToParent is true, parent must be non-null and
+    // gets the root before bind runs.
+    View root = inflater.inflate(-2096758722, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

@@ -1,0 +1,21 @@
+package com.cyneria.punk.loginsignup.actions
+
+import com.cyneria.rxarch.RxAction
+
+import i.c.n
+
+/**
+ * A password of 4 characters fails; 5 passes.
+ */
+private const val PASSWORD_MIN_LENGTH = 5
+
+class ValidatePasswordAction : RxAction.For<String, ValidatePasswordResult> {
+
+  override fun result(data: String): n<ValidatePasswordResult> =
+      if (data.length < PASSWORD_MIN_LENGTH) {
+        n.just(ValidatePasswordResult.Failure)
+      } else {
+        n.just(ValidatePasswordResult.Success(data))
+      }
+
+}

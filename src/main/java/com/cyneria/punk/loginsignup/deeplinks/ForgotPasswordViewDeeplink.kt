@@ -1,0 +1,13 @@
+package com.cyneria.punk.loginsignup.deeplinks
+
+import com.cyneria.deeplinks.Deeplink
+
+/**
+ * Matched on the exact path only; the data carries an email string.
+ */
+object ForgotPasswordViewDeeplink : Deeplink<ForgotPasswordViewDeeplink.Data>(
+        path = Deeplink.Path("/consumer/internal/login_signup/password/forgot", hasPrefix = false),
+        isInternal = false) {
+
+    class Data constructor(val email: String)
+}

@@ -1,0 +1,10 @@
+package com.cyneria.punk.loginsignup.deeplinks
+
+import com.cyneria.deeplinks.Deeplink
+
+/**
+ * Matched by prefix, unlike the login-signup routes; carries no data.
+ */
+object ResetPasswordViewDeeplink : Deeplink<Unit>(
+        path = Deeplink.Path("/profile/password", hasPrefix = true),
+        isInternal = false)

@@ -1,0 +1,34 @@
+package com.cyneria.punk.loginsignup.di;
+
+import com.facebook.CallbackManager;
+
+import fv.e_2;
+import fv.h_2;
+
+/**
+ * Supplies the CallbackManager from the LoginSignupActivityModule fixed at construction.
+ */
+public final class LoginSignupActivityModule_ProvideFacebookCallbackManagerFactory implements e_2<CallbackManager> {
+  private final LoginSignupActivityModule module;
+
+  public LoginSignupActivityModule_ProvideFacebookCallbackManagerFactory(
+      LoginSignupActivityModule module) {
+    this.module = module;
+  }
+
+  public static LoginSignupActivityModule_ProvideFacebookCallbackManagerFactory create(
+      LoginSignupActivityModule module) {
+    return new LoginSignupActivityModule_ProvideFacebookCallbackManagerFactory(module);
+  }
+
+  public static CallbackManager provideFacebookCallbackManager(LoginSignupActivityModule module) {
+    // Each get() calls the module again. Whether the same manager comes back depends on the
+    // module.
+    return h_2.e(module.provideFacebookCallbackManager());
+  }
+
+  @Override
+  public CallbackManager get() {
+    return provideFacebookCallbackManager(module);
+  }
+}

@@ -1,0 +1,35 @@
+package com.cyneria.punk.loginsignup.ui.homeprofile;
+
+import h.b;
+
+import j.a.a;
+
+/**
+ * Sets the presenter field on an existing HomeProfileQuestionsView.
+ */
+public final class HomeProfileQuestionsView_MembersInjector implements b<HomeProfileQuestionsView> {
+  private final a<HomeProfileQuestionsPresenter> presenterProvider;
+
+  public HomeProfileQuestionsView_MembersInjector(
+      a<HomeProfileQuestionsPresenter> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
+  @Override
+  public void injectMembers(HomeProfileQuestionsView instance) {
+    // Calls get() on presenterProvider once per call, so running injectMembers again replaces the
+    // presenter.
+    injectPresenter(instance, presenterProvider.get());
+  }
+
+  public static b<HomeProfileQuestionsView> create(
+      a<HomeProfileQuestionsPresenter> presenterProvider) {
+    return new HomeProfileQuestionsView_MembersInjector(presenterProvider);
+  }
+
+  public static void injectPresenter(HomeProfileQuestionsView instance,
+      HomeProfileQuestionsPresenter presenter) {
+    // Writes the field directly, so presenter must stay visible to this package.
+    instance.presenter = presenter;
+  }
+}

@@ -1,0 +1,202 @@
+package com.cyneria.punk.loginsignup.ui.login;
+
+import com.cyneria.auth.ThirdPartyLoginAction;
+import com.cyneria.auth.ValidateEmailAction;
+import com.cyneria.auth.thirdparty.PromptThirdPartyLoginAction;
+import com.cyneria.punk.auth.FinishLoginAction;
+import com.cyneria.punk.auth.phonenumber.PhoneNumberUIEventHandler;
+import com.cyneria.punk.auth.tracking.SmsLoginTracker;
+import com.cyneria.punk.deeplinks.FinishActivityAction;
+import com.cyneria.punk.loginsignup.actions.LoginWithSmartLockAction;
+import com.cyneria.punk.loginsignup.repository.LoginRepository;
+import com.cyneria.punk.loginsignup.tracking.LoginSignupTracker;
+import com.cyneria.punk.loginsignup.tracking.SmartLockTracker;
+import com.cyneria.repository.UserRepository;
+import com.cyneria.rxarch.DeeplinkRouter;
+import com.cyneria.shared.network.NetworkErrorHandler;
+import com.cyneria.shared.rx.architecture.GoBackAction;
+import com.cyneria.shared.rx.architecture.GoToWebViewAction;
+import com.cyneria.shared.tracking.Tracker;
+
+import internal.Factory;
+import internal.Provider;
+import internal.ProviderBinder;
+
+import io.reactivex.Scheduler;
+
+import inject.ProviderSource;
+
+/**
+ * Builds a LoginPresenter from nineteen providers. Nothing is resolved when the factory is
+ * constructed; each dependency is fetched only when get() runs, so one factory can serve many
+ * presenters.
+ */
+public final class LoginPresenter_Factory implements Factory<LoginPresenter> {
+  /**
+   * The two scheduler providers share the Scheduler type, so only their position tells computation
+   * from main. Swapping them still compiles but moves work onto the wrong scheduler.
+   */
+  private final Provider<io.reactivex.Scheduler> computationSchedulerProvider;
+
+  private final Provider<io.reactivex.Scheduler> mainSchedulerProvider;
+
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
+
+  private final Provider<DeeplinkRouter> deeplinkRouterProvider;
+
+  private final Provider<FinishActivityAction> finishActivityActionProvider;
+
+  private final Provider<FinishLoginAction> finishLoginActionProvider;
+
+  private final Provider<GoBackAction> goBackActionProvider;
+
+  private final Provider<GoToWebViewAction> goToWebViewActionProvider;
+
+  private final Provider<LoginRepository> loginRepositoryProvider;
+
+  private final Provider<LoginSignupTracker> loginSignupTrackerProvider;
+
+  private final Provider<LoginWithSmartLockAction> loginWithSmartLockActionProvider;
+
+  private final Provider<PhoneNumberUIEventHandler> phoneNumberUIEventHandlerProvider;
+
+  private final Provider<PromptThirdPartyLoginAction> promptThirdPartyLoginActionProvider;
+
+  private final Provider<SmartLockTracker> smartLockTrackerProvider;
+
+  private final Provider<SmsLoginTracker> smsLoginTrackerProvider;
+
+  private final Provider<ThirdPartyLoginAction> thirdPartyLoginActionProvider;
+
+  private final Provider<Tracker> trackerProvider;
+
+  private final Provider<UserRepository> userRepositoryProvider;
+
+  private final Provider<ValidateEmailAction> validateEmailActionProvider;
+
+  /**
+   * Parameter order must line up with the fields and with newInstance. No provider is checked for
+   * null here, so a null provider fails only when get() calls it.
+   */
+  public LoginPresenter_Factory(Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<DeeplinkRouter> deeplinkRouterProvider,
+      Provider<FinishActivityAction> finishActivityActionProvider,
+      Provider<FinishLoginAction> finishLoginActionProvider,
+      Provider<GoBackAction> goBackActionProvider,
+      Provider<GoToWebViewAction> goToWebViewActionProvider,
+      Provider<LoginRepository> loginRepositoryProvider,
+      Provider<LoginSignupTracker> loginSignupTrackerProvider,
+      Provider<LoginWithSmartLockAction> loginWithSmartLockActionProvider,
+      Provider<PhoneNumberUIEventHandler> phoneNumberUIEventHandlerProvider,
+      Provider<PromptThirdPartyLoginAction> promptThirdPartyLoginActionProvider,
+      Provider<SmartLockTracker> smartLockTrackerProvider,
+      Provider<SmsLoginTracker> smsLoginTrackerProvider,
+      Provider<ThirdPartyLoginAction> thirdPartyLoginActionProvider,
+      Provider<Tracker> trackerProvider, Provider<UserRepository> userRepositoryProvider,
+      Provider<ValidateEmailAction> validateEmailActionProvider) {
+    this.computationSchedulerProvider = computationSchedulerProvider;
+    this.mainSchedulerProvider = mainSchedulerProvider;
+    this.networkErrorHandlerProvider = networkErrorHandlerProvider;
+    this.deeplinkRouterProvider = deeplinkRouterProvider;
+    this.finishActivityActionProvider = finishActivityActionProvider;
+    this.finishLoginActionProvider = finishLoginActionProvider;
+    this.goBackActionProvider = goBackActionProvider;
+    this.goToWebViewActionProvider = goToWebViewActionProvider;
+    this.loginRepositoryProvider = loginRepositoryProvider;
+    this.loginSignupTrackerProvider = loginSignupTrackerProvider;
+    this.loginWithSmartLockActionProvider = loginWithSmartLockActionProvider;
+    this.phoneNumberUIEventHandlerProvider = phoneNumberUIEventHandlerProvider;
+    this.promptThirdPartyLoginActionProvider = promptThirdPartyLoginActionProvider;
+    this.smartLockTrackerProvider = smartLockTrackerProvider;
+    this.smsLoginTrackerProvider = smsLoginTrackerProvider;
+    this.thirdPartyLoginActionProvider = thirdPartyLoginActionProvider;
+    this.trackerProvider = trackerProvider;
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.validateEmailActionProvider = validateEmailActionProvider;
+  }
+
+  /**
+   * Each call asks every provider again and returns a new LoginPresenter. Whether dependencies are
+   * shared between presenters depends on how each provider is scoped, not on this factory.
+   */
+  @Override
+  public LoginPresenter get() {
+    // Java evaluates arguments left to right, so providers are queried in declaration order. If
+    // one throws, the later ones are never called and no presenter is built.
+    return newInstance(computationSchedulerProvider.get(), mainSchedulerProvider.get(), networkErrorHandlerProvider.get(), deeplinkRouterProvider.get(), finishActivityActionProvider.get(), finishLoginActionProvider.get(), goBackActionProvider.get(), goToWebViewActionProvider.get(), loginRepositoryProvider.get(), loginSignupTrackerProvider.get(), loginWithSmartLockActionProvider.get(), phoneNumberUIEventHandlerProvider.get(), promptThirdPartyLoginActionProvider.get(), smartLockTrackerProvider.get(), smsLoginTrackerProvider.get(), thirdPartyLoginActionProvider.get(), trackerProvider.get(), userRepositoryProvider.get(), validateEmailActionProvider.get());
+  }
+
+  /**
+   * Overload for ProviderSource inputs. Each source is converted with ProviderBinder.asProvider
+   * before it reaches the constructor, keeping the same order as the Provider overload.
+   */
+  public static LoginPresenter_Factory create(
+      ProviderSource<Scheduler> computationSchedulerProvider,
+      ProviderSource<Scheduler> mainSchedulerProvider,
+      ProviderSource<NetworkErrorHandler> networkErrorHandlerProvider,
+      ProviderSource<DeeplinkRouter> deeplinkRouterProvider,
+      ProviderSource<FinishActivityAction> finishActivityActionProvider,
+      ProviderSource<FinishLoginAction> finishLoginActionProvider,
+      ProviderSource<GoBackAction> goBackActionProvider,
+      ProviderSource<GoToWebViewAction> goToWebViewActionProvider,
+      ProviderSource<LoginRepository> loginRepositoryProvider,
+      ProviderSource<LoginSignupTracker> loginSignupTrackerProvider,
+      ProviderSource<LoginWithSmartLockAction> loginWithSmartLockActionProvider,
+      ProviderSource<PhoneNumberUIEventHandler> phoneNumberUIEventHandlerProvider,
+      ProviderSource<PromptThirdPartyLoginAction> promptThirdPartyLoginActionProvider,
+      ProviderSource<SmartLockTracker> smartLockTrackerProvider,
+      ProviderSource<SmsLoginTracker> smsLoginTrackerProvider,
+      ProviderSource<ThirdPartyLoginAction> thirdPartyLoginActionProvider,
+      ProviderSource<Tracker> trackerProvider,
+      ProviderSource<UserRepository> userRepositoryProvider,
+      ProviderSource<ValidateEmailAction> validateEmailActionProvider) {
+    return new LoginPresenter_Factory(ProviderBinder.asProvider(computationSchedulerProvider), ProviderBinder.asProvider(mainSchedulerProvider), ProviderBinder.asProvider(networkErrorHandlerProvider), ProviderBinder.asProvider(deeplinkRouterProvider), ProviderBinder.asProvider(finishActivityActionProvider), ProviderBinder.asProvider(finishLoginActionProvider), ProviderBinder.asProvider(goBackActionProvider), ProviderBinder.asProvider(goToWebViewActionProvider), ProviderBinder.asProvider(loginRepositoryProvider), ProviderBinder.asProvider(loginSignupTrackerProvider), ProviderBinder.asProvider(loginWithSmartLockActionProvider), ProviderBinder.asProvider(phoneNumberUIEventHandlerProvider), ProviderBinder.asProvider(promptThirdPartyLoginActionProvider), ProviderBinder.asProvider(smartLockTrackerProvider), ProviderBinder.asProvider(smsLoginTrackerProvider), ProviderBinder.asProvider(thirdPartyLoginActionProvider), ProviderBinder.asProvider(trackerProvider), ProviderBinder.asProvider(userRepositoryProvider), ProviderBinder.asProvider(validateEmailActionProvider));
+  }
+
+  /**
+   * Builds a presenter from ready instances and skips the providers entirely, for callers that
+   * already hold the dependencies. Argument order must match the LoginPresenter constructor
+   * exactly, because both schedulers have the same type and a mix-up would not fail to compile.
+   */
+  public static LoginPresenter newInstance(Scheduler computationScheduler, Scheduler mainScheduler,
+      NetworkErrorHandler networkErrorHandler, DeeplinkRouter deeplinkRouter,
+      FinishActivityAction finishActivityAction, FinishLoginAction finishLoginAction,
+      GoBackAction goBackAction, GoToWebViewAction goToWebViewAction,
+      LoginRepository loginRepository, LoginSignupTracker loginSignupTracker,
+      LoginWithSmartLockAction loginWithSmartLockAction,
+      PhoneNumberUIEventHandler phoneNumberUIEventHandler,
+      PromptThirdPartyLoginAction promptThirdPartyLoginAction, SmartLockTracker smartLockTracker,
+      SmsLoginTracker smsLoginTracker, ThirdPartyLoginAction thirdPartyLoginAction, Tracker tracker,
+      UserRepository userRepository, ValidateEmailAction validateEmailAction) {
+    return new LoginPresenter(computationScheduler, mainScheduler, networkErrorHandler, deeplinkRouter, finishActivityAction, finishLoginAction, goBackAction, goToWebViewAction, loginRepository, loginSignupTracker, loginWithSmartLockAction, phoneNumberUIEventHandler, promptThirdPartyLoginAction, smartLockTracker, smsLoginTracker, thirdPartyLoginAction, tracker, userRepository, validateEmailAction);
+  }
+
+  /**
+   * Overload for callers that already hold Provider instances. They are stored unchanged, with no
+   * wrapping.
+   */
+  public static LoginPresenter_Factory create(
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<DeeplinkRouter> deeplinkRouterProvider,
+      Provider<FinishActivityAction> finishActivityActionProvider,
+      Provider<FinishLoginAction> finishLoginActionProvider,
+      Provider<GoBackAction> goBackActionProvider,
+      Provider<GoToWebViewAction> goToWebViewActionProvider,
+      Provider<LoginRepository> loginRepositoryProvider,
+      Provider<LoginSignupTracker> loginSignupTrackerProvider,
+      Provider<LoginWithSmartLockAction> loginWithSmartLockActionProvider,
+      Provider<PhoneNumberUIEventHandler> phoneNumberUIEventHandlerProvider,
+      Provider<PromptThirdPartyLoginAction> promptThirdPartyLoginActionProvider,
+      Provider<SmartLockTracker> smartLockTrackerProvider,
+      Provider<SmsLoginTracker> smsLoginTrackerProvider,
+      Provider<ThirdPartyLoginAction> thirdPartyLoginActionProvider,
+      Provider<Tracker> trackerProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<ValidateEmailAction> validateEmailActionProvider) {
+    return new LoginPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, deeplinkRouterProvider, finishActivityActionProvider, finishLoginActionProvider, goBackActionProvider, goToWebViewActionProvider, loginRepositoryProvider, loginSignupTrackerProvider, loginWithSmartLockActionProvider, phoneNumberUIEventHandlerProvider, promptThirdPartyLoginActionProvider, smartLockTrackerProvider, smsLoginTrackerProvider, thirdPartyLoginActionProvider, trackerProvider, userRepositoryProvider, validateEmailActionProvider);
+  }
+}

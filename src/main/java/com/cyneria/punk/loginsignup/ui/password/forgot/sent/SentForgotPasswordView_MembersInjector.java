@@ -1,0 +1,35 @@
+package com.cyneria.punk.loginsignup.ui.password.forgot.sent;
+
+import h.b;
+
+import j.a.a;
+
+/**
+ * Fills the presenter field of an existing view, taking a new value from the supplier on each
+ * injectMembers call.
+ */
+public final class SentForgotPasswordView_MembersInjector
+    implements b<SentForgotPasswordView> {
+  private final a<SentForgotPasswordPresenter> presenterProvider;
+
+  public SentForgotPasswordView_MembersInjector(
+      a<SentForgotPasswordPresenter> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
+  @Override
+  public void injectMembers(SentForgotPasswordView instance) {
+    injectPresenter(instance, presenterProvider.get());
+  }
+
+  public static b<SentForgotPasswordView> create(
+      a<SentForgotPasswordPresenter> presenterProvider) {
+    return new SentForgotPasswordView_MembersInjector(presenterProvider);
+  }
+
+  public static void injectPresenter(
+      SentForgotPasswordView instance, SentForgotPasswordPresenter presenter) {
+    // This is a direct field write, so presenter cannot be private in SentForgotPasswordView.
+    instance.presenter = presenter;
+  }
+}

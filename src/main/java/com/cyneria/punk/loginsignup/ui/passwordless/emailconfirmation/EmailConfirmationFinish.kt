@@ -1,0 +1,6 @@
+package com.cyneria.punk.loginsignup.ui.passwordless.emailconfirmation
+
+/**
+ * Has no fields, so finishing passes back no result.
+ */
+object EmailConfirmationFinish

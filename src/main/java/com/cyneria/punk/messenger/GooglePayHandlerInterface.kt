@@ -1,0 +1,21 @@
+package com.cyneria.punk.messenger
+
+import com.stripe.android.model.PaymentMethodCreateParams
+import com.cyneria.rxarch.UIEvent
+import rw.PublishSubject
+import uf.PaymentDataRequest
+import uf.PaymentsClient
+
+interface GooglePayHandlerInterface {
+    fun payWithGoogle(paymentsClient: PaymentsClient, paymentDataRequest: PaymentDataRequest)
+
+    /**
+     * Subject that receives GooglePayResponseEvent after payWithGoogle completes.
+     */
+    fun setGooglePaySubject(googlePaySubjectInstance: PublishSubject<UIEvent>)
+
+    /**
+     * Emitted only when Google Pay returns payment data.
+     */
+    class GooglePayResponseEvent(val paymentMethodCreateParams: PaymentMethodCreateParams) : UIEvent
+}

@@ -1,0 +1,51 @@
+package com.cyneria.punk.messenger.respository;
+
+import com.cyneria.punk.messenger.storage.CompletePaymentStorage;
+
+import injection.Factory;
+import injection.Provider;
+import injection.ProviderBinder;
+
+import provision.ProviderSource;
+
+/**
+ * Single-dependency factory. Each get() builds a new CompletePaymentRepository around the storage
+ * the provider returns at that moment.
+ */
+public final class CompletePaymentRepository_Factory implements Factory<CompletePaymentRepository> {
+  private final Provider<CompletePaymentStorage> completePaymentStorageProvider;
+
+  public CompletePaymentRepository_Factory(
+      Provider<CompletePaymentStorage> completePaymentStorageProvider) {
+
+    this.completePaymentStorageProvider = completePaymentStorageProvider;
+  }
+
+  /**
+   * Binds the source before storing it. create(null) is ambiguous between the two overloads and
+   * will not compile.
+   */
+  public static CompletePaymentRepository_Factory create(
+      ProviderSource<CompletePaymentStorage> completePaymentStorageSource) {
+
+    return new CompletePaymentRepository_Factory(
+        ProviderBinder.bind(completePaymentStorageSource));
+  }
+
+  /**
+   * Builds a repository directly from an existing storage, without a provider.
+   */
+  public static CompletePaymentRepository newInstance(CompletePaymentStorage completePaymentStorage) {
+    return new CompletePaymentRepository(completePaymentStorage);
+  }
+
+  public static CompletePaymentRepository_Factory create(
+      Provider<CompletePaymentStorage> completePaymentStorageProvider) {
+    return new CompletePaymentRepository_Factory(completePaymentStorageProvider);
+  }
+
+  @Override
+  public CompletePaymentRepository get() {
+    return newInstance(completePaymentStorageProvider.get());
+  }
+}

@@ -1,0 +1,28 @@
+package com.cyneria.punk.messenger.ui
+
+import com.cyneria.dynamicadapter.DynamicAdapter
+import com.cyneria.rxarch.UIEvent
+import com.cyneria.shared.messenger.MessengerAction
+import com.cyneria.shared.model.cobalt.Icon
+import com.cyneria.shared.model.cobalt.TrackingData
+import com.cyneria.shared.model.cobalt.TrackingDataV2
+
+/**
+ * Unlike ActionRate, the event has no default and must be passed. Icon, content description, text
+ * and tracking value stay null unless given, and every instance shares the id "action_rebook"
+ * unless one is supplied.
+ */
+data class ActionRebook(
+    override val id: String = "action_rebook",
+    override val event: UIEvent,
+    override val contentDescriptionInt: Int? = null,
+    override val iconInt: Int? = null,
+    override val trackingValue: String? = null,
+    override val selected: Boolean? = null,
+    override val text: String? = null,
+    override val icon: Icon? = null,
+    override val trackingData: TrackingData? = null,
+    override val viewTrackingData: TrackingData? = null,
+    override val clickTrackingDataV2: TrackingDataV2? = null,
+    override val viewTrackingDataV2: TrackingDataV2? = null
+) : DynamicAdapter.ObjectModel(), MessengerAction

@@ -1,0 +1,8 @@
+package com.cyneria.punk.messenger.ui
+
+/**
+ * Exception raised from booking flow
+ */
+data class BookingFlowException(
+    override val message: String,
+) : Exception(message)

@@ -1,0 +1,8 @@
+package com.cyneria.punk.messenger.ui
+
+import com.cyneria.rxarch.UIEvent
+
+/**
+ * Carries no data, so one shared instance serves every emission.
+ */
+object ScheduleEvent : UIEvent

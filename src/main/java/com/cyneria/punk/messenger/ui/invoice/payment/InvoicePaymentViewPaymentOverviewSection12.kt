@@ -1,0 +1,29 @@
+package com.cyneria.punk.messenger.ui.invoice.payment
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import com.cyneria.thumbprint.compose.Thumbprint
+import com.cyneria.thumbprint.compose.components.ThumbprintRadioButton
+import com.cyneria.thumbprint.compose.components.ThumbprintRadioGroupScope
+
+// One radio button per available payment method
+internal class InvoicePaymentViewPaymentOverviewSection12(
+    private val paymentMethods: InvoicePaymentContent.PaymentMethods
+) {
+    @Composable
+    operator fun invoke(scope: ThumbprintRadioGroupScope<InvoicePaymentContent.PaymentMethod>) {
+        // Each PaymentMethod is itself the radio value, so selection is matched against these
+        // objects. An empty list renders no buttons. space1 top padding separates the rows.
+        paymentMethods.methods.forEach { paymentMethod ->
+            scope.ThumbprintRadioButton(
+                value = paymentMethod,
+                text = paymentMethod.label,
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(top = Thumbprint.space1)
+            )
+        }
+    }
+}

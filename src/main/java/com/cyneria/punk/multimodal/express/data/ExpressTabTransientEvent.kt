@@ -1,0 +1,6 @@
+package com.cyneria.punk.multimodal.express.data
+
+/**
+ * Unlike ExpressTabEvent, this does not implement UIEvent.
+ */
+sealed class ExpressTabTransientEvent

@@ -1,0 +1,18 @@
+package com.cyneria.punk.multimodal.launch.bottomsheet
+
+import a3.k1_2
+
+/**
+ * Private to this file, so its constants are reachable only from code here.
+ */
+private data class BrushRotation(val angle: Float, val brush: k1_2) {
+    companion object {
+        const val ANIMATION_DURATION = 1000
+        const val MAX_ROTATIONS = 2
+        const val FULL_ROTATION = 360f
+        const val PERCENT_40 = .40f
+        const val PERCENT_60 = .60f
+        const val PERCENT_80 = .80f
+        const val GOAL_ROTATION = 270f
+    }
+}

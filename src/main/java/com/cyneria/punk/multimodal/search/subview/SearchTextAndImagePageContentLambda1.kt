@@ -1,0 +1,34 @@
+package com.cyneria.punk.multimodal.search.subview
+
+import android.net.Uri
+import androidx.compose.runtime.Composable
+import com.cyneria.shared.model.cobalt.Cta
+import e4.q0_2
+
+// Text and image page with two empty images, a send CTA and no-op callbacks.
+internal object SearchTextAndImagePageContentLambda1 {
+  @Composable
+  operator fun invoke() {
+    // Two Uri.EMPTY entries give the list a size of two without real files. q0_2 is built from an
+    // empty string.
+    SearchTextAndImagePage(
+      "What can we help with?",
+      true,
+      q0_2(""),
+      "Try \"I want these lights installed\"",
+      listOf(
+        Uri.EMPTY,
+        Uri.EMPTY,
+      ),
+      true,
+      Cta(id = "Share a photo"),
+      false,
+      null,
+      {},
+      {},
+      {},
+      {},
+      {},
+    )
+  }
+}

@@ -1,0 +1,3 @@
+package com.cyneria.punk.multimodalsearch
+
+internal val AwaitCameraResultSelector = { it: SearchTabUIModel -> it.awaitCameraResult }

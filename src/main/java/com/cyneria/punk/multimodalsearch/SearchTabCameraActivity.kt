@@ -1,0 +1,274 @@
+package com.cyneria.punk.multimodalsearch
+
+import android.net.Uri
+import android.os.Bundle
+
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.navigationBars
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import androidx.core.content.IntentCompat
+
+import com.cyneria.camera.CameraActivity
+import com.cyneria.camera.CameraViewData
+import com.cyneria.punk.PunkApplication
+import com.cyneria.shared.dialog.composeBottomSheet.ComposeBottomSheetModalFactory
+import com.cyneria.shared.rx.architecture.startActivityFromUri
+import com.cyneria.shared.util.addKVMapGson
+import com.cyneria.shared.util.addKVPairGson
+
+import timber.log.Timber
+
+class SearchTabCameraActivity : CameraActivity() {
+
+    private lateinit var imageHelpPage: SearchImageHelpPage
+    private lateinit var cameraPage: SearchTabCameraPage
+    private lateinit var lastQuery: String
+    private lateinit var lastZipCode: String
+    private lateinit var entryName: String
+    private val showCameraHelpPage = mutableStateOf(false)
+    private val showLimitDialog = mutableStateOf(false)
+    private val showDismissDialog = mutableStateOf(false)
+
+    // Runs once the user confirms discarding the captured media.
+    private val cancelAction = mutableStateOf<(() -> Unit)>({})
+
+    /**
+     * Prompt text fills the remaining column space through weight(1f).
+     */
+    @Composable
+    override fun ColumnScope.FocusArea() {
+        SearchTabActivityFocusArea(
+            text = cameraPage.promptText,
+            modifier = Modifier.weight(1f)
+        )
+    }
+
+    /**
+     * Labels and icons come from the page; a missing CTA leaves its field null.
+     */
+    override fun defaultCameraViewData() = CameraViewData(
+        secondaryText = cameraPage.submitCta?.text,
+        cancelIcon = cameraPage.dismissCta?.icon,
+        photoIcon = cameraPage.uploadImageCta?.icon,
+    )
+
+    @Composable
+    override fun RowScope.TopBarActions() {
+        SearchTabActivityTopBarActions(
+            flashIcon = if (isFlashEnabled.value) {
+                cameraPage.toggleFlashCheckBox?.checkedIcon
+            } else {
+                cameraPage.toggleFlashCheckBox?.uncheckedIcon
+            },
+            onClickFlashCta = {
+                isFlashEnabled.value = !isFlashEnabled.value
+                tracker.track(cameraPage.toggleFlashCheckBox?.tapTrackingData?.addKVPairGson("numPhotosAdded", mediaFileManager.savedMedia.size))
+            },
+            helpLabel = cameraPage.helpCta?.icon,
+            onClickHelp = {
+                tracker.track(cameraPage.helpCta?.clickTrackingData?.addKVPairGson("numPhotosAdded", mediaFileManager.savedMedia.size))
+                showCameraHelpPage.value = true
+                tracker.track(imageHelpPage.viewTrackingData?.addKVPairGson("entryPoint", ENTRY_NAME))
+            }
+        )
+    }
+
+    @Composable
+    override fun BoxScope.Dialog() {
+        // The limit dialog is checked first, so if both flags are set it shows and the dismiss
+        // dialog waits until it closes.
+        when {
+            showLimitDialog.value -> {
+                SearchTabMediaLimitDialog(
+                    header = cameraPage.imageLimitModal?.header,
+                    description = cameraPage.imageLimitModal?.content,
+                    dismissCta = cameraPage.imageLimitModal?.dismissCta,
+                    onClickCta = {
+                        tracker.track(cameraPage.imageLimitModal?.dismissCta?.clickTrackingData?.addKVPairGson("numPhotosAdded", mediaFileManager.savedMedia.size)
+                        )
+                        showLimitDialog.value = false
+                    }
+                )
+            }
+            showDismissDialog.value -> {
+                SearchTabCameraDismissDialog(
+                    header = cameraPage.dismissModal?.header,
+                    description = cameraPage.dismissModal?.content,
+                    confirmCta = cameraPage.dismissModal?.confirmCta,
+                    dismissCta = cameraPage.dismissModal?.dismissCta,
+                    onClickConfirmCta = {
+                        tracker.track(cameraPage.dismissModal?.confirmCta?.clickTrackingData?.addKVPairGson("numPhotosAdded", mediaFileManager.savedMedia.size)
+                        )
+                        showDismissDialog.value = false
+                        cancelAction.value.invoke()
+                    },
+                    onClickDismissCta = {
+                        tracker.track(cameraPage.dismissModal?.dismissCta?.clickTrackingData?.addKVPairGson("numPhotosAdded", mediaFileManager.savedMedia.size)
+                        )
+                        showDismissDialog.value = false
+                    }
+                )
+            }
+            else -> Unit
+        }
+    }
+
+    @Composable
+    override fun BoxScope.BottomSheet() {
+        if (showCameraHelpPage.value) {
+            ComposeBottomSheetModalFactory.BottomSheet(
+                sheetContent = {
+                    HelpPageBottomSheet(
+                        page = imageHelpPage,
+                        onViewMediaSelected = { url ->
+                            val uri = Uri.parse(url)
+                            this@SearchTabCameraActivity.startActivityFromUri(uri)
+                        }
+                    )
+                },
+                windowInsets = WindowInsets.navigationBars,
+                onCancel = {
+                    tracker.track(imageHelpPage.dismissPageCta?.clickTrackingData)
+                    showCameraHelpPage.value = false
+                },
+            )
+        }
+    }
+
+    override fun onInvokeGallery() {
+        super.onInvokeGallery()
+        tracker.track(cameraPage.galleryViewTrackingData?.addKVPairGson("numPhotosAdded", mediaFileManager.savedMedia.size)
+        )
+    }
+
+    override fun onGallerySelection(uri: Uri) {
+        super.onGallerySelection(uri)
+        tracker.track(cameraPage.uploadImageCta?.clickTrackingData?.addKVPairGson("numPhotosAdded", mediaFileManager.savedMedia.size)
+        )
+    }
+
+    override fun onCameraSuccess() {
+        super.onCameraSuccess()
+        tracker.track(cameraPage.imageCaptureClickTrackingData?.addKVPairGson("numPhotosAdded", mediaFileManager.savedMedia.size)
+        )
+    }
+
+    /**
+     * Tracking also records the current photo count with the limit modal's view event.
+     */
+    override fun onExceedMaxMedia() {
+        showLimitDialog.value = true
+        tracker.track(cameraPage.imageLimitModal?.viewTrackingData?.addKVPairGson("numPhotosAdded", mediaFileManager.savedMedia.size)
+        )
+    }
+
+    /**
+     * Cancelling with unsaved media is deferred: the base class's action is stored and runs only
+     * after the user confirms in the dismiss dialog.
+     */
+    override fun handleCancellationWithChanges(onCancelAction: () -> Unit) {
+        showDismissDialog.value = true
+        cancelAction.value = onCancelAction
+    }
+
+    /**
+     * The submit event is tracked before super.onCameraFinish(), so it records the photo count,
+     * query and zip code as they are at submit time.
+     */
+    override fun onCameraFinish() {
+        tracker.track(cameraPage.submitCta?.clickTrackingData?.addKVMapGson(
+                mapOf(
+                    "numPhotosAdded" to mediaFileManager.savedMedia.size,
+                    "query" to lastQuery,
+                    "zipCode" to lastZipCode,
+                )
+            )
+        )
+        super.onCameraFinish()
+    }
+
+    /**
+     * Runs on every resume, so the page view event is sent each time this screen returns to the
+     * foreground.
+     */
+    override fun onResume() {
+        super.onResume()
+        tracker.track(cameraPage.viewTrackingData?.addKVMapGson(
+                mapOf(
+                    "numPhotosAdded" to mediaFileManager.savedMedia.size,
+                    "entryPoint" to entryName
+                )
+            )
+        )
+    }
+
+    /**
+     * Sends the same view event as onResume; a normal launch runs onStart and then onResume, so
+     * both send it.
+     */
+    override fun onStart() {
+        super.onStart()
+        tracker.track(cameraPage.viewTrackingData?.addKVMapGson(
+                mapOf(
+                    "numPhotosAdded" to mediaFileManager.savedMedia.size,
+                    "entryPoint" to entryName
+                )
+            )
+        )
+    }
+
+    /**
+     * Both page extras are required; if either is missing the activity finishes and returns early,
+     * leaving the remaining lateinit fields unset, so nothing after that point may rely on them.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        (applicationContext as PunkApplication).appComponent.inject(this)
+        imageHelpPage = IntentCompat.getParcelableExtra(intent, EXTRA_SEARCH_TAB_HELP_PAGE, SearchImageHelpPage::class.java)
+            ?: run {
+                Timber.e(IllegalStateException("No [SearchImageHelpPage] provided"))
+                finishCameraActivity(true)
+                return
+            }
+        cameraPage = IntentCompat.getParcelableExtra(intent, EXTRA_SEARCH_TAB_CAMERA_PAGE, SearchTabCameraPage::class.java)
+            ?: run {
+                Timber.e(IllegalStateException("No [SearchTabCameraPage] provided"))
+                finishCameraActivity(true)
+                return
+            }
+        // Missing strings become empty, so the tracking maps below always carry the query, zipCode
+        // and entryPoint keys.
+        lastQuery = intent.getStringExtra(EXTRA_SEARCH_TAB_QUERY) ?: ""
+        lastZipCode = intent.getStringExtra(EXTRA_SEARCH_TAB_ZIP_CODE) ?: ""
+        entryName = intent.getStringExtra(EXTRA_SEARCH_TAB_ENTRY_NAME) ?: ""
+        // Flash starts in the state the page's checkbox specifies and defaults to off when the
+        // checkbox or its value is absent.
+        isFlashEnabled.value = cameraPage.toggleFlashCheckBox?.checked ?: false
+    }
+
+    companion object {
+        private const val ENTRY_NAME = "camera"
+        const val EXTRA_SEARCH_TAB_QUERY = "com.cyneria.EXTRA_SEARCH_TAB_QUERY"
+        const val EXTRA_SEARCH_TAB_ZIP_CODE = "com.cyneria.EXTRA_SEARCH_TAB_ZIP_CODE"
+        /**
+         * These key strings differ from the constant names, so callers must pass extras using
+         * these constants.
+         */
+        const val EXTRA_SEARCH_TAB_CAMERA_PAGE = "com.cyneria.EXTRA_CAMERA_PAGE"
+        const val EXTRA_SEARCH_TAB_HELP_PAGE = "com.cyneria.EXTRA_HELP_PAGE"
+        const val EXTRA_SEARCH_TAB_ENTRY_NAME = "com.cyneria.EXTRA_ENTRY_NAME"
+
+        enum class EntryName(val value: String) {
+            CAMERA_NUDGE("addPhotoNudge"),
+            PROP_TAKEOVER("valuePropTakeover"),
+            INPUT_BAR("inputBar"),
+            HOME_TAB("homeTab"),
+            HELP_PAGE("helpPage")
+        }
+    }
+}

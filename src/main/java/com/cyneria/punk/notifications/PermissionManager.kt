@@ -1,0 +1,14 @@
+package com.cyneria.punk.notifications
+
+import com.cyneria.shared.permissions.PermissionUpdateStatus
+import io.reactivex.n_2
+
+/**
+ * Interface for implementors providing the current permission status.
+ */
+interface PermissionManager {
+  /**
+   * Implementors supply the current permission status through this single property.
+   */
+  val permissionStatus: n_2<PermissionUpdateStatus>
+}

@@ -1,0 +1,7 @@
+package com.cyneria.punk.notifications
+
+/**
+ * Keeps the underlying failure as the cause so its stack trace is preserved.
+ */
+private class ShowNotificationException(inner: Throwable) :
+  Exception("Cannot show notification", inner)

@@ -1,0 +1,197 @@
+package com.cyneria.punk.prolist.databinding;
+
+import A2.a_2;
+import A2.b_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.Barrier;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+
+import com.cyneria.punk.prolist.R_2;
+import com.cyneria.shared.ui.widget.StarRatingView;
+import com.cyneria.shared.ui.widget.TextViewWithDrawables;
+import com.cyneria.thumbprint.views.avatar.ThumbprintEntityAvatar;
+
+/**
+ * Binds the compact pro list item layout. Its root ConstraintLayout also serves as
+ * serviceLayoutWithReviewSnippets.
+ */
+public final class CompactProListItemViewBinding implements a_2 {
+  private final ConstraintLayout rootView;
+
+  public final Guideline endEdge;
+
+  public final ThumbprintEntityAvatar entityAvatar;
+
+  public final TextViewWithDrawables instantBookHeader;
+
+  public final TextView proNumberOfReviews;
+
+  public final TextView proRating;
+
+  public final TextView quoteContext;
+
+  public final TextViewWithDrawables quoteMessage;
+
+  public final TextView quotePrice;
+
+  public final ConstraintLayout serviceLayoutWithReviewSnippets;
+
+  public final TextView serviceName;
+
+  public final Barrier signalLayout;
+
+  public final StarRatingView starsRatingView;
+
+  public final Guideline startEdge;
+
+  public final TextViewWithDrawables topProBadge;
+
+  private CompactProListItemViewBinding(ConstraintLayout rootView, Guideline endEdge,
+      ThumbprintEntityAvatar entityAvatar, TextViewWithDrawables instantBookHeader,
+      TextView proNumberOfReviews, TextView proRating, TextView quoteContext,
+      TextViewWithDrawables quoteMessage, TextView quotePrice,
+      ConstraintLayout serviceLayoutWithReviewSnippets, TextView serviceName, Barrier signalLayout,
+      StarRatingView starsRatingView, Guideline startEdge, TextViewWithDrawables topProBadge) {
+    this.rootView = rootView;
+    this.endEdge = endEdge;
+    this.entityAvatar = entityAvatar;
+    this.instantBookHeader = instantBookHeader;
+    this.proNumberOfReviews = proNumberOfReviews;
+    this.proRating = proRating;
+    this.quoteContext = quoteContext;
+    this.quoteMessage = quoteMessage;
+    this.quotePrice = quotePrice;
+    this.serviceLayoutWithReviewSnippets = serviceLayoutWithReviewSnippets;
+    this.serviceName = serviceName;
+    this.signalLayout = signalLayout;
+    this.starsRatingView = starsRatingView;
+    this.startEdge = startEdge;
+    this.topProBadge = topProBadge;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  public static CompactProListItemViewBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static CompactProListItemViewBinding inflate(LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    // The view is inflated with attach set to false and added by hand, so the return value is the
+    // inflated view and not the parent. When attachToParent is true, parent must be non-null or
+    // addView throws.
+    View root = inflater.inflate(R_2.layout.compact_pro_list_item_view, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static CompactProListItemViewBinding bind(View rootView) {
+    // Each view's id is stored before its lookup, so if a view is missing, the exception names the
+    // first one missing in this order.
+    int id;
+    // Any break out of this block skips the constructor and falls through to the throw below.
+    missingId: {
+      id = R_2.id_2.endEdge;
+      Guideline endEdge = b_2.a(rootView, id);
+      if (endEdge == null) {
+        break missingId;
+      }
+
+      id = R_2.id_2.entityAvatar;
+      ThumbprintEntityAvatar entityAvatar = b_2.a(rootView, id);
+      if (entityAvatar == null) {
+        break missingId;
+      }
+
+      id = R_2.id_2.instantBookHeader;
+      TextViewWithDrawables instantBookHeader = b_2.a(rootView, id);
+      if (instantBookHeader == null) {
+        break missingId;
+      }
+
+      id = R_2.id_2.proNumberOfReviews;
+      TextView proNumberOfReviews = b_2.a(rootView, id);
+      if (proNumberOfReviews == null) {
+        break missingId;
+      }
+
+      id = R_2.id_2.proRating;
+      TextView proRating = b_2.a(rootView, id);
+      if (proRating == null) {
+        break missingId;
+      }
+
+      id = R_2.id_2.quoteContext;
+      TextView quoteContext = b_2.a(rootView, id);
+      if (quoteContext == null) {
+        break missingId;
+      }
+
+      id = R_2.id_2.quoteMessage;
+      TextViewWithDrawables quoteMessage = b_2.a(rootView, id);
+      if (quoteMessage == null) {
+        break missingId;
+      }
+
+      id = R_2.id_2.quotePrice;
+      TextView quotePrice = b_2.a(rootView, id);
+      if (quotePrice == null) {
+        break missingId;
+      }
+
+      // This is the root itself, cast rather than looked up, so it can never trigger the
+      // missing-id path. It is the same object as rootView.
+      ConstraintLayout serviceLayoutWithReviewSnippets = (ConstraintLayout) rootView;
+
+      id = R_2.id_2.serviceName;
+      TextView serviceName = b_2.a(rootView, id);
+      if (serviceName == null) {
+        break missingId;
+      }
+
+      id = R_2.id_2.signalLayout;
+      Barrier signalLayout = b_2.a(rootView, id);
+      if (signalLayout == null) {
+        break missingId;
+      }
+
+      id = R_2.id_2.starsRatingView;
+      StarRatingView starsRatingView = b_2.a(rootView, id);
+      if (starsRatingView == null) {
+        break missingId;
+      }
+
+      id = R_2.id_2.startEdge;
+      Guideline startEdge = b_2.a(rootView, id);
+      if (startEdge == null) {
+        break missingId;
+      }
+
+      id = R_2.id_2.topProBadge;
+      TextViewWithDrawables topProBadge = b_2.a(rootView, id);
+      if (topProBadge == null) {
+        break missingId;
+      }
+
+      return new CompactProListItemViewBinding((ConstraintLayout) rootView, endEdge, entityAvatar,
+          instantBookHeader, proNumberOfReviews, proRating, quoteContext, quoteMessage, quotePrice,
+          serviceLayoutWithReviewSnippets, serviceName, signalLayout, starsRatingView, startEdge,
+          topProBadge);
+    }
+    // getResourceName turns the int id into a readable name for the message. It relies on the id
+    // still holding the value from the lookup that failed.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

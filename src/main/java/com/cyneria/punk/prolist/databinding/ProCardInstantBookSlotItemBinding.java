@@ -1,0 +1,80 @@
+package com.cyneria.punk.prolist.databinding;
+
+import A2.a_2;
+import A2.b_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.cyneria.punk.prolist.R_2;
+
+/**
+ * Binds the instant book slot item. Its root ConstraintLayout is also exposed as container.
+ */
+public final class ProCardInstantBookSlotItemBinding implements a_2 {
+  private final ConstraintLayout rootView;
+
+  public final ConstraintLayout container;
+
+  public final TextView subtext;
+
+  public final TextView text;
+
+  private ProCardInstantBookSlotItemBinding(ConstraintLayout rootView,
+      ConstraintLayout container, TextView subtext, TextView text) {
+    this.rootView = rootView;
+    this.container = container;
+    this.subtext = subtext;
+    this.text = text;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  public static ProCardInstantBookSlotItemBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ProCardInstantBookSlotItemBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false and then calling addView keeps the inflated view as the bind
+    // target. A null parent with attachToParent true fails in addView.
+    View root = inflater.inflate(R_2.layout.pro_card_instant_book_slot_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static ProCardInstantBookSlotItemBinding bind(View rootView) {
+    int id;
+    missingId: {
+      // container is the root cast, not a looked-up child. A root of any other type throws
+      // ClassCastException here.
+      ConstraintLayout container = (ConstraintLayout) rootView;
+
+      id = R_2.id_2.subtext;
+      TextView subtext = b_2.a(rootView, id);
+      if (subtext == null) {
+        break missingId;
+      }
+
+      id = R_2.id_2.text;
+      TextView text = b_2.a(rootView, id);
+      if (text == null) {
+        break missingId;
+      }
+
+      return new ProCardInstantBookSlotItemBinding((ConstraintLayout) rootView, container, subtext,
+          text);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,89 @@
+package com.cyneria.punk.prolist.databinding;
+
+import A2.a_2;
+import A2.b_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyneria.punk.prolist.R_2;
+
+/**
+ * Binds the sort options bottom sheet, which has a title, a divider and a RecyclerView for the
+ * options.
+ */
+public final class ProListSortOptionsBottomSheetBinding implements a_2 {
+  private final ConstraintLayout rootView;
+
+  public final View divider;
+
+  public final RecyclerView sortByOptionsRecyclerView;
+
+  public final TextView sortByTitle;
+
+  private ProListSortOptionsBottomSheetBinding(ConstraintLayout rootView,
+      View divider, RecyclerView sortByOptionsRecyclerView,
+      TextView sortByTitle) {
+    this.rootView = rootView;
+    this.divider = divider;
+    this.sortByOptionsRecyclerView = sortByOptionsRecyclerView;
+    this.sortByTitle = sortByTitle;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  public static ProListSortOptionsBottomSheetBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ProListSortOptionsBottomSheetBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // The sheet is inflated without attaching and added only when asked. A null parent with
+    // attachToParent true fails in addView.
+    View root = inflater.inflate(R_2.layout.pro_list_sort_options_bottom_sheet, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static ProListSortOptionsBottomSheetBinding bind(View rootView) {
+    int id;
+    // Lookups run in field order. The id is set before each one so the exception names the first
+    // view that is absent.
+    missingId: {
+      id = R_2.id_2.divider;
+      View divider = b_2.a(rootView, id);
+      if (divider == null) {
+        break missingId;
+      }
+
+      id = R_2.id_2.sortByOptionsRecyclerView;
+      RecyclerView sortByOptionsRecyclerView = b_2.a(rootView, id);
+      if (sortByOptionsRecyclerView == null) {
+        break missingId;
+      }
+
+      id = R_2.id_2.sortByTitle;
+      TextView sortByTitle = b_2.a(rootView, id);
+      if (sortByTitle == null) {
+        break missingId;
+      }
+
+      // The root is cast only after all three children are found. A root that is not a
+      // ConstraintLayout throws ClassCastException here.
+      return new ProListSortOptionsBottomSheetBinding((ConstraintLayout) rootView, divider,
+          sortByOptionsRecyclerView, sortByTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,24 @@
+package com.cyneria.punk.prolist.di
+
+import com.cyneria.cork.navigation.NavigationGraphDestination
+import com.cyneria.punk.util.PunkCorkUriResolver
+import com.cyneria.shared.util.UriResolver
+import com.cyneria.simplefeature.CorkNavGraphProvider
+import com.cyneria.simplefeature.NavGraphProvider
+import dagger.Module
+import dagger.Provides
+
+@Module(includes = [ProListNavGraphDestinationsModule::class])
+class ProListNavGraphModule {
+
+    @Provides
+    fun provideGraphProvider(
+        uriResolver: UriResolver,
+        destinations: Set<@JvmSuppressWildcards NavigationGraphDestination>
+    ): NavGraphProvider {
+        return CorkNavGraphProvider(
+            PunkCorkUriResolver(uriResolver),
+            destinations
+        )
+    }
+}

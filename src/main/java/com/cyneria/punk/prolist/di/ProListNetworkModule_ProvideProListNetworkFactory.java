@@ -1,0 +1,41 @@
+package com.cyneria.punk.prolist.di;
+
+import com.cyneria.punk.prolist.network.ProListNetwork;
+
+import h.c.c;
+import h.c.e_2;
+
+import j.a.a;
+
+import retrofit2.Retrofit;
+
+/**
+ * Builds ProListNetwork from a Retrofit that is pulled from the provider on every get(), so
+ * nothing is cached here.
+ */
+public final class ProListNetworkModule_ProvideProListNetworkFactory
+    implements c<ProListNetwork> {
+  private final a<Retrofit> restAdapterProvider;
+
+  public ProListNetworkModule_ProvideProListNetworkFactory(
+      a<Retrofit> restAdapterProvider) {
+    this.restAdapterProvider = restAdapterProvider;
+  }
+
+  @Override
+  public ProListNetwork get() {
+    return provideProListNetwork(restAdapterProvider.get());
+  }
+
+  public static ProListNetworkModule_ProvideProListNetworkFactory create(
+      a<Retrofit> restAdapterProvider) {
+    return new ProListNetworkModule_ProvideProListNetworkFactory(restAdapterProvider);
+  }
+
+  public static ProListNetwork provideProListNetwork(Retrofit restAdapter) {
+    // The module's result goes through e_2.e before being returned.
+    ProListNetwork network = ProListNetworkModule.INSTANCE.provideProListNetwork(restAdapter);
+    e_2.e(network);
+    return network;
+  }
+}

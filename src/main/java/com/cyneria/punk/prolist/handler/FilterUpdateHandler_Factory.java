@@ -1,0 +1,43 @@
+package com.cyneria.punk.prolist.handler;
+
+import com.cyneria.punk.searchform.repository.SearchFormResponsesRepository;
+import com.cyneria.shared.util.DateUtil;
+
+import h.c.c;
+
+import j.a.a;
+
+/**
+ * Every get() returns a new FilterUpdateHandler built from fresh provider lookups.
+ */
+public final class FilterUpdateHandler_Factory implements c<FilterUpdateHandler> {
+  private final a<DateUtil> dateUtilProvider;
+
+  private final a<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider;
+
+  public FilterUpdateHandler_Factory(a<DateUtil> dateUtilProvider,
+      a<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider) {
+    this.dateUtilProvider = dateUtilProvider;
+    this.searchFormResponsesRepositoryProvider = searchFormResponsesRepositoryProvider;
+  }
+
+  @Override
+  public FilterUpdateHandler get() {
+    // DateUtil is resolved before the responses repository, matching the constructor's parameter
+    // order.
+    return newInstance(dateUtilProvider.get(), searchFormResponsesRepositoryProvider.get());
+  }
+
+  public static FilterUpdateHandler_Factory create(a<DateUtil> dateUtilProvider,
+      a<SearchFormResponsesRepository> searchFormResponsesRepositoryProvider) {
+    return new FilterUpdateHandler_Factory(dateUtilProvider, searchFormResponsesRepositoryProvider);
+  }
+
+  /**
+   * Bypasses the providers. Callers supply both dependencies in constructor order.
+   */
+  public static FilterUpdateHandler newInstance(DateUtil dateUtil,
+      SearchFormResponsesRepository searchFormResponsesRepository) {
+    return new FilterUpdateHandler(dateUtil, searchFormResponsesRepository);
+  }
+}

@@ -1,0 +1,6 @@
+package com.cyneria.punk.prolist.model
+
+enum class CTAType {
+    PRIMARY,
+    SECONDARY
+}

@@ -1,0 +1,35 @@
+package com.cyneria.punk.prolist.model
+
+import android.os.Parcelable
+import ij.c_2
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Keeps the raw icon string so unrecognized values survive parceling; the icon getter re-parses it
+ * on every access.
+ */
+@Parcelize
+data class ProjectPageBanner(
+    val backgroundColor: String,
+
+    val description: String?,
+
+    @c_2("icon")
+    private val iconInternal: String?,
+
+    val iconColor: String?,
+
+    val isDismissible: Boolean,
+
+    val textColor: String,
+
+    val title: String?,
+
+    @c_2("__typename")
+    private val typeNameInternal: String
+) : Parcelable {
+
+    // Unknown icon names resolve to null.
+    val icon: ProjectPageBannerIcon?
+        get() = iconInternal?.let { ProjectPageBannerIcon.fromString(it) }
+}

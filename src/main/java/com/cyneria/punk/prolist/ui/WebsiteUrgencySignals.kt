@@ -1,0 +1,15 @@
+package com.cyneria.punk.prolist.ui
+
+/**
+ * String keys for urgency signals. CUSTOM_QUOTE matches VerticalProPreviewViewHolder's private
+ * constant.
+ */
+object WebsiteUrgencySignals {
+    const val GOOD_PRICE = "low_price"
+    const val POPULAR_PRO = "popular"
+    const val RESPONDS_QUICKLY = "responsive"
+    const val OFFERS_REMOTE_SERVICES = "remote"
+    const val SPONSORED_PRO = "sponsored"
+    const val CUSTOM_QUOTE = "custom_quote"
+    const val OFFERS_DISCOUNT = "discount"
+}

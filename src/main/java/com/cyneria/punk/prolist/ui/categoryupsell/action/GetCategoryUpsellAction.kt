@@ -1,0 +1,70 @@
+package com.cyneria.punk.prolist.ui.categoryupsell.action
+
+import com.cyneria.api.categoryupsell.CategoryUpsellQuery
+import com.cyneria.api.type.CategoryUpsellInput
+import com.cyneria.api.type.UpsellSource
+import com.cyneria.graphql.ApolloClientWrapper
+import com.cyneria.graphql.GraphQLException
+import com.cyneria.punk.model.CategoryUpsell
+import com.cyneria.rxarch.RxAction
+import io.reactivex.n_2
+import uw.e_2
+import zb.d_2
+import zb.m0_2
+
+@e_2
+class GetCategoryUpsellAction(
+    private val apolloClient: ApolloClientWrapper
+) : RxAction.For<GetCategoryUpsellAction.Data, GetCategoryUpsellAction.Result> {
+    /**
+     * Start always comes first; Error replaces stream termination, so subscribers see failures as
+     * values.
+     */
+    sealed class Result {
+        object Start : Result()
+        data class Success(val categoryUpsell: CategoryUpsell) : Result()
+        class Error(val error: Throwable) : Result()
+    }
+
+    class Data(
+        val requestPk: String? = null,
+        val zipCode: String?,
+        val limit: Int? = null,
+        val source: UpsellSource
+    )
+
+    override fun result(data: Data): n_2<Result> {
+        // start with the apollo query
+        val query = CategoryUpsellQuery(
+            CategoryUpsellInput(
+                limit = m0_2.a_4.a(data.limit),
+                requestPk = m0_2.a_4.a(data.requestPk),
+                source = m0_2.a_4.a(data.source),
+                zipCode = m0_2.a_4.a(data.zipCode)
+            )
+        )
+        /**
+         * onErrorReturn sits after map so exceptions thrown in toResult also become Result.Error;
+         * startWith comes last so Start precedes even an error.
+         */
+        return apolloClient
+            .rxQuery(query)
+            // map the apollo result into a struct used by the reducer
+            .map { it.toResult(data) }
+            // catch errors & emit them instead of the standard RxJava way
+            .onErrorReturn { Result.Error(it) }
+            // present a start state first, before we have the results
+            .startWith(Result.Start)
+    }
+
+    private fun d_2<CategoryUpsellQuery.Data>.toResult(data: Data): Result {
+        // a response with errors, without an upsell or without categories is a failure
+        val categoryUpsell = if (!b()) c?.categoryUpsell else null
+        if (categoryUpsell == null || categoryUpsell.categories.isEmpty()) {
+            // This exception never reaches subscribers as an error; onErrorReturn in result turns
+            // it into Result.Error.
+            throw GraphQLException(data, this)
+        }
+        return Result.Success(CategoryUpsell(categoryUpsell))
+    }
+}

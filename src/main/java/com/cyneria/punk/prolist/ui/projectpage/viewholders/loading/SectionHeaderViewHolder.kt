@@ -1,0 +1,22 @@
+package com.cyneria.punk.prolist.ui.projectpage.viewholders.loading
+
+import android.view.View
+
+import com.cyneria.dynamicadapter.DynamicAdapter
+import com.cyneria.punk.prolist.R
+
+/**
+ * Loading state section header
+ *
+ * See [R.layout.pro_list_loading_section_header]
+ */
+internal class SectionHeaderViewHolder(itemView: View) : DynamicAdapter.ViewHolder(itemView) {
+  /**
+   * The companion object is the factory, so the class name alone can be registered. The layout is
+   * static and needs no binding.
+   */
+  companion object : DynamicAdapter.ViewHolderFactory(
+      itemLayoutRes = R.layout.pro_list_loading_section_header,
+      viewHolderConstructor = ::SectionHeaderViewHolder
+  )
+}

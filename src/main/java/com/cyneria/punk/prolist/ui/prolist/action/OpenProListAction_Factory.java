@@ -1,0 +1,93 @@
+package com.cyneria.punk.prolist.ui.prolist.action;
+
+import com.cyneria.punk.action.GetSearchFormDataAction;
+import com.cyneria.punk.prolist.action.GetProListAction;
+import com.cyneria.punk.prolist.action.GetProListFiltersDataAction;
+import com.cyneria.punk.storage.SearchFormStorage;
+import com.cyneria.rxarch.DeeplinkRouter;
+import com.cyneria.shared.storage.SettingsStorage;
+
+import h.c.c;
+
+import j.a.a;
+
+/**
+ * Wires nine dependencies into OpenProListAction, two of them actions from this package. Each
+ * get() asks those sources for an action, and whether it is new or shared is up to the source.
+ */
+public final class OpenProListAction_Factory implements c<OpenProListAction> {
+  private final a<DeeplinkRouter> deeplinkRouterProvider;
+
+  private final a<GetFiltersMetadataAction> getFiltersMetadataActionProvider;
+
+  private final a<GetNextHighlightedFilterAction> getNextHighlightedFilterActionProvider;
+
+  private final a<GetProListAction> getProListActionProvider;
+
+  private final a<GetProListFiltersDataAction> getProListFiltersDataActionProvider;
+
+  private final a<GetSearchFormDataAction> getSearchFormDataActionProvider;
+
+  private final a<LoadCategoriesByKeywordAction> loadCategoriesByKeywordActionProvider;
+
+  private final a<SearchFormStorage> searchFormStorageProvider;
+
+  private final a<SettingsStorage> settingsStorageProvider;
+
+  /**
+   * The constructor only stores the sources. No dependency is resolved or null-checked here, so a
+   * bad source surfaces only at get().
+   */
+  public OpenProListAction_Factory(a<DeeplinkRouter> deeplinkRouterProvider,
+      a<GetFiltersMetadataAction> getFiltersMetadataActionProvider,
+      a<GetNextHighlightedFilterAction> getNextHighlightedFilterActionProvider,
+      a<GetProListAction> getProListActionProvider,
+      a<GetProListFiltersDataAction> getProListFiltersDataActionProvider,
+      a<GetSearchFormDataAction> getSearchFormDataActionProvider,
+      a<LoadCategoriesByKeywordAction> loadCategoriesByKeywordActionProvider,
+      a<SearchFormStorage> searchFormStorageProvider,
+      a<SettingsStorage> settingsStorageProvider) {
+    this.deeplinkRouterProvider = deeplinkRouterProvider;
+    this.getFiltersMetadataActionProvider = getFiltersMetadataActionProvider;
+    this.getNextHighlightedFilterActionProvider = getNextHighlightedFilterActionProvider;
+    this.getProListActionProvider = getProListActionProvider;
+    this.getProListFiltersDataActionProvider = getProListFiltersDataActionProvider;
+    this.getSearchFormDataActionProvider = getSearchFormDataActionProvider;
+    this.loadCategoriesByKeywordActionProvider = loadCategoriesByKeywordActionProvider;
+    this.searchFormStorageProvider = searchFormStorageProvider;
+    this.settingsStorageProvider = settingsStorageProvider;
+  }
+
+  @Override
+  public OpenProListAction get() {
+    // All nine sources are queried on every call, left to right in parameter order, before the
+    // action's constructor runs. If any fetch throws, no action is built.
+    return newInstance(deeplinkRouterProvider.get(), getFiltersMetadataActionProvider.get(), getNextHighlightedFilterActionProvider.get(), getProListActionProvider.get(), getProListFiltersDataActionProvider.get(), getSearchFormDataActionProvider.get(), loadCategoriesByKeywordActionProvider.get(), searchFormStorageProvider.get(), settingsStorageProvider.get());
+  }
+
+  public static OpenProListAction_Factory create(a<DeeplinkRouter> deeplinkRouterProvider,
+      a<GetFiltersMetadataAction> getFiltersMetadataActionProvider,
+      a<GetNextHighlightedFilterAction> getNextHighlightedFilterActionProvider,
+      a<GetProListAction> getProListActionProvider,
+      a<GetProListFiltersDataAction> getProListFiltersDataActionProvider,
+      a<GetSearchFormDataAction> getSearchFormDataActionProvider,
+      a<LoadCategoriesByKeywordAction> loadCategoriesByKeywordActionProvider,
+      a<SearchFormStorage> searchFormStorageProvider,
+      a<SettingsStorage> settingsStorageProvider) {
+    return new OpenProListAction_Factory(deeplinkRouterProvider, getFiltersMetadataActionProvider, getNextHighlightedFilterActionProvider, getProListActionProvider, getProListFiltersDataActionProvider, getSearchFormDataActionProvider, loadCategoriesByKeywordActionProvider, searchFormStorageProvider, settingsStorageProvider);
+  }
+
+  /**
+   * The argument order mirrors OpenProListAction's constructor. All nine types are distinct, so
+   * reordering one list without the other fails to compile.
+   */
+  public static OpenProListAction newInstance(DeeplinkRouter deeplinkRouter,
+      GetFiltersMetadataAction getFiltersMetadataAction,
+      GetNextHighlightedFilterAction getNextHighlightedFilterAction,
+      GetProListAction getProListAction, GetProListFiltersDataAction getProListFiltersDataAction,
+      GetSearchFormDataAction getSearchFormDataAction,
+      LoadCategoriesByKeywordAction loadCategoriesByKeywordAction,
+      SearchFormStorage searchFormStorage, SettingsStorage settingsStorage) {
+    return new OpenProListAction(deeplinkRouter, getFiltersMetadataAction, getNextHighlightedFilterAction, getProListAction, getProListFiltersDataAction, getSearchFormDataAction, loadCategoriesByKeywordAction, searchFormStorage, settingsStorage);
+  }
+}

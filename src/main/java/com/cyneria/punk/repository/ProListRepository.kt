@@ -1,0 +1,77 @@
+package com.cyneria.punk.repository
+
+import com.cyneria.punk.prolist.handler.SearchRequestCreator
+import com.cyneria.punk.prolist.handler.SourceEvent
+import com.cyneria.punk.prolist.handler.SourcePage
+import com.cyneria.punk.prolist.model.ProListMarketPriceUpdateModel
+import com.cyneria.punk.prolist.model.ProListModel
+import com.cyneria.punk.prolist.network.ProListNetwork
+import com.cyneria.repository.Repository
+
+import i.c.w as Single
+
+import p.a.a as Timber
+
+class ProListRepository(
+    private val searchRequestCreator: SearchRequestCreator,
+    private val proListNetwork: ProListNetwork,
+    proListStorage: ProListMemoryDataSource,
+    proListRemoteDataSource: ProListRemoteDataSource
+) : Repository<ProListKey, ProListModel>(proListStorage, proListRemoteDataSource) {
+
+    class GetProListException(override val message: String) : Exception(message)
+
+    /**
+     * Goes straight to the network and never reads or writes the repository cache.
+     */
+    fun getUpdatedPros(
+        categoryPk: String,
+        formId: String,
+        searchRequestPk: String?,
+        projectPk: String?,
+        sourcePage: SourcePage,
+        sourceEvent: SourceEvent
+    ): Single<ProListMarketPriceUpdateModel> {
+        return searchRequestCreator.createForProList(
+            categoryPk = categoryPk,
+            searchFormId = formId,
+            sourcePage = sourcePage,
+            requestPk = searchRequestPk,
+            urlKeyword = null,
+            projectPk = projectPk,
+            sourceEvent = sourceEvent
+        )
+            .m { proListNetwork.getProList(it) }
+            .t {
+                if (it.success) {
+                    ProListMarketPriceUpdateModel(
+                        requestPk = it.searchRequestPk,
+                        proListPricingModel = it.marketPrice
+                    )
+                } else {
+                    val exception = GetProListException(it.error ?: "")
+                    Timber.d(exception)
+                    throw GetProListException(requireNotNull(it.error))
+                }
+            }
+    }
+
+    /**
+     * Re-keys the entry with the ids the server returned, so later lookups by those ids find it.
+     */
+    override fun onRemoteSuccess(key: ProListKey, value: ProListModel) {
+        // If the response has no proListRequestPk, the memory source stores nothing for this key.
+        val cacheKey = key.copy(
+            proListRequestPk = value.proListRequestPk,
+            requestPk = value.requestPk
+        )
+
+        // An empty result clears any older entry instead of caching it, so an empty list is never
+        // served from memory.
+        if (value.serviceList.isEmpty()) {
+            clearCached(cacheKey)
+        } else {
+            cache(cacheKey, Single.s(value))
+        }
+    }
+}

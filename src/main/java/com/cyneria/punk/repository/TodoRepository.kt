@@ -1,0 +1,87 @@
+package com.cyneria.punk.repository
+
+import com.cyneria.api.homeguidance.RemoveTodoByRecommendationPkInputMutation
+import com.cyneria.api.projectpage.AddPlannedTodoMutation
+import com.cyneria.api.type.AddPlannedTodoInput
+import com.cyneria.api.type.RemoveTodoByRecommendationPkInput
+import com.cyneria.graphql.ApolloClientWrapper
+import com.cyneria.graphql.GraphQLException
+import com.cyneria.shared.model.cobalt.Toast
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
+import zb.d_2
+import zb.m0_2
+
+class TodoRepository(private val apolloClient: ApolloClientWrapper) {
+  sealed class AddOrRemoveRecommendationResult {
+    data object Start : AddOrRemoveRecommendationResult()
+
+    data class Success(val toast: Toast?, val redirectUrl: String?) : AddOrRemoveRecommendationResult()
+
+    data class Error(val throwable: Throwable) : AddOrRemoveRecommendationResult()
+  }
+
+  /**
+   * A custom project always sends a null recommendationPk.
+   */
+  fun addCustomProjectToPlan(projectPk: String?, title: String? = null, description: String? = null): Flow<AddOrRemoveRecommendationResult> = addTodoToPlan(
+    projectPk = projectPk,
+    recommendationPk = null,
+    title = title,
+    description = description
+  )
+
+  /**
+   * A recommendation always sends a null projectPk, title and description.
+   */
+  fun addRecommendationToPlan(recommendationPk: String?): Flow<AddOrRemoveRecommendationResult> = addTodoToPlan(projectPk = null, recommendationPk = recommendationPk)
+
+  /**
+   * Removal reports Success with no toast or redirect, whatever the response data holds.
+   */
+  fun removeRecommendationFromPlan(recommendationPk: String): Flow<AddOrRemoveRecommendationResult> = apolloClient
+    .mutationFlow(
+      query = RemoveTodoByRecommendationPkInputMutation(
+        RemoveTodoByRecommendationPkInput(
+          recommendationPk = recommendationPk
+        )
+      )
+    ).map<d_2<RemoveTodoByRecommendationPkInputMutation.Data>, AddOrRemoveRecommendationResult> { response ->
+      // Data only counts when the response carries no errors
+      when (if (!response.b()) response.c else null) {
+        // The exception keeps the whole response, so its errors stay available to the caller.
+        null -> AddOrRemoveRecommendationResult.Error(GraphQLException("Rec pk: $recommendationPk", response))
+        else -> AddOrRemoveRecommendationResult.Success(toast = null, redirectUrl = null)
+      }
+    }.catch { emit(AddOrRemoveRecommendationResult.Error(it)) }
+    .onStart { emit(AddOrRemoveRecommendationResult.Start) }
+
+  private fun addTodoToPlan(
+    projectPk: String?,
+    recommendationPk: String?,
+    title: String? = null,
+    description: String? = null
+  ): Flow<AddOrRemoveRecommendationResult> = apolloClient
+    .mutationFlow(
+      query = AddPlannedTodoMutation(
+        input = AddPlannedTodoInput(
+          projectPk = m0_2.a(projectPk),
+          title = m0_2.a(title),
+          recommendationPk = m0_2.a(recommendationPk),
+          description = m0_2.a(description)
+        )
+      )
+    ).map<d_2<AddPlannedTodoMutation.Data>, AddOrRemoveRecommendationResult> { response ->
+      // Data only counts when the response carries no errors
+      when (val data = if (!response.b()) response.c else null) {
+        null -> AddOrRemoveRecommendationResult.Error(GraphQLException("Rec pk: $recommendationPk", response))
+        else -> AddOrRemoveRecommendationResult.Success(
+          toast = data.addPlannedTodo?.toast?.toast?.let(::Toast),
+          redirectUrl = data.addPlannedTodo?.redirectUrl
+        )
+      }
+    }.catch { emit(AddOrRemoveRecommendationResult.Error(it)) }
+    .onStart { emit(AddOrRemoveRecommendationResult.Start) }
+}

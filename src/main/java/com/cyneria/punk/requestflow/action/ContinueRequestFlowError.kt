@@ -1,0 +1,7 @@
+package com.cyneria.punk.requestflow.action
+
+/**
+ * File-private, so only code in this file can create or throw it.
+ */
+private class ContinueRequestFlowError(message: String?, cause: Throwable?) :
+    Throwable(message, cause)

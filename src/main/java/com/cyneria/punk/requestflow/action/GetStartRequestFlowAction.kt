@@ -1,0 +1,76 @@
+package com.cyneria.punk.requestflow.action
+
+import android.content.Context
+import com.cyneria.api.requestflow.StartRequestFlowQuery
+import com.cyneria.api.type.NativeImageInput
+import com.cyneria.api.type.RequestFlowAnswer
+import com.cyneria.api.type.RequestFlowIntroType
+import com.cyneria.api.type.RequestFlowStepType
+import com.cyneria.graphql.ApolloClientWrapper
+import com.cyneria.graphql.GraphQLException
+import com.cyneria.punk.requestflow.model.StartRequestFlowResponse
+import com.cyneria.rxarch.RxAction
+import d3.M_2
+import io.reactivex.n_2
+import a5.a_2
+
+class GetStartRequestFlowAction constructor(private val apolloClient: ApolloClientWrapper,
+                                            private val context: Context) : RxAction.For<GetStartRequestFlowAction.Data, StartRequestFlowResponseResult> {
+
+    /**
+     * answers and introType may be null but must be passed; requestCategoryPk and
+     * supportedRequestFlowStepTypes are required, isEditMode defaults to false.
+     */
+    data class Data(
+        val answers: List<RequestFlowAnswer>?,
+        val introType: com.cyneria.punk.requestflow.model.RequestFlowIntroType?,
+        val isEditMode: Boolean = false,
+        val requestCategoryPk: String,
+        val projectPk: String? = null,
+        val requestPk: String? = null,
+        val servicePk: String? = null,
+        val supportedRequestFlowStepTypes: List<RequestFlowStepType>,
+        val homeCarePlanTaskPk: String? = null,
+        val homeCarePlanTodoPk: String? = null,
+        val instantBookSlot: String? = null,
+        val proListRequestPk: String? = null)
+
+    /**
+     * Each optional input is wrapped with M_2.a.a, and introType is matched to the API enum by its
+     * name, with an empty name when null.
+     */
+    override fun result(data: Data): n_2<StartRequestFlowResponseResult> =
+        apolloClient.rxQuery(
+            StartRequestFlowQuery(
+                data.requestCategoryPk,
+                M_2.a.a(data.servicePk),
+                M_2.a.a(data.projectPk),
+                M_2.a.a(data.requestPk),
+                RequestFlowIntroType.safeValueOf(data.introType?.name ?: ""),
+                M_2.a.a(data.answers),
+                M_2.a.a(data.homeCarePlanTaskPk),
+                M_2.a.a(data.isEditMode),
+                M_2.a.a(data.supportedRequestFlowStepTypes),
+                M_2.a.a(data.instantBookSlot),
+                M_2.a.a(data.proListRequestPk),
+                nativeImageInput = NativeImageInput()
+            ),
+            enablePersistedQueries = true)
+            .map {
+                /**
+                 * A response where b() is true, with no data, or with no startRequestFlow is
+                 * turned into a GraphQLException carrying the input data.
+                 */
+                it.takeIf { r -> !r.b() }?.c?.let { responseData ->
+                    responseData.startRequestFlow?.let { startRequestFlow ->
+                        StartRequestFlowResponseResult(
+                            StartRequestFlowResponse.from(
+                                startRequestFlow,
+                                a_2.c(context)
+                            )
+                        )
+                    }
+                }
+                ?: throw GraphQLException(data, it)
+            }
+}

@@ -1,0 +1,66 @@
+package com.cyneria.punk.requestflow.action
+
+import android.content.Context
+import com.cyneria.api.requestflow.RebookRequestFlowQuery
+import com.cyneria.api.type.NativeImageInput
+import com.cyneria.api.type.RebookObjectIdType
+import com.cyneria.api.type.RebookRequestFlowInput
+import com.cyneria.api.type.RebookType
+import com.cyneria.api.type.RequestFlowPaymentMethod
+import com.cyneria.api.type.RequestFlowStepType
+import com.cyneria.graphql.ApolloClientWrapper
+import com.cyneria.punk.requestflow.model.StartRequestFlowResponse
+import com.cyneria.rxarch.RxAction
+import io.reactivex.Maybe
+import yf.NetworkUtils
+import zb.Optional
+
+/**
+ * Starts a rebook request flow by querying the backend and wrapping the returned flow as a
+ * StartRequestFlowResponseResult.
+ */
+class RebookRequestFlowAction(
+    private val apolloClient: ApolloClientWrapper,
+    private val context: Context,
+) : RxAction.For<RebookRequestFlowAction.Data, StartRequestFlowResponseResult> {
+
+    data class Data(
+        val subscriptionPk: String?,
+        val supportedRequestFlowStepTypes: List<RequestFlowStepType>,
+        val supportedPaymentMethods: List<RequestFlowPaymentMethod>,
+        val rebookPk: String?,
+        val rebookPkType: RebookObjectIdType?,
+        val rebookType: RebookType?,
+        val rebookToken: String?,
+    )
+
+    override fun result(data: Data): Maybe<StartRequestFlowResponseResult> {
+        /**
+         * Connectivity is sampled once, before the query is sent, and that snapshot is what the
+         * response model receives.
+         */
+        val online = NetworkUtils.isOnline(context)
+        /**
+         * Nullable ids are omitted when null, but rebookToken is always marked present, so a null
+         * token is sent as an explicit null.
+         */
+        val rebookRequestFlowInput = RebookRequestFlowInput(
+            subscriptionPk = Optional.presentIfNotNull(data.subscriptionPk),
+            rebookPk = Optional.presentIfNotNull(data.rebookPk),
+            rebookPkType = Optional.presentIfNotNull(data.rebookPkType),
+            rebookToken = Optional.Present(data.rebookToken),
+            rebookType = Optional.presentIfNotNull(data.rebookType),
+            supportedPaymentMethods = Optional.Present(data.supportedPaymentMethods),
+            supportedStepTypes = Optional.Present(data.supportedRequestFlowStepTypes),
+        )
+        return apolloClient.rxQuery(
+            RebookRequestFlowQuery(rebookRequestFlowInput, NativeImageInput()),
+            allowErrors = true,
+        )
+            .map { response ->
+                response.dataAssertNoErrors.rebookRequestFlow?.let {
+                    StartRequestFlowResponseResult(StartRequestFlowResponse.from(it, online))
+                }
+            }
+    }
+}

@@ -1,0 +1,8 @@
+package com.cyneria.punk.requestflow.deeplinks
+
+import util.collectionOf
+
+/**
+ * Passes "launch" plus an extra "/request-flow/launch" path entry; internal to this module.
+ */
+internal object LaunchRequestFlowViewDeeplink : BaseRequestFlowDeeplink("launch", collectionOf("/request-flow/launch"))

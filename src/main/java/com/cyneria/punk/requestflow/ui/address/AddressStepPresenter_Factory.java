@@ -1,0 +1,130 @@
+package com.cyneria.punk.requestflow.ui.address;
+
+import com.cyneria.punk.requestflow.action.LoadRequestFlowStepOrResetFlowAction;
+import com.cyneria.punk.requestflow.action.ShowNextViewAction;
+import com.cyneria.punk.requestflow.repository.RequestFlowResponsesRepository;
+import com.cyneria.shared.network.NetworkErrorHandler;
+import com.cyneria.shared.places.GetAutocompleteSuggestionsAction;
+import com.cyneria.shared.places.GetPlaceDetailsAction;
+import com.cyneria.shared.tracking.Tracker;
+import com.cyneria.shared.tracking.TrackingEventHandler;
+
+import inject.Factory;
+import inject.Provider;
+import inject.ProviderBinder;
+
+import io.reactivex.Scheduler;
+
+import source.ProviderSource;
+
+/**
+ * Builds an AddressStepPresenter from ten providers. It keeps the providers rather than resolved
+ * values, so each dependency is looked up only when get() runs.
+ */
+public final class AddressStepPresenter_Factory implements Factory<AddressStepPresenter> {
+  /**
+   * Two providers share the Scheduler type, so only their position tells them apart. Swapping
+   * computation and main still compiles but hands the presenter the wrong scheduler.
+   */
+  private final Provider<Scheduler> computationSchedulerProvider;
+
+  private final Provider<Scheduler> mainSchedulerProvider;
+
+  private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
+
+  private final Provider<GetAutocompleteSuggestionsAction> addressAutoCompleteActionProvider;
+
+  private final Provider<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider;
+
+  private final Provider<GetPlaceDetailsAction> placeLookUpActionProvider;
+
+  private final Provider<RequestFlowResponsesRepository> requestFlowResponsesRepositoryProvider;
+
+  private final Provider<ShowNextViewAction> showNextViewActionProvider;
+
+  private final Provider<Tracker> trackerProvider;
+
+  private final Provider<TrackingEventHandler> trackingEventHandlerProvider;
+
+  /**
+   * Parameter order must match both create overloads and the field assignments. Nothing here
+   * checks for null, so a null provider fails only later, inside get().
+   */
+  public AddressStepPresenter_Factory(Provider<Scheduler> computationSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<GetAutocompleteSuggestionsAction> addressAutoCompleteActionProvider,
+      Provider<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
+      Provider<GetPlaceDetailsAction> placeLookUpActionProvider,
+      Provider<RequestFlowResponsesRepository> requestFlowResponsesRepositoryProvider,
+      Provider<ShowNextViewAction> showNextViewActionProvider, Provider<Tracker> trackerProvider,
+      Provider<TrackingEventHandler> trackingEventHandlerProvider) {
+    this.computationSchedulerProvider = computationSchedulerProvider;
+    this.mainSchedulerProvider = mainSchedulerProvider;
+    this.networkErrorHandlerProvider = networkErrorHandlerProvider;
+    this.addressAutoCompleteActionProvider = addressAutoCompleteActionProvider;
+    this.loadRequestFlowStepOrResetFlowActionProvider = loadRequestFlowStepOrResetFlowActionProvider;
+    this.placeLookUpActionProvider = placeLookUpActionProvider;
+    this.requestFlowResponsesRepositoryProvider = requestFlowResponsesRepositoryProvider;
+    this.showNextViewActionProvider = showNextViewActionProvider;
+    this.trackerProvider = trackerProvider;
+    this.trackingEventHandlerProvider = trackingEventHandlerProvider;
+  }
+
+  /**
+   * Calls every provider on each call, left to right as Java evaluates arguments, and returns a
+   * new presenter each time. If one provider throws, the ones after it are never asked and no
+   * presenter is built.
+   */
+  @Override
+  public AddressStepPresenter get() {
+    return newInstance(computationSchedulerProvider.get(), mainSchedulerProvider.get(), networkErrorHandlerProvider.get(), addressAutoCompleteActionProvider.get(), loadRequestFlowStepOrResetFlowActionProvider.get(), placeLookUpActionProvider.get(), requestFlowResponsesRepositoryProvider.get(), showNextViewActionProvider.get(), trackerProvider.get(), trackingEventHandlerProvider.get());
+  }
+
+  /**
+   * This overload takes ProviderSource inputs. Each is wrapped by ProviderBinder.bind before
+   * reaching the constructor, in the same order.
+   */
+  public static AddressStepPresenter_Factory create(
+      ProviderSource<Scheduler> computationScheduler, ProviderSource<Scheduler> mainScheduler,
+      ProviderSource<NetworkErrorHandler> networkErrorHandler,
+      ProviderSource<GetAutocompleteSuggestionsAction> addressAutoCompleteAction,
+      ProviderSource<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowAction,
+      ProviderSource<GetPlaceDetailsAction> placeLookUpAction,
+      ProviderSource<RequestFlowResponsesRepository> requestFlowResponsesRepository,
+      ProviderSource<ShowNextViewAction> showNextViewAction, ProviderSource<Tracker> tracker,
+      ProviderSource<TrackingEventHandler> trackingEventHandler) {
+    return new AddressStepPresenter_Factory(ProviderBinder.bind(computationScheduler), ProviderBinder.bind(mainScheduler), ProviderBinder.bind(networkErrorHandler), ProviderBinder.bind(addressAutoCompleteAction), ProviderBinder.bind(loadRequestFlowStepOrResetFlowAction), ProviderBinder.bind(placeLookUpAction), ProviderBinder.bind(requestFlowResponsesRepository), ProviderBinder.bind(showNextViewAction), ProviderBinder.bind(tracker), ProviderBinder.bind(trackingEventHandler));
+  }
+
+  /**
+   * This overload is for callers that already hold Provider instances, which are passed through
+   * unchanged.
+   */
+  public static AddressStepPresenter_Factory create(
+      Provider<Scheduler> computationSchedulerProvider, Provider<Scheduler> mainSchedulerProvider,
+      Provider<NetworkErrorHandler> networkErrorHandlerProvider,
+      Provider<GetAutocompleteSuggestionsAction> addressAutoCompleteActionProvider,
+      Provider<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
+      Provider<GetPlaceDetailsAction> placeLookUpActionProvider,
+      Provider<RequestFlowResponsesRepository> requestFlowResponsesRepositoryProvider,
+      Provider<ShowNextViewAction> showNextViewActionProvider, Provider<Tracker> trackerProvider,
+      Provider<TrackingEventHandler> trackingEventHandlerProvider) {
+    return new AddressStepPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, addressAutoCompleteActionProvider, loadRequestFlowStepOrResetFlowActionProvider, placeLookUpActionProvider, requestFlowResponsesRepositoryProvider, showNextViewActionProvider, trackerProvider, trackingEventHandlerProvider);
+  }
+
+  /**
+   * Argument order mirrors the AddressStepPresenter constructor. With two Scheduler parameters, a
+   * mix-up there is not caught by the type checker.
+   */
+  public static AddressStepPresenter newInstance(Scheduler computationScheduler,
+      Scheduler mainScheduler, NetworkErrorHandler networkErrorHandler,
+      GetAutocompleteSuggestionsAction addressAutoCompleteAction,
+      LoadRequestFlowStepOrResetFlowAction loadRequestFlowStepOrResetFlowAction,
+      GetPlaceDetailsAction placeLookUpAction,
+      RequestFlowResponsesRepository requestFlowResponsesRepository,
+      ShowNextViewAction showNextViewAction, Tracker tracker,
+      TrackingEventHandler trackingEventHandler) {
+    return new AddressStepPresenter(computationScheduler, mainScheduler, networkErrorHandler, addressAutoCompleteAction, loadRequestFlowStepOrResetFlowAction, placeLookUpAction, requestFlowResponsesRepository, showNextViewAction, tracker, trackingEventHandler);
+  }
+}

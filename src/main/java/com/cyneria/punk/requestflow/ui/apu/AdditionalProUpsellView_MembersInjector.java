@@ -1,0 +1,60 @@
+package com.cyneria.punk.requestflow.ui.apu;
+
+import com.cyneria.shared.eventbus.EventBus;
+
+import members.MembersInjector;
+
+import inject.Provider;
+import inject.ProviderBinder;
+
+import source.ProviderSource;
+
+/**
+ * Sets two fields on the view by direct assignment, so presenter and eventBus must stay
+ * non-private and the view must stay in this package.
+ */
+public final class AdditionalProUpsellView_MembersInjector implements MembersInjector<AdditionalProUpsellView> {
+  private final Provider<AdditionalProUpsellPresenter> presenterProvider;
+
+  private final Provider<EventBus> eventBusProvider;
+
+  public AdditionalProUpsellView_MembersInjector(
+      Provider<AdditionalProUpsellPresenter> presenterProvider,
+      Provider<EventBus> eventBusProvider) {
+    this.presenterProvider = presenterProvider;
+    this.eventBusProvider = eventBusProvider;
+  }
+
+  @Override
+  public void injectMembers(AdditionalProUpsellView instance) {
+    // The presenter is injected before the event bus. If the presenter provider throws, eventBus
+    // stays unset.
+    injectPresenter(instance, presenterProvider.get());
+    injectEventBus(instance, eventBusProvider.get());
+  }
+
+  public static MembersInjector<AdditionalProUpsellView> create(
+      Provider<AdditionalProUpsellPresenter> presenterProvider,
+      Provider<EventBus> eventBusProvider) {
+    return new AdditionalProUpsellView_MembersInjector(presenterProvider, eventBusProvider);
+  }
+
+  /**
+   * ProviderSource inputs are wrapped by ProviderBinder.bind in the same order as the Provider
+   * overload.
+   */
+  public static MembersInjector<AdditionalProUpsellView> create(
+      ProviderSource<AdditionalProUpsellPresenter> presenterProvider,
+      ProviderSource<EventBus> eventBusProvider) {
+    return new AdditionalProUpsellView_MembersInjector(ProviderBinder.bind(presenterProvider), ProviderBinder.bind(eventBusProvider));
+  }
+
+  public static void injectPresenter(AdditionalProUpsellView instance,
+      AdditionalProUpsellPresenter presenter) {
+    instance.presenter = presenter;
+  }
+
+  public static void injectEventBus(AdditionalProUpsellView instance, EventBus eventBus) {
+    instance.eventBus = eventBus;
+  }
+}

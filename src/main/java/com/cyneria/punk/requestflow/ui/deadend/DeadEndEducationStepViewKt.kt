@@ -1,0 +1,3 @@
+package com.cyneria.punk.requestflow.ui.deadend
+
+private const val WARNING_ICON = "warning"

@@ -1,0 +1,70 @@
+package com.cyneria.punk.requestflow.ui.duplicatebookings;
+
+import com.cyneria.punk.requestflow.action.LoadRequestFlowStepOrResetFlowAction;
+import com.cyneria.punk.requestflow.action.ShowNextViewAction;
+import com.cyneria.rxarch.DeeplinkRouter;
+import com.cyneria.shared.network.NetworkErrorHandler;
+import com.cyneria.shared.tracking.Tracker;
+
+import inject.Factory;
+import inject.Provider;
+import inject.ProviderBinder;
+
+import io.reactivex.Scheduler;
+
+import provision.ProviderSource;
+
+/**
+ * Presenter factory. All seven dependencies are read from their providers on every get().
+ */
+public final class PreventDuplicateBookingsStepPresenter_Factory implements Factory<PreventDuplicateBookingsStepPresenter> {
+    private final Provider<Scheduler> computationSchedulerProvider;
+    private final Provider<DeeplinkRouter> deeplinkRouterProvider;
+    private final Provider<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider;
+    private final Provider<Scheduler> mainSchedulerProvider;
+    private final Provider<NetworkErrorHandler> networkErrorHandlerProvider;
+    private final Provider<ShowNextViewAction> showNextViewActionProvider;
+    private final Provider<Tracker> trackerProvider;
+
+    /**
+     * Two Scheduler providers arrive back to back: the first becomes the computation scheduler,
+     * the second the main scheduler. Both have the same type, so swapping them still compiles but
+     * runs work on the wrong scheduler.
+     */
+    public PreventDuplicateBookingsStepPresenter_Factory(Provider<Scheduler> provider, Provider<Scheduler> provider2, Provider<NetworkErrorHandler> provider3, Provider<LoadRequestFlowStepOrResetFlowAction> provider4, Provider<ShowNextViewAction> provider5, Provider<DeeplinkRouter> provider6, Provider<Tracker> provider7) {
+        this.computationSchedulerProvider = provider;
+        this.mainSchedulerProvider = provider2;
+        this.networkErrorHandlerProvider = provider3;
+        this.loadRequestFlowStepOrResetFlowActionProvider = provider4;
+        this.showNextViewActionProvider = provider5;
+        this.deeplinkRouterProvider = provider6;
+        this.trackerProvider = provider7;
+    }
+
+    /**
+     * Same positional order as the constructor, including the two Scheduler sources. Each is
+     * adapted to a Provider before use.
+     */
+    public static PreventDuplicateBookingsStepPresenter_Factory create(ProviderSource<Scheduler> providerSource, ProviderSource<Scheduler> providerSource2, ProviderSource<NetworkErrorHandler> providerSource3, ProviderSource<LoadRequestFlowStepOrResetFlowAction> providerSource4, ProviderSource<ShowNextViewAction> providerSource5, ProviderSource<DeeplinkRouter> providerSource6, ProviderSource<Tracker> providerSource7) {
+        return new PreventDuplicateBookingsStepPresenter_Factory(ProviderBinder.asProvider(providerSource), ProviderBinder.asProvider(providerSource2), ProviderBinder.asProvider(providerSource3), ProviderBinder.asProvider(providerSource4), ProviderBinder.asProvider(providerSource5), ProviderBinder.asProvider(providerSource6), ProviderBinder.asProvider(providerSource7));
+    }
+
+    /**
+     * scheduler is the computation one and scheduler2 the main one, in the order get() passes
+     * them.
+     */
+    public static PreventDuplicateBookingsStepPresenter newInstance(Scheduler scheduler, Scheduler scheduler2, NetworkErrorHandler networkErrorHandler, LoadRequestFlowStepOrResetFlowAction loadRequestFlowStepOrResetFlowAction, ShowNextViewAction showNextViewAction, DeeplinkRouter deeplinkRouter, Tracker tracker) {
+        return new PreventDuplicateBookingsStepPresenter(scheduler, scheduler2, networkErrorHandler, loadRequestFlowStepOrResetFlowAction, showNextViewAction, deeplinkRouter, tracker);
+    }
+
+    public static PreventDuplicateBookingsStepPresenter_Factory create(Provider<Scheduler> provider, Provider<Scheduler> provider2, Provider<NetworkErrorHandler> provider3, Provider<LoadRequestFlowStepOrResetFlowAction> provider4, Provider<ShowNextViewAction> provider5, Provider<DeeplinkRouter> provider6, Provider<Tracker> provider7) {
+        return new PreventDuplicateBookingsStepPresenter_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7);
+    }
+
+    @Override
+    public PreventDuplicateBookingsStepPresenter get() {
+        // This order must stay in step with newInstance's parameters, because the two Schedulers
+        // cannot be told apart by type.
+        return newInstance(this.computationSchedulerProvider.get(), this.mainSchedulerProvider.get(), this.networkErrorHandlerProvider.get(), this.loadRequestFlowStepOrResetFlowActionProvider.get(), this.showNextViewActionProvider.get(), this.deeplinkRouterProvider.get(), this.trackerProvider.get());
+    }
+}

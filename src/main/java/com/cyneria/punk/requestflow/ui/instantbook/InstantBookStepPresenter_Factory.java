@@ -1,0 +1,91 @@
+package com.cyneria.punk.requestflow.ui.instantbook;
+
+import com.cyneria.punk.requestflow.action.LoadRequestFlowStepOrResetFlowAction;
+import com.cyneria.punk.requestflow.action.ShowNextViewAction;
+import com.cyneria.shared.network.NetworkErrorHandler;
+import com.cyneria.shared.tracking.Tracker;
+import com.cyneria.shared.util.DateUtil;
+
+import h.c.c;
+
+import i.c.v;
+
+import j.a.a;
+
+/**
+ * Holds one provider per presenter constructor argument. Nothing is looked up until get() runs, so
+ * building the factory resolves no dependencies.
+ */
+public final class InstantBookStepPresenter_Factory implements c<InstantBookStepPresenter> {
+  private final a<v> computationSchedulerProvider;
+
+  /**
+   * This has the same type as computationSchedulerProvider, and only position tells them apart.
+   * Swapping the two still compiles.
+   */
+  private final a<v> mainSchedulerProvider;
+
+  private final a<NetworkErrorHandler> networkErrorHandlerProvider;
+
+  private final a<DateUtil> dateUtilProvider;
+
+  private final a<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider;
+
+  private final a<ShowNextViewAction> showNextViewActionProvider;
+
+  private final a<Tracker> trackerProvider;
+
+  public InstantBookStepPresenter_Factory(a<v> computationSchedulerProvider,
+      a<v> mainSchedulerProvider, a<NetworkErrorHandler> networkErrorHandlerProvider,
+      a<DateUtil> dateUtilProvider,
+      a<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
+      a<ShowNextViewAction> showNextViewActionProvider, a<Tracker> trackerProvider) {
+    this.computationSchedulerProvider = computationSchedulerProvider;
+    this.mainSchedulerProvider = mainSchedulerProvider;
+    this.networkErrorHandlerProvider = networkErrorHandlerProvider;
+    this.dateUtilProvider = dateUtilProvider;
+    this.loadRequestFlowStepOrResetFlowActionProvider = loadRequestFlowStepOrResetFlowActionProvider;
+    this.showNextViewActionProvider = showNextViewActionProvider;
+    this.trackerProvider = trackerProvider;
+  }
+
+  /**
+   * Every call asks all seven providers again and builds a new presenter. Whether any argument is
+   * shared depends on what those providers return.
+   */
+  @Override
+  public InstantBookStepPresenter get() {
+    return newInstance(computationSchedulerProvider.get(),
+        mainSchedulerProvider.get(),
+        networkErrorHandlerProvider.get(),
+        dateUtilProvider.get(),
+        loadRequestFlowStepOrResetFlowActionProvider.get(),
+        showNextViewActionProvider.get(),
+        trackerProvider.get());
+  }
+
+  /**
+   * Only wraps the providers. No presenter or dependency is created here.
+   */
+  public static InstantBookStepPresenter_Factory create(
+      a<v> computationSchedulerProvider,
+      a<v> mainSchedulerProvider,
+      a<NetworkErrorHandler> networkErrorHandlerProvider,
+      a<DateUtil> dateUtilProvider,
+      a<LoadRequestFlowStepOrResetFlowAction> loadRequestFlowStepOrResetFlowActionProvider,
+      a<ShowNextViewAction> showNextViewActionProvider,
+      a<Tracker> trackerProvider) {
+    return new InstantBookStepPresenter_Factory(computationSchedulerProvider, mainSchedulerProvider, networkErrorHandlerProvider, dateUtilProvider, loadRequestFlowStepOrResetFlowActionProvider, showNextViewActionProvider, trackerProvider);
+  }
+
+  /**
+   * Both scheduler parameters share type v. Swapping them compiles but gives the presenter
+   * computation and main the wrong way round.
+   */
+  public static InstantBookStepPresenter newInstance(v computationScheduler, v mainScheduler,
+      NetworkErrorHandler networkErrorHandler, DateUtil dateUtil,
+      LoadRequestFlowStepOrResetFlowAction loadRequestFlowStepOrResetFlowAction,
+      ShowNextViewAction showNextViewAction, Tracker tracker) {
+    return new InstantBookStepPresenter(computationScheduler, mainScheduler, networkErrorHandler, dateUtil, loadRequestFlowStepOrResetFlowAction, showNextViewAction, tracker);
+  }
+}

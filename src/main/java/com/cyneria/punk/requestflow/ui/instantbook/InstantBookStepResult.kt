@@ -1,0 +1,14 @@
+package com.cyneria.punk.requestflow.ui.instantbook
+
+import com.prolificinteractive.materialcalendarview.b
+
+/**
+ * Results made in the presenter that do not come from an action.
+ */
+sealed class InstantBookStepResult {
+    /**
+     * Holds the day the user picked.
+     */
+    class DateChanged(val calendarDay: b): InstantBookStepResult()
+    object ShowAllClicked: InstantBookStepResult()
+}

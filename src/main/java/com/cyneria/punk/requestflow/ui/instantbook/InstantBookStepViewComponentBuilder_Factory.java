@@ -1,0 +1,28 @@
+package com.cyneria.punk.requestflow.ui.instantbook;
+
+import h.c.c;
+
+public final class InstantBookStepViewComponentBuilder_Factory
+    implements c<InstantBookStepViewComponentBuilder> {
+  @Override
+  public InstantBookStepViewComponentBuilder get() {
+    return newInstance();
+  }
+
+  public static InstantBookStepViewComponentBuilder_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static InstantBookStepViewComponentBuilder newInstance() {
+    return new InstantBookStepViewComponentBuilder();
+  }
+
+  /**
+   * The holder class is initialized once, on first access, so create() always returns this same
+   * instance.
+   */
+  private static final class InstanceHolder {
+    private static final InstantBookStepViewComponentBuilder_Factory INSTANCE =
+        new InstantBookStepViewComponentBuilder_Factory();
+  }
+}

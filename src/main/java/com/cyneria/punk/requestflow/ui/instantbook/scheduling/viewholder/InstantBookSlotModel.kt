@@ -1,0 +1,19 @@
+package com.cyneria.punk.requestflow.ui.instantbook.scheduling.viewholder
+
+import com.cyneria.dynamicadapter.DynamicAdapter
+import com.cyneria.punk.requestflow.model.RequestFlowCommonData
+import com.cyneria.shared.model.cobalt.TrackingData
+
+data class InstantBookSlotModel(
+  val commonData: RequestFlowCommonData,
+  val isShowAll: Boolean,
+  val slotLabel: String,
+  val slotId: String,
+  val trackingData: TrackingData?,
+  val isSelected: Boolean
+) : DynamicAdapter.Model {
+  /**
+   * Constant, so every slot and the show-all entry report the same id.
+   */
+  override val id = "instant_book_slot"
+}

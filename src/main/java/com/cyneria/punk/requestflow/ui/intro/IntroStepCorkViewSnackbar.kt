@@ -1,0 +1,14 @@
+package com.cyneria.punk.requestflow.ui.intro
+
+import androidx.compose.runtime.Composable
+
+import com.cyneria.thumbprint.compose.components.ThumbprintToast
+
+import d2.f3_2
+
+/**
+ * Shows each snackbar message it receives as a Thumbprint toast.
+ */
+internal val introStepCorkViewSnackbar: @Composable (f3_2) -> Unit = { snackbarData ->
+  ThumbprintToast(snackbarData)
+}

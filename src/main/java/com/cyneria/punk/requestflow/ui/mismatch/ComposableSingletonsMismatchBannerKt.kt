@@ -1,0 +1,95 @@
+package com.cyneria.punk.requestflow.ui.mismatch
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import com.cyneria.api.type.BackgroundColor
+import com.cyneria.api.type.IconColor
+import com.cyneria.api.type.IconType
+import com.cyneria.punk.requestflow.model.FlexibleMismatchAdditionalProsCta
+import com.cyneria.punk.requestflow.model.MismatchRecoveryBanner
+import com.cyneria.punk.requestflow.model.MismatchRecoveryBannerItem
+import com.cyneria.punk.requestflow.model.RequestFlowIcon
+import com.cyneria.shared.model.cobalt.FormattedText
+import com.cyneria.shared.model.cobalt.FormattedTextSegmentColor
+import com.cyneria.shared.model.cobalt.Icon
+
+/**
+ * Sample content for [MismatchBanner], with and without the recovery CTA.
+ */
+internal object ComposableSingletonsMismatchBannerKt {
+
+  /**
+   * Banner with the recovery CTA. The second item's long text checks that an item wraps to two
+   * lines. The CTA has no sheet details and no tracking target.
+   */
+  internal val lambda1: @Composable () -> Unit = {
+    MismatchBanner(
+      prosFitRecoveryCta = FlexibleMismatchAdditionalProsCta(
+        ctaText = FormattedText.makeSimpleText(
+          text = "Still want to work with them?",
+          bold = true
+        ),
+        bottomSheetCtaText = FormattedText.makeSimpleText(
+          text = "Edit your project details",
+          bold = true,
+          color = FormattedTextSegmentColor.BLUE
+        ),
+        sheetDetails = listOf(),
+        trackingTargetId = null
+      ),
+      banner = MismatchRecoveryBanner(
+        id = null,
+        serviceName = "Shrubs 720",
+        title = "Doesn\u2019t offer:",
+        items = listOf<MismatchRecoveryBannerItem>(
+          MismatchRecoveryBannerItem(
+            text = "Painting",
+            icon = RequestFlowIcon.CLOSE
+          ), MismatchRecoveryBannerItem(
+            text = "Add-on service 2 with an extra long tile " +
+                "that wrap to 2 lines",
+            icon = RequestFlowIcon.CLOSE
+          )
+        ),
+        surfaceIcon = Icon(
+          type = IconType.WARNING,
+          color = IconColor.YELLOW_600,
+          bgColor = BackgroundColor.YELLOW300
+        )
+      ),
+      modifier = Modifier.fillMaxWidth()
+    )
+  }
+
+  /**
+   * Same banner as lambda1 but with a null CTA, so only the no-CTA layout shows. Keep its banner
+   * data in step with lambda1 so the two differ only in the CTA.
+   */
+  internal val lambda2: @Composable () -> Unit = {
+    MismatchBanner(
+      prosFitRecoveryCta = null,
+      banner = MismatchRecoveryBanner(
+        id = null,
+        serviceName = "Shrubs 720",
+        title = "Doesn\u2019t offer:",
+        items = listOf<MismatchRecoveryBannerItem>(
+          MismatchRecoveryBannerItem(
+            text = "Painting",
+            icon = RequestFlowIcon.CLOSE
+          ), MismatchRecoveryBannerItem(
+            text = "Add-on service 2 with an extra long tile " +
+                "that wrap to 2 lines",
+            icon = RequestFlowIcon.CLOSE
+          )
+        ),
+        surfaceIcon = Icon(
+          type = IconType.WARNING,
+          color = IconColor.YELLOW_600,
+          bgColor = BackgroundColor.YELLOW300
+        )
+      ),
+      modifier = Modifier.fillMaxWidth()
+    )
+  }
+}

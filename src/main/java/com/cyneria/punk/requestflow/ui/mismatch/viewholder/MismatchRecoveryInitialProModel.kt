@@ -1,0 +1,11 @@
+package com.cyneria.punk.requestflow.ui.mismatch.viewholder
+
+import com.cyneria.dynamicadapter.DynamicAdapter
+import com.cyneria.shared.model.cobalt.BusinessSummaryModel
+
+data class MismatchRecoveryInitialProModel(val service: BusinessSummaryModel) : DynamicAdapter.Model {
+    /**
+     * Constant id shared by every instance, whatever service it holds.
+     */
+    override val id: String = "initialPro"
+}

@@ -1,0 +1,6 @@
+package com.cyneria.punk.requestflow.ui.password
+
+/**
+ * Throwable visible only inside this module; it carries just a message.
+ */
+internal class UnexpectedLoginPasswordStep(message: String) : Throwable(message)

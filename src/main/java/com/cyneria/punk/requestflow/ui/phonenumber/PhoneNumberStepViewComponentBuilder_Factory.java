@@ -1,0 +1,27 @@
+package com.cyneria.punk.requestflow.ui.phonenumber;
+
+import h.c.c;
+
+public final class PhoneNumberStepViewComponentBuilder_Factory
+    implements c<PhoneNumberStepViewComponentBuilder> {
+  @Override
+  public PhoneNumberStepViewComponentBuilder get() {
+    return newInstance();
+  }
+
+  /**
+   * Returns the shared, field-less factory. Repeated calls never allocate a new factory.
+   */
+  public static PhoneNumberStepViewComponentBuilder_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static PhoneNumberStepViewComponentBuilder newInstance() {
+    return new PhoneNumberStepViewComponentBuilder();
+  }
+
+  private static final class InstanceHolder {
+    private static final PhoneNumberStepViewComponentBuilder_Factory INSTANCE =
+        new PhoneNumberStepViewComponentBuilder_Factory();
+  }
+}

@@ -1,0 +1,36 @@
+package com.cyneria.punk.requestflow.ui.question.action;
+
+import com.cyneria.punk.requestflow.repository.RequestAttachmentRepository;
+
+import h.c.c;
+
+import j.a.a;
+
+/**
+ * Holds a provider rather than a repository, so the repository is fetched again on every get().
+ */
+public final class AttachPhotoAction_Factory implements c<AttachPhotoAction> {
+  private final a<RequestAttachmentRepository> requestAttachmentRepositoryProvider;
+
+  public AttachPhotoAction_Factory(
+      a<RequestAttachmentRepository> requestAttachmentRepositoryProvider) {
+    this.requestAttachmentRepositoryProvider = requestAttachmentRepositoryProvider;
+  }
+
+  @Override
+  public AttachPhotoAction get() {
+    // Every call yields a new AttachPhotoAction built from whatever the provider returns at that
+    // moment.
+    return newInstance(requestAttachmentRepositoryProvider.get());
+  }
+
+  public static AttachPhotoAction_Factory create(
+      a<RequestAttachmentRepository> requestAttachmentRepositoryProvider) {
+    return new AttachPhotoAction_Factory(requestAttachmentRepositoryProvider);
+  }
+
+  public static AttachPhotoAction newInstance(
+      RequestAttachmentRepository requestAttachmentRepository) {
+    return new AttachPhotoAction(requestAttachmentRepository);
+  }
+}

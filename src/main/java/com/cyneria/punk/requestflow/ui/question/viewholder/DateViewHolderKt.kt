@@ -1,0 +1,15 @@
+@file:JvmName("DateViewHolderKt")
+
+package com.cyneria.punk.requestflow.ui.question.viewholder
+
+import com.prolificinteractive.materialcalendarview.b
+import com.cyneria.punk.requestflow.model.CalendarDate
+
+import java.util.Calendar
+
+internal fun b.toCalendarDate() : CalendarDate {
+    val calendarDate = CalendarDate(i(), h(), g())
+    // Stamped at conversion time, so each call yields a new time even for the same day.
+    calendarDate.selectionTimeInMillis = Calendar.getInstance().timeInMillis
+    return calendarDate
+}

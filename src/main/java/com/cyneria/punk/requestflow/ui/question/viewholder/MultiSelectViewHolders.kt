@@ -1,0 +1,34 @@
+package com.cyneria.punk.requestflow.ui.question.viewholder
+
+import android.content.Context
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import com.cyneria.punk.requestflow.databinding.MalleablePreferencesTooltipViewBinding
+import com.cyneria.thumbprint.R
+import d5.b_2
+import rv.h_2
+
+const val TEXTBOX_DEBOUNCE_IN_MS = 500L
+
+/** JSON property in tracking data */
+private const val TRACKING_KEY_FOR_VALUE = "value"
+
+/**
+ * Inflates a new view with no parent on every call, then shows it below the anchor on a black
+ * background; a click dismisses it.
+ */
+internal fun showTooltip(context: Context, anchor: View, tooltipText: String?) {
+    with(MalleablePreferencesTooltipViewBinding.inflate(LayoutInflater.from(context), null, false)) {
+        // A null tooltipText leaves the tooltip empty.
+        tooltip.text = tooltipText
+        h_2(
+                root,
+                context = context,
+                clickToDismiss = true,
+                anchorView = anchor,
+                align = Gravity.BOTTOM,
+                background = b_2.c(context, R.color.tp_black)
+        ).I()
+    }
+}

@@ -1,0 +1,25 @@
+package com.cyneria.punk.requestflow.ui.question.viewholder
+
+import com.prolificinteractive.materialcalendarview.b_2
+import com.cyneria.dynamicadapter.DynamicAdapter
+import com.cyneria.punk.requestflow.model.DateOption
+import com.cyneria.shared.model.cobalt.TrackingData
+import com.cyneria.shared.model.cobalt.TrackingDataV2
+
+/**
+ * Data class, so equality compares every field, including both date collections.
+ */
+data class NBWDateModel(
+        val questionId: String,
+        val option: DateOption,
+        val isSelected: Boolean,
+        val changeTrackingData: TrackingData?,
+        val changeTrackingDataV2: TrackingDataV2? = null,
+        val selectedDateAnswers: List<b_2>,
+        val preservedDateAnswersSet: Set<b_2>
+) : DynamicAdapter.Model {
+    /**
+     * The adapter id follows the date option's id.
+     */
+    override val id = option.id
+}

@@ -1,0 +1,35 @@
+package com.cyneria.punk.requestflow.ui.requesttobook;
+
+import h.b;
+
+import j.a.a;
+
+/**
+ * Sets the presenter field on a view that already exists instead of constructing the view.
+ */
+public final class RequestToBookStepView_MembersInjector
+    implements b<RequestToBookStepView> {
+  private final a<RequestToBookStepPresenter> presenterProvider;
+
+  public RequestToBookStepView_MembersInjector(
+      a<RequestToBookStepPresenter> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static b<RequestToBookStepView> create(
+      a<RequestToBookStepPresenter> presenterProvider) {
+    return new RequestToBookStepView_MembersInjector(presenterProvider);
+  }
+
+  @Override
+  public void injectMembers(RequestToBookStepView instance) {
+    // Overwrites any presenter already assigned, so a second injectMembers call replaces it with
+    // another provider result.
+    injectPresenter(instance, presenterProvider.get());
+  }
+
+  public static void injectPresenter(
+      RequestToBookStepView instance, RequestToBookStepPresenter presenter) {
+    instance.presenter = presenter;
+  }
+}

@@ -1,0 +1,33 @@
+package com.cyneria.punk.requestflow.ui.requesttobook.viewholders
+
+import android.view.View
+import androidx.core.content.ContextCompat
+import com.cyneria.dynamicadapter.DynamicAdapter
+import com.cyneria.punk.requestflow.R
+import com.cyneria.punk.requestflow.databinding.BookingDetailHeaderViewHolderBinding
+import com.cyneria.shared.ui.setTextAndVisibilityIfNotBlank
+
+class BookingDetailHeaderViewHolder(itemView: View) : DynamicAdapter.ViewHolder(itemView) {
+
+    companion object : DynamicAdapter.ViewHolderFactory(
+        R.layout.booking_detail_header_view_holder,
+        ::BookingDetailHeaderViewHolder
+    )
+
+    private val binding: BookingDetailHeaderViewHolderBinding by lazy {
+        BookingDetailHeaderViewHolderBinding.bind(itemView)
+    }
+
+    override fun bind(model: DynamicAdapter.Model) {
+        // The adapter must route only BookingDetailHeaderModel here. Any other model fails this
+        // cast with ClassCastException.
+        model as BookingDetailHeaderModel
+
+        // The icon is set only when it is present. A null icon leaves the image view as it was.
+        model.icon?.let {
+            binding.icon.setImageDrawable(ContextCompat.getDrawable(context, it.drawable))
+        }
+
+        binding.heading.setTextAndVisibilityIfNotBlank(model.text)
+    }
+}

@@ -1,0 +1,38 @@
+package com.cyneria.punk.requestflow.ui.submission;
+
+import fv.f_2;
+import fv.i_2;
+
+import tw.a;
+
+/**
+ * Adapts SubmissionViewModel_Factory to the SubmissionViewModel.Factory interface so callers pass
+ * only the data.
+ */
+public final class SubmissionViewModel_Factory_Impl implements SubmissionViewModel.Factory {
+  private final SubmissionViewModel_Factory delegateFactory;
+
+  SubmissionViewModel_Factory_Impl(SubmissionViewModel_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
+
+  @Override
+  public SubmissionViewModel create(SubmissionUIModel data) {
+    // Forwards the data unchanged.
+    return delegateFactory.get(data);
+  }
+
+  /**
+   * This and create below differ only in their declared return type. Each one builds a new Impl
+   * around the same delegate and passes it to f_2.a.
+   */
+  public static i_2<SubmissionViewModel.Factory> createFactoryProvider(
+      SubmissionViewModel_Factory delegateFactory) {
+    return f_2.a(new SubmissionViewModel_Factory_Impl(delegateFactory));
+  }
+
+  public static a<SubmissionViewModel.Factory> create(
+      SubmissionViewModel_Factory delegateFactory) {
+    return f_2.a(new SubmissionViewModel_Factory_Impl(delegateFactory));
+  }
+}

@@ -1,0 +1,36 @@
+package com.cyneria.punk.review.ui.reviewhighlights;
+
+import fv.f_2;
+import fv.i_2;
+
+import tw.a;
+
+/**
+ * Adapts ReviewHighlightsViewModel.Factory onto the delegate, so callers pass only the model.
+ */
+public final class ReviewHighlightsViewModel_Factory_Impl implements ReviewHighlightsViewModel.Factory {
+  private final ReviewHighlightsViewModel_Factory delegateFactory;
+
+  ReviewHighlightsViewModel_Factory_Impl(ReviewHighlightsViewModel_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
+
+  @Override
+  public ReviewHighlightsViewModel create(ReviewHighlightsModel reviewHighlightsModel) {
+    return delegateFactory.get(reviewHighlightsModel);
+  }
+
+  /**
+   * Both static creators wrap one new Impl through f_2.a. They differ only in declared return
+   * type.
+   */
+  public static a<ReviewHighlightsViewModel.Factory> create(
+      ReviewHighlightsViewModel_Factory delegateFactory) {
+    return f_2.a(new ReviewHighlightsViewModel_Factory_Impl(delegateFactory));
+  }
+
+  public static i_2<ReviewHighlightsViewModel.Factory> createFactoryProvider(
+      ReviewHighlightsViewModel_Factory delegateFactory) {
+    return f_2.a(new ReviewHighlightsViewModel_Factory_Impl(delegateFactory));
+  }
+}

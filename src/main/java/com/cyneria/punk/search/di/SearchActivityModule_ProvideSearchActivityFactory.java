@@ -1,0 +1,31 @@
+package com.cyneria.punk.search.di;
+
+import com.cyneria.punk.search.SearchActivity;
+
+import fv.e_2;
+import fv.h_2;
+
+/**
+ * Factory for the SearchActivity held by the module. Each get() asks the module again, and the
+ * result passes through h_2.e before it is returned.
+ */
+public final class SearchActivityModule_ProvideSearchActivityFactory implements e_2<SearchActivity> {
+  private final SearchActivityModule module;
+
+  public SearchActivityModule_ProvideSearchActivityFactory(SearchActivityModule module) {
+    this.module = module;
+  }
+
+  public static SearchActivityModule_ProvideSearchActivityFactory create(SearchActivityModule module) {
+    return new SearchActivityModule_ProvideSearchActivityFactory(module);
+  }
+
+  public static SearchActivity provideSearchActivity(SearchActivityModule instance) {
+    return h_2.e(instance.provideSearchActivity());
+  }
+
+  @Override
+  public SearchActivity get() {
+    return provideSearchActivity(module);
+  }
+}

@@ -1,0 +1,21 @@
+package com.cyneria.punk.search.di
+
+import com.cyneria.cork.navigation.NavigationGraphDestination
+import com.cyneria.punk.util.PunkCorkUriResolver
+import com.cyneria.shared.util.UriResolver
+import com.cyneria.simplefeature.CorkNavGraphProvider
+import com.cyneria.simplefeature.NavGraphProvider
+import dagger.Module
+import dagger.Provides
+
+@Module
+class SearchNavGraphModule {
+	@Provides
+	@SearchScope
+	fun provideGraphProvider(
+		uriResolver: UriResolver,
+		destinations: Set<@JvmSuppressWildcards NavigationGraphDestination>
+	): NavGraphProvider {
+		return CorkNavGraphProvider(PunkCorkUriResolver(uriResolver), destinations)
+	}
+}

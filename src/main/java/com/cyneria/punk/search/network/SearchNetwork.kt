@@ -1,0 +1,14 @@
+package com.cyneria.punk.search.network
+
+import com.cyneria.punk.search.model.SearchResult
+import i.c.w
+import retrofit2.http.GET
+import retrofit2.http.Query
+
+interface SearchNetwork {
+  /**
+   * Sends GET v2/search with the text URL-encoded into the query parameter.
+   */
+  @GET("v2/search")
+  fun search(@Query("query") query:String):w<SearchResult>
+}

@@ -1,0 +1,47 @@
+package com.cyneria.punk.search.repository
+
+import com.cyneria.api.searchbar.SearchBarQuery
+import com.cyneria.api.type.SearchResultsInput
+import com.cyneria.api.type.SearchSource
+import com.cyneria.graphql.ApolloClientWrapper
+import com.cyneria.graphql.GraphQLException
+import com.cyneria.punk.search.model.SearchResult
+
+import io.reactivex.n_2
+
+import zb.m0_2
+
+class SearchRepository(private val apolloClient: ApolloClientWrapper) {
+    companion object {
+        /**
+         * Used when a caller omits limit. Because zipCode and source follow limit, they must be
+         * passed by name to keep this default.
+         */
+        private const val DEFAULT_SEARCH_RESULT_LIMIT = 10
+    }
+
+    fun search(
+        query: String,
+        limit: Int = DEFAULT_SEARCH_RESULT_LIMIT,
+        zipCode: String?,
+        source: SearchSource?
+    ): n_2<SearchResult> {
+        val searchInput = SearchResultsInput(
+            zipCode = m0_2.a_4.a(zipCode),
+            limit = m0_2.c_2(limit),
+            query = query,
+            source = m0_2.a_4.a(source)
+        )
+        // Emits a GraphQLException carrying the query and the response whenever b() is true or
+        // searchBarResults is null. Only a non-null result list with no b() flag becomes a
+        // SearchResult.
+        return apolloClient.rxQuery(SearchBarQuery(searchInput)).flatMap { response ->
+            val results = response.c?.searchBarResults
+            if (!response.b() && results != null) {
+                n_2.just(SearchResult(results))
+            } else {
+                n_2.error(GraphQLException(query, response))
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.cyneria.punk.searchbrowse;
+
+public final class R {
+    private R() { /* Not instantiable */ }
+}

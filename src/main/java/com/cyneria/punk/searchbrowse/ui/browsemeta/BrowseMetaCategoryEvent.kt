@@ -1,0 +1,6 @@
+package com.cyneria.punk.searchbrowse.ui.browsemeta
+
+/**
+ * Sealed event type for this destination; a when over it can be exhaustive.
+ */
+sealed class BrowseMetaCategoryEvent

@@ -1,0 +1,14 @@
+package com.cyneria.punk.searchbrowse.ui.searchbrowse
+
+import com.cyneria.shared.model.cobalt.TrackingData
+
+/**
+ * To be returned when a browse item is clicked.
+ * This class contains all required information for app to open a specified url.
+ *
+ * @property url URL of which app should navigate to when user clicks.
+ */
+data class OnGridBrowseItemClicked(
+ val url: String?,
+  val clickTrackingData: TrackingData?
+) : SearchBrowseEvent()

@@ -1,0 +1,18 @@
+package com.cyneria.punk.searchform.model
+
+import android.os.Parcelable
+import com.cyneria.funk.Resource
+import ij.c_2
+import kotlinx.parcelize.Parcelize
+
+/**
+ * answerId is the only field OptionAnswerContainer puts in its result map.
+ */
+@Parcelize
+@Resource(name = "request_form_answer")
+class SearchFormAnswer(
+    val answer: String,
+    @c_2("answer_id") val answerId: String,
+    val hint: String,
+    val placeholder: String
+) : Parcelable

@@ -1,0 +1,72 @@
+package com.cyneria.punk.searchform.repository
+
+import com.cyneria.punk.searchform.model.AnswerContainer
+import com.cyneria.punk.searchform.model.MultipleTimestampRangeListAnswerContainer
+import com.cyneria.punk.searchform.model.OptionAnswerContainer
+import com.cyneria.punk.searchform.model.QuestionContainer
+import com.cyneria.punk.searchform.model.SearchForm
+import com.cyneria.punk.searchform.model.SearchFormAnswer
+import com.cyneria.punk.storage.SearchFormResponsesStorage
+import com.cyneria.punk.storage.SearchFormStorage
+import com.cyneria.shared.util.DateUtil
+import java.util.Calendar
+import java.util.Date
+
+class SearchFormResponsesRepository(
+    private val dateUtil: DateUtil,
+    private val searchFormStorage: SearchFormStorage,
+    private val searchFormResponsesStorage: SearchFormResponsesStorage
+) {
+    /**
+     * Only the form id is used; it starts the response storage for that form.
+     */
+    fun replace(searchForm: SearchForm) {
+        searchFormResponsesStorage.begin(searchForm.id)
+    }
+
+    fun getResponses(formId: String): Map<QuestionContainer, List<AnswerContainer>> {
+        return searchFormResponsesStorage.get(formId)
+    }
+
+
+    fun clearAnswer(formId: String, questionId: String) {
+        searchFormResponsesStorage.clearAnswer(formId, QuestionContainer(questionId))
+    }
+
+    /**
+     * Stores one range from the computed start to the same wall-clock time a day later. For
+     * example, a start of 0 gives "[0, 86400000]". Across a daylight-saving change the span is 23
+     * or 25 hours, because Calendar.add moves by calendar day.
+     */
+    fun putDateFromCobalt(formId: String, questionId: String, date: Date) {
+        val calendar = dateUtil.getStartOf(date.time)
+        val startOfDay = calendar.timeInMillis
+        calendar.add(Calendar.DAY_OF_YEAR, 1)
+        val startOfNextDay = calendar.timeInMillis
+        // Question tags are looked up from form storage on each write.
+        val question = QuestionContainer(questionId, searchFormStorage.getQuestionTags(formId, questionId))
+        val answer = MultipleTimestampRangeListAnswerContainer(
+            listOf("[$startOfDay, $startOfNextDay]"),
+            dateUtil.formatShortMonthAndDay(startOfDay),
+            startOfDay
+        )
+        searchFormResponsesStorage.putAnswer(formId, question, answer)
+    }
+
+    fun putSelectionFromCobalt(formId: String, questionId: String, answerIds: List<String>) {
+        // One putAnswer per id. An empty list writes nothing, so after clearAnswer the question
+        // stays unanswered.
+        answerIds.forEach { answerId ->
+            val question = QuestionContainer(questionId, searchFormStorage.getQuestionTags(formId, questionId))
+            val answer = OptionAnswerContainer(
+                SearchFormAnswer(
+                    "",
+                    answerId,
+                    "",
+                    ""
+                )
+            )
+            searchFormResponsesStorage.putAnswer(formId, question, answer)
+        }
+    }
+}

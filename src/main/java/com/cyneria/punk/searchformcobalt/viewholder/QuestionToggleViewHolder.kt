@@ -1,0 +1,45 @@
+package com.cyneria.punk.searchformcobalt.viewholder
+
+import N7.a_2
+
+import android.view.View
+
+import com.cyneria.dynamicadapter.DynamicAdapter
+import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
+import com.cyneria.punk.base.R_2
+import com.cyneria.punk.base.databinding.ServicePagePriceDetailsQuestionToggleViewBinding
+import com.cyneria.rxarch.UIEvent
+import com.cyneria.shared.ui.setEndDrawable
+
+import io.reactivex.n_2
+
+class QuestionToggleViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<QuestionToggleModel>(itemView) {
+  /**
+   * Bound on first access, which is the first bind or uiEvents call.
+   */
+  private val binding by lazy { ServicePagePriceDetailsQuestionToggleViewBinding.bind(itemView) }
+
+  override fun bind() {
+    binding.toggle.let {
+      // Expanded shows the "less" label with an up caret, collapsed shows "more" with a down
+      // caret.
+      if (model.isExpanded) {
+        it.setText(R_2.string.service_page_price_details_toggle_less)
+        it.setEndDrawable(com.cyneria.thumbprint.icons.R_2.drawable.caret_up__small)
+      } else {
+        it.setText(R_2.string.service_page_price_details_toggle_more)
+        it.setEndDrawable(com.cyneria.thumbprint.icons.R_2.drawable.caret_down__small)
+      }
+    }
+  }
+
+  override fun uiEvents(): n_2<UIEvent> {
+    // The model is read at click time, so a recycled holder emits its current question id.
+    return a_2.a(binding.toggle).map { ToggleQuestionUIEvent(model.questionId) }
+  }
+
+  companion object : DynamicAdapter.ViewHolderFactory(
+      R_2.layout.service_page_price_details_question_toggle_view,
+      ::QuestionToggleViewHolder
+  )
+}

@@ -1,0 +1,54 @@
+package com.cyneria.punk.searchformcobalt.viewholder
+
+import N7.a_2
+
+import Fc.b_2
+
+import android.view.View
+
+import com.cyneria.dynamicadapter.DynamicAdapter
+import com.cyneria.dynamicadapter.rxarch.RxDynamicAdapter
+import com.cyneria.punk.base.R_2
+import com.cyneria.punk.base.databinding.ServicePagePriceDetailsResetViewBinding
+import com.cyneria.rxarch.UIEvent
+import com.cyneria.thumbprint.compose.ThumbprintTheme
+import com.cyneria.thumbprint.setVisibleIfTrue
+
+import io.reactivex.n_2
+
+class ResetViewHolder(itemView: View) : RxDynamicAdapter.ViewHolder<ResetModel>(itemView) {
+  private val binding by lazy { ServicePagePriceDetailsResetViewBinding.bind(itemView) }
+  /**
+   * The Compose item reports events through this, and uiEvents merges them with legacy clicks.
+   */
+  private val uiEvents = b_2.e<UIEvent>()
+
+  override fun bind() {
+    // isCompose picks which of the two views is shown, and only that one is configured.
+    binding.legacyReset.setVisibleIfTrue(!model.isCompose)?.andThen {
+      text = model.resetCtaText
+      isEnabled = !model.isDisabled
+    }
+    binding.composeView.setVisibleIfTrue(model.isCompose)?.andThen {
+      // Content is set again on every bind, so it reflects the current model.
+      setContent {
+        ThumbprintTheme {
+          ResetComposeItem(model) { uiEvents.onNext(it) }
+        }
+      }
+    }
+  }
+
+  // Combines reset events from the Compose item with clicks on the legacy button.
+  override fun uiEvents(): n_2<UIEvent> {
+    return n_2.merge(uiEvents, a_2.a(binding.legacyReset).map {
+      // The model is read at click time, so tracking data matches the latest bind.
+      ResetUIEvent(model.clickTrackingData)
+    })
+  }
+
+  companion object : DynamicAdapter.ViewHolderFactory(
+    R_2.layout.service_page_price_details_reset_view,
+    ::ResetViewHolder
+  )
+}

@@ -1,0 +1,21 @@
+package com.cyneria.punk.searchformcobalt.viewholder.compose
+
+import com.cyneria.dynamicadapter.DynamicAdapter
+import com.cyneria.shared.model.cobalt.TrackingData
+import com.cyneria.shared.model.cobalt.TrackingDataV2
+
+data class SearchFormSingleAnswerModel(
+    val questionId: String,
+    val label: String,
+    val subLabel: String?,
+    val labelShouldBold: Boolean,
+    val optionId: String,
+    val isSelected: Boolean,
+    val changeTrackingData: TrackingData?,
+    val changeTrackingDataV2: TrackingDataV2?,
+) : DynamicAdapter.Model {
+    /**
+     * Adapter identity comes from optionId, so two options with the same ID count as one item.
+     */
+    override val id = optionId
+}

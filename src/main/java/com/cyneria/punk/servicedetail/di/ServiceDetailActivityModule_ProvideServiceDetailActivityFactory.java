@@ -1,0 +1,37 @@
+package com.cyneria.punk.servicedetail.di;
+
+import com.cyneria.punk.servicedetail.ServiceDetailActivity;
+
+import fv.e_2;
+import fv.h_2;
+
+/**
+ * Supplies the ServiceDetailActivity from the given module. The module method runs on every get(),
+ * and this factory keeps no result.
+ */
+public final class ServiceDetailActivityModule_ProvideServiceDetailActivityFactory implements e_2<ServiceDetailActivity> {
+  private final ServiceDetailActivityModule module;
+
+  public ServiceDetailActivityModule_ProvideServiceDetailActivityFactory(
+      ServiceDetailActivityModule module) {
+    this.module = module;
+  }
+
+  public static ServiceDetailActivityModule_ProvideServiceDetailActivityFactory create(
+      ServiceDetailActivityModule module) {
+    return new ServiceDetailActivityModule_ProvideServiceDetailActivityFactory(module);
+  }
+
+  /**
+   * The module's result is passed through h_2.e before it is returned.
+   */
+  public static ServiceDetailActivity provideServiceDetailActivity(
+      ServiceDetailActivityModule module) {
+    return h_2.e(module.provideServiceDetailActivity());
+  }
+
+  @Override
+  public ServiceDetailActivity get() {
+    return provideServiceDetailActivity(module);
+  }
+}

@@ -1,0 +1,4 @@
+package com.cyneria.punk.servicepage.di;
+
+public final class ServicePageDiPlaceholder {
+}

@@ -1,0 +1,12 @@
+package com.cyneria.punk.servicepage.model
+
+import com.cyneria.dynamicadapter.DynamicAdapter
+import com.cyneria.shared.model.cobalt.TrackingData
+
+/** Section model that has its own impression tracking data. */
+interface TrackableSectionModel : DynamicAdapter.Model {
+    /**
+     * Each section supplies its own value instead of sharing one for the page.
+     */
+    val viewTrackingData: TrackingData
+}

@@ -1,0 +1,36 @@
+package com.cyneria.punk.servicepage.tracking
+
+import com.cyneria.events.data.Event
+import com.cyneria.shared.model.cobalt.TrackingData
+
+import g.e.c.f
+
+object ServicePageEvents {
+    private val gson = f()
+    object Types {
+        const val HARD_GATE_VIEW = "Service page / hard gate view"
+    }
+
+    /**
+     * Creates a new builder on every call, so callers can add properties without affecting each
+     * other.
+     */
+    fun hardGateView(): Event.Builder = Event.Builder()
+        .type(Types.HARD_GATE_VIEW)
+
+    /**
+     * Every map value is a String; isAnswered becomes "true" or "false".
+     */
+    fun hardGateEditTrackingData(questionId: String, questionType: String, isAnswered: Boolean
+    ): TrackingData {
+        return TrackingData(
+          name = "Service page / hard gate edit",
+            extras = gson.t(
+                mapOf(
+                "questionId" to questionId,
+                "questionType" to questionType,
+                "isAnswered" to isAnswered.toString()
+            )
+                ))
+    }
+}

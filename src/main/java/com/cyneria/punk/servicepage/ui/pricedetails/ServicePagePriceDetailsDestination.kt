@@ -1,0 +1,26 @@
+package com.cyneria.punk.servicepage.ui.pricedetails
+
+import android.os.Bundle
+import com.cyneria.cork.CorkViewModel
+import com.cyneria.cork.navigation.CorkDestination
+import com.cyneria.punk.servicepage.deeplinks.ServicePagePriceDetailsViewDeeplink
+
+class ServicePagePriceDetailsDestination(
+    private val viewModelFactory: ServicePagePriceDetailsViewModel.Factory,
+) : CorkDestination<ServicePagePriceDetailsUIModel, ServicePagePriceDetailsEvent, ServicePagePriceDetailsTransientEvent>(
+    ServicePagePriceDetailsView,
+    ServicePagePriceDetailsViewDeeplink,
+) {
+    override fun createViewModel(
+        arguments: Bundle,
+    ): CorkViewModel<ServicePagePriceDetailsUIModel, ServicePagePriceDetailsEvent, ServicePagePriceDetailsTransientEvent> =
+        with(ServicePagePriceDetailsViewDeeplink.parse<ServicePagePriceDetailsViewDeeplink.Data>(arguments)) {
+            viewModelFactory.create(
+                ServicePagePriceDetailsUIModel(token = servicePageToken),
+                categoryPk,
+                serviceCategoryPk,
+                servicePk,
+                sourceForIRFlow,
+            )
+        }
+}

@@ -1,0 +1,21 @@
+package com.cyneria.punk.servicepage.ui.reviews
+
+import androidx.compose.foundation.layout.h
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import com.cyneria.compose.LoadingIndicator
+import i1.c_2
+
+object ComposableSingletonsReviewsCorkViewKt {
+    /**
+     * Emits no content, so any slot filled with it stays blank.
+     */
+    internal val lambda_1: @Composable () -> Unit =
+        {
+        }
+
+    internal val lambda_2: @Composable c_2.() -> Unit =
+        {
+            LoadingIndicator(Modifier.h())
+        }
+}

@@ -1,0 +1,258 @@
+package com.cyneria.punk.servicepage.ui.view.compose
+
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.tooling.preview.Devices
+import androidx.compose.ui.tooling.preview.Preview
+import androidx.constraintlayout.compose.ConstraintLayout
+
+import com.google.accompanist.drawablepainter.rememberDrawablePainter
+import com.cyneria.annotation.compose.ExcludeFromGeneratedCoverage
+import com.cyneria.compose.LoadingDots
+import com.cyneria.punk.model.ServicePageIcon
+import com.cyneria.punk.servicepage.model.ServicePagePriceSubsection
+import com.cyneria.shared.model.cobalt.FormattedText
+import com.cyneria.shared.model.cobalt.toAnnotatedString
+import com.cyneria.thumbprint.compose.Thumbprint
+import com.cyneria.thumbprint.compose.ThumbprintPreview
+
+private const val LOADING_DOTS_ANIM_DELAY = 300
+
+@Composable
+fun ServicePagePriceSubsectionHorizontalComposeView(
+    subsection: ServicePagePriceSubsection,
+    isLoading: Boolean,
+    modifier: Modifier = Modifier,
+) {
+    val columnModifier = modifier
+
+    Column(
+        modifier = columnModifier,
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        // While loading, only the dots are drawn and the subsection is not read, whatever its
+        // type.
+        if (isLoading) {
+            LoadingDots(
+                animDelay = LOADING_DOTS_ANIM_DELAY,
+            )
+        } else {
+            when (subsection) {
+                is ServicePagePriceSubsection.ServicePagePriceSubsectionWithPrice -> {
+                    ServicePagePriceSubsectionWithPrice(
+                        subsection = subsection,
+                    )
+                }
+                is ServicePagePriceSubsection.ServicePagePriceSubsectionNoPrice -> {
+                    ServicePagePriceSubsectionNoPrice(
+                        price = subsection,
+                    )
+                }
+            }
+        }
+    }
+}
+
+// region Previews
+@Preview(
+    showBackground = true,
+    device = Devices.PIXEL_4,
+)
+@ExcludeFromGeneratedCoverage
+@Composable
+fun ServicePagePriceSubsectionHorizontalComposeViewPreviewNoPrice() {
+    ThumbprintPreview {
+        // Both previews render each subsection twice, once loaded and once loading, so the two
+        // states can be compared side by side.
+        Column(
+            verticalArrangement = Arrangement.spacedBy(Thumbprint.space4),
+        ) {
+            ServicePagePriceSubsectionHorizontalComposeView(
+                subsection = ServicePagePriceSubsection.ServicePagePriceSubsectionNoPrice(
+                    icon = ServicePageIcon.PEOPLE,
+                    text = "Pricing information on the way!",
+                ),
+                isLoading = false,
+            )
+            ServicePagePriceSubsectionHorizontalComposeView(
+                subsection = ServicePagePriceSubsection.ServicePagePriceSubsectionNoPrice(
+                    icon = ServicePageIcon.PEOPLE,
+                    text = "Pricing information on the way!",
+                ),
+                isLoading = true,
+            )
+        }
+    }
+}
+
+@Preview(
+    showBackground = true,
+    device = Devices.PIXEL_4,
+)
+@ExcludeFromGeneratedCoverage
+@Composable
+fun ServicePagePriceSubsectionHorizontalComposeViewPreviewWithPrice() {
+    ThumbprintPreview {
+        Column(
+            verticalArrangement = Arrangement.spacedBy(Thumbprint.space4),
+        ) {
+            ServicePagePriceSubsectionHorizontalComposeView(
+                subsection = ServicePagePriceSubsection.ServicePagePriceSubsectionWithPrice(
+                    titleV2 = FormattedText("Projects start at \$500"),
+                    quoteSheetMinimumsText = "1 quote sheet minimum applies",
+                    waivedPriceText = "No travel fee applies",
+                    subtitle = "Starts at",
+                ),
+                isLoading = false,
+            )
+            ServicePagePriceSubsectionHorizontalComposeView(
+                subsection = ServicePagePriceSubsection.ServicePagePriceSubsectionWithPrice(
+                    titleV2 = FormattedText("Projects start at \$500"),
+                    quoteSheetMinimumsText = "1 quote sheet minimum applies",
+                    waivedPriceText = "No travel fee applies",
+                    subtitle = "Starts at",
+                ),
+                isLoading = true,
+            )
+        }
+    }
+}
+// endregion
+
+@Composable
+private fun ServicePagePriceSubsectionNoPrice(
+    price: ServicePagePriceSubsection.ServicePagePriceSubsectionNoPrice,
+    modifier: Modifier = Modifier,
+) {
+    Row(
+        modifier = modifier,
+        horizontalArrangement = Arrangement.Start,
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        // The text is drawn only inside this block, so when the icon or its drawable is null the
+        // row stays empty and price.text is not shown either.
+        price.icon?.drawable?.let { drawableResId ->
+            val drawable = AppCompatResources.getDrawable(LocalContext.current, drawableResId)
+
+            Image(
+                painter = rememberDrawablePainter(drawable),
+                contentDescription = null,
+                modifier = Modifier
+                    .padding(
+                        end = Thumbprint.space1,
+                    ),
+            )
+
+            // The end padding on the image and this spacer add up, so the gap before the text is
+            // space1 plus space2.
+            Spacer(
+                modifier = Modifier.width(Thumbprint.space2),
+            )
+
+            Text(
+                text = price.text,
+                color = Thumbprint.colors.black300,
+                style = Thumbprint.typography.body2,
+            )
+        }
+    }
+}
+
+@Composable
+private fun ServicePagePriceSubsectionWithPrice(
+    subsection: ServicePagePriceSubsection.ServicePagePriceSubsectionWithPrice,
+    modifier: Modifier = Modifier,
+) {
+    // The flow row is linked to both parent edges, so it takes the layout's width and wraps within
+    // it.
+    ConstraintLayout {
+        val (
+            firstRow,
+            waivedPriceText,
+        ) = createRefs()
+
+        FlowRow(
+            modifier = modifier
+                .constrainAs(firstRow) {
+                    start.linkTo(
+                        parent.start,
+                    )
+                    top.linkTo(
+                        parent.top,
+                    )
+                    end.linkTo(
+                        parent.end,
+                    )
+                },
+            horizontalArrangement = Arrangement.spacedBy(
+                space = Thumbprint.space1,
+            ),
+            verticalArrangement = Arrangement.spacedBy(
+                space = Thumbprint.space1,
+            ),
+        ) {
+            Text(
+                text = subsection.titleV2.toAnnotatedString(LocalContext.current),
+                color = Thumbprint.colors.black,
+                style = Thumbprint.typography.title6,
+            )
+
+            // The subtitle is aligned to the bottom of its line in the flow, so it sits level with
+            // the lower edge of the larger title6 text instead of at the top. If the title and
+            // subtitle do not fit on one line, the subtitle wraps onto a new line with a space1
+            // gap.
+            subsection.subtitle?.let { subtitle ->
+                Text(
+                    text = subtitle,
+                    modifier = Modifier
+                        .align(
+                            alignment = Alignment.Bottom,
+                        ),
+                    color = Thumbprint.colors.black300,
+                    style = Thumbprint.typography.body2,
+                )
+            }
+        }
+
+        // waivedPriceText wins over quoteSheetMinimumsText, so at most one of them is shown. With
+        // both set, as in the previews, only "No travel fee applies" appears. When both are null
+        // the second line is not composed at all.
+        val rawWaivedPriceText = subsection.waivedPriceText ?: subsection.quoteSheetMinimumsText
+
+        if (rawWaivedPriceText != null) {
+            // This line is anchored under the flow row's start edge, so it stays left-aligned with
+            // the title even when the flow row wraps onto several lines. It is kept to one line
+            // and cut with an ellipsis.
+            Text(
+                text = rawWaivedPriceText,
+                modifier = modifier
+                    .constrainAs(waivedPriceText) {
+                        top.linkTo(
+                            firstRow.bottom,
+                        )
+                        start.linkTo(
+                            firstRow.start,
+                        )
+                    },
+                color = Thumbprint.colors.black300,
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 1,
+                style = Thumbprint.typography.body2,
+            )
+        }
+    }
+}

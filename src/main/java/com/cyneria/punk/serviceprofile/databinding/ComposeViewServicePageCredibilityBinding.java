@@ -1,0 +1,53 @@
+package com.cyneria.punk.serviceprofile.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import com.cyneria.punk.serviceprofile.R;
+
+import r9.a;
+
+/**
+ * Binding whose root is the single ComposeView of compose_view_service_page_credibility; there are
+ * no child fields to look up.
+ */
+public final class ComposeViewServicePageCredibilityBinding implements a {
+  private final ComposeView rootView;
+
+  private ComposeViewServicePageCredibilityBinding(ComposeView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  public ComposeView getRoot() {
+    return rootView;
+  }
+
+  public static ComposeViewServicePageCredibilityBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ComposeViewServicePageCredibilityBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.compose_view_service_page_credibility, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * A null rootView throws NullPointerException with the message "rootView"; a root that is not a
+   * ComposeView throws ClassCastException.
+   */
+  public static ComposeViewServicePageCredibilityBinding bind(View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    return new ComposeViewServicePageCredibilityBinding((ComposeView) rootView);
+  }
+}

@@ -1,0 +1,74 @@
+package com.cyneria.punk.showroom.repository
+
+import android.content.Context
+import com.cyneria.api.showroom.ShowroomProjectDetailQuery
+import com.cyneria.api.showroom.ShowroomQuery
+import com.cyneria.api.type.NativeImageInput
+import com.cyneria.api.type.ShowroomInput
+import com.cyneria.api.type.ShowroomProjectDetailInput
+import com.cyneria.graphql.ApolloClientWrapper
+import com.cyneria.punk.showroom.model.Showroom
+import com.cyneria.punk.showroom.model.ShowroomProjectDetail
+import com.cyneria.punk.showroom.ui.projectdetail.ShowroomProjectDetailsException
+import com.cyneria.punk.showroom.ui.showroompage.ShowroomException
+import com.cyneria.shared.storage.SettingsStorage
+import com.cyneria.shared.util.ImageServiceUtil
+import zb.m0_2
+
+class ShowroomRepository(
+    private val settingsStorage: SettingsStorage,
+    private val apolloClient: ApolloClientWrapper,
+    private val context: Context,
+) {
+
+    suspend fun getShowroomPage(
+        query: String?,
+        category: String?,
+        pageId: String?,
+        pageSize: Int,
+    ): Result<Showroom> {
+        val input = ShowroomInput(
+            query = m0_2.a(query),
+            cursor = m0_2.a(pageId),
+            categoryCode = m0_2.a(category),
+        )
+        // Image sizing is built from the device's display density, and the pageSize argument is
+        // sent as pxPerRem.
+        val nativeImageInput = NativeImageInput(
+            density = m0_2.a(context.resources.displayMetrics.density),
+            pxPerRem = m0_2.a(pageSize),
+        )
+        val apiQuery = ShowroomQuery(input, nativeImageInput)
+        // safeQuery yields a Result: on failure it carries a ShowroomException, with a fallback
+        // message when the mapper gets a null message.
+        return apolloClient.safeQuery(
+            query = apiQuery,
+            exceptionMapper = {
+                ShowroomException(it ?: "Error retrieving showroom project details")
+            },
+        ).map { Showroom.from(it.showroom) }
+    }
+
+    suspend fun getShowroomProjectDetail(projectId: String): Result<ShowroomProjectDetail> {
+        // Unlike the showroom page, project detail images use the shared full-width image input.
+        val nativeImageInput = ImageServiceUtil(context).getFullWidthImageInput()
+        val query = ShowroomProjectDetailQuery(
+            input = ShowroomProjectDetailInput(
+                projectPk = projectId,
+                zipCode = m0_2.a(settingsStorage.zipCode),
+            ),
+            nativeImageInput = nativeImageInput,
+        )
+
+        val response = apolloClient.safeQuery(
+            query = query,
+            exceptionMapper = { msg ->
+                ShowroomProjectDetailsException(msg ?: "Error retrieving showroom project details")
+            },
+        )
+
+        // Only a successful response is converted; a failure passes through as
+        // ShowroomProjectDetailsException.
+        return response.map { ShowroomProjectDetail(it.showroomProjectDetail) }
+    }
+}

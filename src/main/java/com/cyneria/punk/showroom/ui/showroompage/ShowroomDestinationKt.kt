@@ -1,0 +1,1 @@
+package com.cyneria.punk.showroom.ui.showroompage

@@ -1,0 +1,31 @@
+package com.cyneria.punk.storage
+
+import android.content.SharedPreferences
+import com.cyneria.di.AppScope
+import com.cyneria.di.GlobalPreferences
+import com.cyneria.util.fromBoolean
+import com.cyneria.util.fromString
+
+@AppScope
+class ExplorePageStorage(@GlobalPreferences private val sessionSharedPreferences: SharedPreferences) {
+
+    var hasUserSeenHomeCareTakeover: Boolean by sessionSharedPreferences.fromBoolean(
+        key = KEY_HAS_SEEN_HOME_CARE_TAKEOVER,
+        default = false,
+    )
+
+    /**
+     * This is an empty string when nothing has been saved.
+     */
+    var saveProjectUIEventGson: String by sessionSharedPreferences.fromString(
+        key = KEY_SAVE_PROJECT_UI_EVENT_GSON,
+        default = "",
+    )
+
+    companion object {
+        // The stored key text differs from the constant name. Changing either key string loses
+        // values already saved on devices.
+        private const val KEY_HAS_SEEN_HOME_CARE_TAKEOVER = "KEY_HAS_SEEN_HOME_NEW_EXPERIENCE_TAKEOVER"
+        private const val KEY_SAVE_PROJECT_UI_EVENT_GSON = "KEY_SAVE_PROJECT_UI_EVENT_GSON"
+    }
+}

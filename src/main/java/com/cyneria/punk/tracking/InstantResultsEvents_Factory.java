@@ -1,0 +1,46 @@
+package com.cyneria.punk.tracking;
+
+import com.cyneria.shared.tracking.Tracker;
+import com.cyneria.shared.util.ClockUtil;
+
+import fv.Factory;
+import fv.Provider;
+import fv.Providers;
+
+/**
+ * Builds a new InstantResultsEvents per get(). ClockUtil is injected rather than created here, so
+ * the time source is whatever its provider supplies.
+ */
+public final class InstantResultsEvents_Factory implements Factory<InstantResultsEvents> {
+  private final Provider<Tracker> trackerProvider;
+
+  private final Provider<ClockUtil> clockUtilProvider;
+
+  public InstantResultsEvents_Factory(Provider<Tracker> trackerProvider,
+      Provider<ClockUtil> clockUtilProvider) {
+    this.trackerProvider = trackerProvider;
+    this.clockUtilProvider = clockUtilProvider;
+  }
+
+  @Override
+  public InstantResultsEvents get() {
+    // Tracker is resolved before ClockUtil, following constructor order.
+    return newInstance(trackerProvider.get(), clockUtilProvider.get());
+  }
+
+  public static InstantResultsEvents_Factory create(
+      tw.Provider<Tracker> trackerProvider,
+      tw.Provider<ClockUtil> clockUtilProvider) {
+    // This adapted overload ends in the same constructor as the one below.
+    return new InstantResultsEvents_Factory(Providers.asDaggerProvider(trackerProvider), Providers.asDaggerProvider(clockUtilProvider));
+  }
+
+  public static InstantResultsEvents_Factory create(Provider<Tracker> trackerProvider,
+      Provider<ClockUtil> clockUtilProvider) {
+    return new InstantResultsEvents_Factory(trackerProvider, clockUtilProvider);
+  }
+
+  public static InstantResultsEvents newInstance(Tracker tracker, ClockUtil clockUtil) {
+    return new InstantResultsEvents(tracker, clockUtil);
+  }
+}

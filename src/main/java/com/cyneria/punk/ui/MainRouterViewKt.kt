@@ -1,0 +1,5 @@
+package com.cyneria.punk.ui
+
+import ty.v_2
+
+internal val homeUrl = v_2.k.d("https://www.marketplace.example")

@@ -1,0 +1,50 @@
+package com.cyneria.punk.ui.filter.ui.action;
+
+import com.cyneria.punk.action.CheckValidSearchFormAction;
+import com.cyneria.punk.prolist.action.GetProListFiltersDataAction;
+
+import h.c.c;
+
+import j.a.a;
+
+/**
+ * The constructor only stores both handles. Their get() runs once for every request made to this
+ * factory.
+ */
+public final class OpenProListFiltersViewAction_Factory implements c<OpenProListFiltersViewAction> {
+  private final a<CheckValidSearchFormAction> checkValidSearchFormActionProvider;
+
+  private final a<GetProListFiltersDataAction> getProListFiltersDataActionProvider;
+
+  public OpenProListFiltersViewAction_Factory(
+      a<CheckValidSearchFormAction> checkValidSearchFormActionProvider,
+      a<GetProListFiltersDataAction> getProListFiltersDataActionProvider) {
+    this.checkValidSearchFormActionProvider = checkValidSearchFormActionProvider;
+    this.getProListFiltersDataActionProvider = getProListFiltersDataActionProvider;
+  }
+
+  public static OpenProListFiltersViewAction_Factory create(
+      a<CheckValidSearchFormAction> checkValidSearchFormActionProvider,
+      a<GetProListFiltersDataAction> getProListFiltersDataActionProvider) {
+    return new OpenProListFiltersViewAction_Factory(checkValidSearchFormActionProvider, getProListFiltersDataActionProvider);
+  }
+
+  /**
+   * Builds the action directly, with no handle lookups. The argument order matches the
+   * OpenProListFiltersViewAction constructor.
+   */
+  public static OpenProListFiltersViewAction newInstance(
+      CheckValidSearchFormAction checkValidSearchFormAction,
+      GetProListFiltersDataAction getProListFiltersDataAction) {
+    return new OpenProListFiltersViewAction(checkValidSearchFormAction, getProListFiltersDataAction);
+  }
+
+  /**
+   * Returns a new action on each call. The search-form check handle is read before the
+   * filters-data handle, following Java's left-to-right argument evaluation.
+   */
+  @Override
+  public OpenProListFiltersViewAction get() {
+    return newInstance(checkValidSearchFormActionProvider.get(), getProListFiltersDataActionProvider.get());
+  }
+}

@@ -1,0 +1,35 @@
+package com.cyneria.punk.ui.filter.ui.action;
+
+import com.cyneria.punk.action.UpdateIRPricingAction;
+
+import h.c.c;
+
+import j.a.a;
+
+/**
+ * Builds UpdateFilterAction from one handle, which is read only inside get().
+ */
+public final class UpdateFilterAction_Factory implements c<UpdateFilterAction> {
+  private final a<UpdateIRPricingAction> updateIRPricingActionProvider;
+
+  public UpdateFilterAction_Factory(a<UpdateIRPricingAction> updateIRPricingActionProvider) {
+    this.updateIRPricingActionProvider = updateIRPricingActionProvider;
+  }
+
+  public static UpdateFilterAction_Factory create(
+      a<UpdateIRPricingAction> updateIRPricingActionProvider) {
+    return new UpdateFilterAction_Factory(updateIRPricingActionProvider);
+  }
+
+  public static UpdateFilterAction newInstance(UpdateIRPricingAction updateIRPricingAction) {
+    return new UpdateFilterAction(updateIRPricingAction);
+  }
+
+  /**
+   * Every call produces a fresh action instance.
+   */
+  @Override
+  public UpdateFilterAction get() {
+    return newInstance(updateIRPricingActionProvider.get());
+  }
+}

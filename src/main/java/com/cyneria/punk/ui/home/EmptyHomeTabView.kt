@@ -1,0 +1,54 @@
+package com.cyneria.punk.ui.home
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.Button
+import android.widget.ImageView
+import android.widget.RelativeLayout
+import android.widget.TextView
+import com.jakewharton.rxbinding3.view.clicks
+import com.cyneria.punk.lib.R
+import com.cyneria.rxarch.UIEvent
+import io.reactivex.Observable
+
+class EmptyHomeTabView(context: Context, attributeSet: AttributeSet) : RelativeLayout(context, attributeSet) {
+
+    private val layoutRes = R.layout.empty_home_tab_view
+
+    init {
+        // Attaching to this layout must happen first so the findViewById calls below find the
+        // child views.
+        LayoutInflater.from(context).inflate(layoutRes, this, true)
+
+        // Recycling in finally returns the TypedArray even when a lookup or setter throws.
+        val styledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.EmptyHomeTabView, 0, 0)
+
+        // Indices into R.styleable.EmptyHomeTabView
+        try {
+            // The raw indices must follow the order of R.styleable.EmptyHomeTabView; adding or
+            // renaming an attribute can shift them.
+            val imageView: ImageView = findViewById(R.id.emptyHomeTabImage)
+            imageView.setImageResource(styledAttributes.getResourceId(2, -1))
+
+            val titleView: TextView = findViewById(R.id.emptyHomeTabTitle)
+            titleView.text = styledAttributes.getString(3)
+
+            val descriptionView: TextView = findViewById(R.id.emptyHomeTabDescription)
+            descriptionView.text = styledAttributes.getString(1)
+
+            val buttonView: Button = findViewById(R.id.emptyHomeTabButton)
+            buttonView.setText(styledAttributes.getString(0))
+        } finally {
+            styledAttributes.recycle()
+        }
+    }
+
+    /**
+     * Each call looks the button up again and returns a new click stream.
+     */
+    fun uiEvents(): Observable<UIEvent> {
+        val button: Button = findViewById(R.id.emptyHomeTabButton)
+        return button.clicks().map<UIEvent> { EmptyHomeTabViewUIEvent.ClickedCTAButton }
+    }
+}

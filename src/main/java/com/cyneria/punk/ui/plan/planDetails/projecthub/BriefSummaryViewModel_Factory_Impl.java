@@ -1,0 +1,34 @@
+package com.cyneria.punk.ui.plan.planDetails.projecthub;
+
+import fv.f_2;
+import fv.i_2;
+
+import tw.a;
+
+/**
+ * Bridges the delegate's two-argument get to the BriefSummaryViewModel.Factory interface and holds
+ * no state beyond the delegate.
+ */
+public final class BriefSummaryViewModel_Factory_Impl implements BriefSummaryViewModel.Factory {
+  private final BriefSummaryViewModel_Factory delegateFactory;
+
+  BriefSummaryViewModel_Factory_Impl(BriefSummaryViewModel_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
+
+  @Override
+  public BriefSummaryViewModel create(BriefSummaryUIModel uiModel, String jobPk) {
+    return delegateFactory.get(uiModel, jobPk);
+  }
+
+  /**
+   * Each call wraps a new Impl with f_2.a; create below has the same body but returns the a type.
+   */
+  public static i_2<BriefSummaryViewModel.Factory> createFactoryProvider(BriefSummaryViewModel_Factory delegateFactory) {
+    return f_2.a(new BriefSummaryViewModel_Factory_Impl(delegateFactory));
+  }
+
+  public static a<BriefSummaryViewModel.Factory> create(BriefSummaryViewModel_Factory delegateFactory) {
+    return f_2.a(new BriefSummaryViewModel_Factory_Impl(delegateFactory));
+  }
+}

@@ -1,0 +1,563 @@
+package com.cyneria.punk.ui.plan.planDetails.tododetails.settings
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.platform.testTag
+import com.cyneria.api.type.BackgroundColor
+import com.cyneria.api.type.IconColor
+import com.cyneria.api.type.IconType
+import com.cyneria.compose.modifier.onItemBecomeVisible
+import com.cyneria.cork.ViewScope
+import com.cyneria.cork.derived
+import com.cyneria.cork.previewScope
+import com.cyneria.cork.previewViewModelComponent
+import com.cyneria.cork.safeValue
+import com.cyneria.punk.prolist.ui.projectpage.BarItem
+import com.cyneria.punk.prolist.ui.projectpage.EmptyStateItem
+import com.cyneria.punk.prolist.ui.projectpage.ProEstimateItem
+import com.cyneria.punk.prolist.ui.projectpage.ProgressTrackerHeader
+import com.cyneria.punk.prolist.ui.projectpage.StatusItems
+import com.cyneria.punk.prolist.ui.projectpage.viewholders.StepProgressIndicator
+import com.cyneria.punk.ui.plan.planDetails.tododetails.model.PriceSummarySection
+import com.cyneria.punk.ui.plan.planDetails.tododetails.settings.section.ProListFixtures
+import com.cyneria.punk.ui.plan.planDetails.tododetails.settings.section.ProListSection
+import com.cyneria.punk.ui.plan.planDetails.tododetails.settings.section.planning.PlanningFixtures
+import com.cyneria.punk.ui.plan.planDetails.tododetails.settings.section.planning.PlanningSection
+import com.cyneria.punk.ui.plan.planDetails.tododetails.settings.section.planning.TodoDetailsPlanningSectionModel
+import com.cyneria.punk.ui.plan.planDetails.tododetails.settings.section.pricesummary.TodoDetailsPriceSummarySection
+import com.cyneria.punk.ui.plan.planDetails.tododetails.settings.section.pricesummary.TodoDetailsPriceSummarySectionModel
+import com.cyneria.punk.ui.plan.planDetails.tododetails.settings.section.refinement.TodoDetailsRefinementSectionView
+import com.cyneria.shared.cork.ChildComponent
+import com.cyneria.shared.model.cobalt.FormattedText
+import com.cyneria.shared.model.cobalt.Icon
+import com.cyneria.shared.model.cobalt.UserAvatar
+import com.cyneria.shared.model.cobalt.Cta
+import com.cyneria.thumbprint.compose.Thumbprint
+import com.cyneria.thumbprint.compose.ThumbprintPreview
+
+/**
+ * Builds the tab as one vertical column in a fixed order: progress tracker, price summary,
+ * refinement, pro list, spacer, planning. Each tracked section reports view tracking through
+ * SendTrackingData. Errors from child sections go to onError unchanged.
+ */
+@Composable
+fun ViewScope<TodoDetailsSettingsTabEvent, SettingsTabTransientEvent>.TodoDetailsSettingsTabView(
+    modelState: State<TodoDetailsSettingsTabModel>,
+    parentBounds: Rect,
+    snackbarHostState: SnackbarHostState,
+    onContentRefreshNeeded: () -> Unit,
+    modifier: Modifier = Modifier,
+    onError: (String) -> Unit,
+) {
+    // This is called before the layout so transient events are collected for as long as the tab is
+    // in composition.
+    HandleTransientEvents(snackbarHostState)
+    Box(modifier = modifier.testTag(TODO_DETAILS_SETTINGS_TAB_TAG)) {
+        Column {
+            val progressTrackerSection = modelState.derived { it.progressTrackerSection }
+            val sendTrackingData = progressTrackerSection.safeValue { it?.viewTrackingData }
+            // This runs every time this body composes, not when the tracker becomes visible. It is
+            // emitted even when the section or its viewTrackingData is null.
+            emitEvent(SendTrackingData(sendTrackingData))
+            val items = progressTrackerSection.safeValue { it?.statusItems?.barItems }
+            // The step indicator appears only when barItems is non-null. An empty list still
+            // renders it. Title and caption may be null independently.
+            items?.let {
+                val progressTitle = progressTrackerSection.safeValue { it?.header?.title }
+                val progressCaption = progressTrackerSection.safeValue { it?.caption }
+                StepProgressIndicator(
+                    items = it,
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .padding(bottom = Thumbprint.space4),
+                    title = progressTitle,
+                    caption = progressCaption,
+                )
+            }
+            val priceSummarySectionViewModel = modelState.derived { it.priceSummarySectionViewModel }
+            // The lambda reads the model without a null check. The previews pass null for this
+            // field, so the tab must also render with no price summary at all.
+            ChildComponent(
+                modelOrStateOfNullableModel = priceSummarySectionViewModel,
+            ) { priceSummarySectionModel ->
+                val priceSummary = priceSummarySectionModel.safeValue { it.priceSummarySection }
+                // The section is shown only when the model holds a priceSummarySection; a model
+                // without one adds nothing and no bottom padding.
+                priceSummary?.let {
+                    val modifierLocal =
+                        Modifier.padding(bottom = Thumbprint.space4)
+                    // Price summary view tracking is only sent while the section is expanded
+                    val onItemBecomeVisible: () -> Unit = {
+                        val isExpanded = priceSummarySectionModel.safeValue {
+                            it.priceSummarySection?.isExpanded
+                        }
+                        if (isExpanded == true) {
+                            // The tracking data is also read at callback time, so it matches the
+                            // section that is currently shown.
+                            val priceSummarySectionData = priceSummarySectionModel.safeValue {
+                                it.priceSummarySection?.viewTrackingData
+                            }
+                            // The label routes the event through the tab's own ViewScope rather
+                            // than any receiver the ChildComponent lambda introduces.
+                            this@TodoDetailsSettingsTabView.emitEvent(
+                                SendTrackingData(trackingData = priceSummarySectionData)
+                            )
+                        }
+                    }
+
+                    // The padding sits before the visibility modifier in the chain.
+                    TodoDetailsPriceSummarySection(
+                        priceSummarySectionModel = priceSummarySectionModel,
+                        modifier = modifierLocal
+                            .onItemBecomeVisible(parentBounds, onItemBecomeVisible)
+                    )
+                }
+            }
+
+            val refinementSectionViewModel = modelState.derived { it.refinementSectionViewModel }
+            // Leaving the refinement flow through the edit-location exit asks the host to refresh
+            // content via onContentRefreshNeeded.
+            ChildComponent(
+                modelOrStateOfNullableModel = refinementSectionViewModel
+            ) { refinementModelState ->
+                TodoDetailsRefinementSectionView(
+                    modelState = refinementModelState,
+                    onExitWithValuesEditLocation = onContentRefreshNeeded,
+                    onError = onError
+                )
+            }
+
+            val proListSection = modelState.derived { it.proListSection }
+            // Unlike the price summary, this has no expanded check. It fires on every visibility
+            // callback and sends the event even when the tracking data is null.
+            val onViewableCallback: () -> Unit = {
+                val sendTrackingData =
+                    proListSection.safeValue { it?.viewTrackingData }
+                this@TodoDetailsSettingsTabView.emitEvent(SendTrackingData(trackingData = sendTrackingData))
+            }
+            // Visibility is measured against parentBounds, the same bounds passed to every tracked
+            // section in this tab.
+            val proListModifier = Modifier.onItemBecomeVisible(parentBounds, onViewableCallback)
+            // Each field is derived on its own. When proListSection is null, all five are null,
+            // but ProListSection is still called, so it must handle a missing section.
+            val banner = proListSection.derived { it?.banner }
+            val proListFooterCta = proListSection.derived { it?.footerCta }
+            val proListHeader = proListSection.derived { it?.header }
+            val proListProList = proListSection.derived { it?.proList }
+            val secondaryFooterCta = proListSection.derived { it?.secondaryFooterCta }
+            ProListSection(
+                banner = banner,
+                footerCta = proListFooterCta,
+                header = proListHeader,
+                parentBounds = parentBounds,
+                proList = proListProList,
+                secondaryFooterCta = secondaryFooterCta,
+                modifier = proListModifier
+            )
+
+            // This fixed gap separates the pro list from the planning section whether or not
+            // planning is shown.
+            Spacer(
+                modifier = Modifier.height(Thumbprint.space4)
+            )
+
+            val planningSectionViewModel = modelState.derived { it.planningSectionViewModel }
+            // The planning model is non-null inside this lambda; its viewTrackingData may still be
+            // null and is sent as is.
+            ChildComponent(
+                modelOrStateOfNullableModel = planningSectionViewModel
+            ) { planningModelState ->
+                val planningSectionOnViewableCallback: () -> Unit = {
+                    val planningViewTrackingData =
+                        planningModelState.safeValue { it.viewTrackingData }
+                    this@TodoDetailsSettingsTabView.emitEvent(
+                        SendTrackingData(trackingData = planningViewTrackingData)
+                    )
+                }
+                // The visibility modifier is built inside the lambda so the callback reads this
+                // child's own model state.
+                PlanningSection(
+                    planningSectionModelState = planningModelState,
+                    parentBounds = parentBounds,
+                    snackbarHostState = snackbarHostState,
+                    onError = onError,
+                    modifier = Modifier.onItemBecomeVisible(parentBounds, planningSectionOnViewableCallback)
+                )
+            }
+        }
+    }
+}
+
+/**
+ * Handles the two transient event types: navigation, and a progress tracker message shown as a
+ * snackbar in the host's SnackbarHostState.
+ */
+@Composable
+fun ViewScope<TodoDetailsSettingsTabEvent, SettingsTabTransientEvent>.HandleTransientEvents(
+    snackbarHostState: SnackbarHostState
+) {
+    // Keyed on Unit, so collection starts once when this enters composition and is never restarted
+    // by recomposition. The snackbarHostState captured here is the one from the first composition;
+    // a different instance passed later is not used. showSnackbar suspends until the snackbar is
+    // dismissed, so any event behind it, navigation included, waits until then.
+    LaunchedEffect(Unit) {
+        transientEventFlow.collect { event ->
+            when (event) {
+                is SettingsTabTransientEvent.NavigateTo -> navigate(event.navigationEvent)
+                is SettingsTabTransientEvent.ShowProgressTrackerToast -> snackbarHostState.showSnackbar(event.message)
+            }
+        }
+    }
+}
+
+// region Previews
+@Composable
+fun SettingsTabViewWithProListAndPlanningPreview() {
+    // Shows the pro list and planning sections only. The progress tracker and price summary are
+    // null, so neither appears.
+    ThumbprintPreview {
+        // View
+        val scope = previewScope<TodoDetailsSettingsTabEvent, SettingsTabTransientEvent>()
+        // With zero bounds, visibility-based tracking is not exercised in this preview.
+        val parentBounds = Rect.Zero
+        val snackbarHostState = SnackbarHostState()
+
+        // ProList Section
+        val modelState =
+            remember {
+                // The two unnamed nulls fill the first and fourth constructor parameters by
+                // position. Named arguments do not move them, but reordering the constructor's
+                // parameters would silently change which fields they set.
+                mutableStateOf(
+                    TodoDetailsSettingsTabModel(
+                        null,
+                        proListSection =
+                            TodoDetailsSettingsProSection(
+                                viewTrackingData = null,
+                                banner = ProListFixtures.banner,
+                                footerCta = Cta("See all pros"),
+                                header = FormattedText.makeSimpleText("Pros near you"),
+                                proList = ProListFixtures.proCards,
+                                secondaryFooterCta = null
+                            ),
+                        planningSectionViewModel = previewViewModelComponent(
+                            TodoDetailsPlanningSectionModel(
+                                header = FormattedText.makeSimpleText("Project planning"),
+                                items = PlanningFixtures.planningItems,
+                                viewTrackingData = null
+                            )
+                        ),
+                        null,
+                        progressTrackerSection = null,
+                        priceSummarySectionViewModel = null
+                    )
+                )
+            }
+
+        // When
+        com.cyneria.punk.ui.plan.planDetails.tododetails.settings.TodoDetailsSettingsTabView(
+            modelState = modelState,
+            parentBounds = parentBounds,
+            snackbarHostState = snackbarHostState,
+            onContentRefreshNeeded = { },
+            modifier = Modifier.padding(Thumbprint.space3),
+            onError = {}
+        )
+    }
+}
+
+@Composable
+fun SettingsTabViewWithProListAndPlanningAndProgressTrackerPreview() {
+    // Adds a progress tracker with three bars: two completed indigo steps with a check icon and
+    // one grey step without an icon.
+    ThumbprintPreview {
+        // View
+        val scope = previewScope<TodoDetailsSettingsTabEvent, SettingsTabTransientEvent>()
+        val parentBounds = Rect.Zero
+        val snackbarHostState = SnackbarHostState()
+
+        // ProList Section
+        val modelState =
+            remember {
+                mutableStateOf(
+                    TodoDetailsSettingsTabModel(
+                        null,
+                        proListSection =
+                            TodoDetailsSettingsProSection(
+                                viewTrackingData = null,
+                                banner = ProListFixtures.banner,
+                                footerCta = Cta("See all pros"),
+                                header = FormattedText.makeSimpleText("Pros near you"),
+                                proList = ProListFixtures.proCards,
+                                secondaryFooterCta = null
+                            ),
+                        planningSectionViewModel = previewViewModelComponent(
+                            TodoDetailsPlanningSectionModel(
+                                header = FormattedText.makeSimpleText("Project planning"),
+                                items = PlanningFixtures.planningItems,
+                                viewTrackingData = null
+                            )
+                        ),
+                        null,
+                        progressTrackerSection = TodoDetailsProgressTrackerSection(
+                            header = ProgressTrackerHeader(
+                                title = FormattedText.makeSimpleText("Project Progress"),
+                                icon = null
+                            ),
+                            footer = null,
+                            statusSection = null,
+                            statusItems = StatusItems(
+                                barItems = listOf(
+                                    BarItem(
+                                        backgroundColor = BackgroundColor.INDIGO,
+                                        icon = Icon(IconType.CIRCLE_CHECK_FILLED)
+                                    ),
+                                    BarItem(
+                                        backgroundColor = BackgroundColor.INDIGO,
+                                        icon = Icon(IconType.CIRCLE_CHECK_FILLED)
+                                    ),
+                                    BarItem(
+                                        backgroundColor = BackgroundColor.GREY,
+                                        icon = null
+                                    )
+                                )
+                            ),
+                            caption = FormattedText.makeSimpleText("Next Steps")
+                        ),
+                        priceSummarySectionViewModel = null
+                    )
+                )
+            }
+
+        // When
+        com.cyneria.punk.ui.plan.planDetails.tododetails.settings.TodoDetailsSettingsTabView(
+            modelState = modelState,
+            parentBounds = parentBounds,
+            snackbarHostState = snackbarHostState,
+            onContentRefreshNeeded = { },
+            modifier = Modifier.padding(Thumbprint.space3),
+            onError = {}
+        )
+    }
+}
+
+/**
+ * isExpanded is true, so the expanded-only tracking path is taken. The null viewTrackingData is
+ * then what gets sent.
+ */
+@Composable
+fun SettingsTabViewWithPriceSummarySectionPreview() {
+    // Given
+    val priceSummarySectionModel =
+        TodoDetailsPriceSummarySectionModel(
+            priceSummarySection =
+                PriceSummarySection(
+                    backgroundColor = BackgroundColor.GREY200,
+                    caption = FormattedText.makeSimpleText("These are just estimates."),
+                    emptyStateItems = listOf(),
+                    title = FormattedText.makeSimpleText("Price Summary"),
+                    isExpanded = true,
+                    proEstimateItems =
+                        listOf(
+                            ProEstimateItem(
+                                price =
+                                    FormattedText.makeSimpleText("$200 - $400"),
+                                avatar = UserAvatar(imageUrl = null, initials = "JD"),
+                                title = FormattedText.makeSimpleText("Painting")
+                            )
+                        ),
+                    yourEstimateCaption =
+                        FormattedText.makeSimpleText("Your estimated costs"),
+                    viewTrackingData = null
+                )
+        )
+    ThumbprintPreview {
+        // View
+        val scope = previewScope<TodoDetailsSettingsTabEvent, SettingsTabTransientEvent>()
+        val parentBounds = Rect.Zero
+        val snackbarHostState = SnackbarHostState()
+
+        // ProList Section
+        val modelState =
+            remember {
+                mutableStateOf(
+                    TodoDetailsSettingsTabModel(
+                        null,
+                        proListSection =
+                            TodoDetailsSettingsProSection(
+                                viewTrackingData = null,
+                                banner = ProListFixtures.banner,
+                                footerCta = Cta("See all pros"),
+                                header = FormattedText.makeSimpleText("Pros near you"),
+                                proList = ProListFixtures.proCards,
+                                secondaryFooterCta = null
+                            ),
+                        planningSectionViewModel = previewViewModelComponent(
+                            TodoDetailsPlanningSectionModel(
+                                header = FormattedText.makeSimpleText("Project planning"),
+                                items = PlanningFixtures.planningItems,
+                                viewTrackingData = null
+                            )
+                        ),
+                        null,
+                        progressTrackerSection = TodoDetailsProgressTrackerSection(
+                            header = ProgressTrackerHeader(
+                                title = FormattedText.makeSimpleText("Project Progress"),
+                                icon = null
+                            ),
+                            footer = null,
+                            statusSection = null,
+                            statusItems = StatusItems(
+                                barItems = listOf(
+                                    BarItem(
+                                        backgroundColor = BackgroundColor.INDIGO,
+                                        icon = Icon(IconType.CIRCLE_CHECK_FILLED)
+                                    ),
+                                    BarItem(
+                                        backgroundColor = BackgroundColor.INDIGO,
+                                        icon = Icon(IconType.CIRCLE_CHECK_FILLED)
+                                    ),
+                                    BarItem(
+                                        backgroundColor = BackgroundColor.GREY,
+                                        icon = null
+                                    )
+                                )
+                            ),
+                            caption = FormattedText.makeSimpleText("Next Steps")
+                        ),
+                        priceSummarySectionViewModel = previewViewModelComponent(priceSummarySectionModel)
+                    )
+                )
+            }
+
+        // When
+        com.cyneria.punk.ui.plan.planDetails.tododetails.settings.TodoDetailsSettingsTabView(
+            modelState = modelState,
+            parentBounds = parentBounds,
+            snackbarHostState = snackbarHostState,
+            onContentRefreshNeeded = { },
+            modifier = Modifier.padding(Thumbprint.space3),
+            onError = {}
+        )
+    }
+}
+
+/**
+ * Same layout as the price summary preview, but proEstimateItems is empty and two empty-state
+ * items are shown instead.
+ */
+@Composable
+fun SettingsTabViewWithPriceSummarySectionWithEmptyStatePreview() {
+    // Given
+    val priceSummarySectionModel =
+        TodoDetailsPriceSummarySectionModel(
+            priceSummarySection =
+                PriceSummarySection(
+                    backgroundColor = BackgroundColor.GREY200,
+                    caption = FormattedText.makeSimpleText("These are just estimates."),
+                    emptyStateItems =
+                        listOf(
+                            EmptyStateItem(
+                                text = FormattedText.makeSimpleText("$"),
+                                iconColor = IconColor.INDIGO,
+                                backgroundColor = com.cyneria.shared.ui.BackgroundColor.GREY
+                            ),
+                            EmptyStateItem(
+                                text = FormattedText.makeSimpleText("$"),
+                                iconColor = IconColor.INDIGO,
+                                backgroundColor = com.cyneria.shared.ui.BackgroundColor.GREY
+                            )
+                        ),
+                    title = FormattedText.makeSimpleText("Price Summary"),
+                    isExpanded = true,
+                    proEstimateItems = listOf(),
+                    yourEstimateCaption =
+                        FormattedText.makeSimpleText("Your estimated costs"),
+                    viewTrackingData = null
+                )
+        )
+    ThumbprintPreview {
+        // View
+        val scope = previewScope<TodoDetailsSettingsTabEvent, SettingsTabTransientEvent>()
+        val parentBounds = Rect.Zero
+        val snackbarHostState = SnackbarHostState()
+
+        // ProList Section
+        val modelState =
+            remember {
+                mutableStateOf(
+                    TodoDetailsSettingsTabModel(
+                        null,
+                        proListSection =
+                            TodoDetailsSettingsProSection(
+                                viewTrackingData = null,
+                                banner = ProListFixtures.banner,
+                                footerCta = Cta("See all pros"),
+                                header = FormattedText.makeSimpleText("Pros near you"),
+                                proList = ProListFixtures.proCards,
+                                secondaryFooterCta = null
+                            ),
+                        planningSectionViewModel = previewViewModelComponent(
+                            TodoDetailsPlanningSectionModel(
+                                header = FormattedText.makeSimpleText("Project planning"),
+                                items = PlanningFixtures.planningItems,
+                                viewTrackingData = null
+                            )
+                        ),
+                        null,
+                        progressTrackerSection = TodoDetailsProgressTrackerSection(
+                            header = ProgressTrackerHeader(
+                                title = FormattedText.makeSimpleText("Project Progress"),
+                                icon = null
+                            ),
+                            footer = null,
+                            statusSection = null,
+                            statusItems = StatusItems(
+                                barItems = listOf(
+                                    BarItem(
+                                        backgroundColor = BackgroundColor.INDIGO,
+                                        icon = Icon(IconType.CIRCLE_CHECK_FILLED)
+                                    ),
+                                    BarItem(
+                                        backgroundColor = BackgroundColor.INDIGO,
+                                        icon = Icon(IconType.CIRCLE_CHECK_FILLED)
+                                    ),
+                                    BarItem(
+                                        backgroundColor = BackgroundColor.GREY,
+                                        icon = null
+                                    )
+                                )
+                            ),
+                            caption = FormattedText.makeSimpleText("Next Steps")
+                        ),
+                        priceSummarySectionViewModel = previewViewModelComponent(priceSummarySectionModel)
+                    )
+                )
+            }
+
+        // When
+        com.cyneria.punk.ui.plan.planDetails.tododetails.settings.TodoDetailsSettingsTabView(
+            modelState = modelState,
+            parentBounds = parentBounds,
+            snackbarHostState = snackbarHostState,
+            onContentRefreshNeeded = { },
+            modifier = Modifier.padding(Thumbprint.space3),
+            onError = {}
+        )
+    }
+}
+// endregion
+
+const val TODO_DETAILS_SETTINGS_TAB_TAG = "TODO_DETAILS_SETTINGS_TAB_TAG"

@@ -1,0 +1,1 @@
+package com.cyneria.punk.ui.plan.planDetails.tododetails.settings.estimatesoftgate

@@ -1,0 +1,38 @@
+package com.cyneria.punk.ui.plan.planDetails.tododetails.settings.estimatesoftgate;
+
+import fv.f_2;
+import fv.i_2;
+
+import tw.a;
+
+public final class TodoEstimateSoftGateViewModel_Factory_Impl implements TodoEstimateSoftGateViewModel.Factory {
+  private final TodoEstimateSoftGateViewModel_Factory delegateFactory;
+
+  /**
+   * Package-private, so code outside this package gets instances only through the two static
+   * methods below.
+   */
+  TodoEstimateSoftGateViewModel_Factory_Impl(TodoEstimateSoftGateViewModel_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
+
+  @Override
+  public TodoEstimateSoftGateViewModel create(TodoEstimateSoftGateModel model,
+      String tkNum, String loading) {
+    return delegateFactory.get(model, tkNum, loading);
+  }
+
+  /**
+   * Both static methods build a new Impl around the given delegate and differ only in their
+   * declared return type.
+   */
+  public static i_2<TodoEstimateSoftGateViewModel.Factory> createFactoryProvider(
+      TodoEstimateSoftGateViewModel_Factory delegateFactory) {
+    return f_2.a(new TodoEstimateSoftGateViewModel_Factory_Impl(delegateFactory));
+  }
+
+  public static a<TodoEstimateSoftGateViewModel.Factory> create(
+      TodoEstimateSoftGateViewModel_Factory delegateFactory) {
+    return f_2.a(new TodoEstimateSoftGateViewModel_Factory_Impl(delegateFactory));
+  }
+}

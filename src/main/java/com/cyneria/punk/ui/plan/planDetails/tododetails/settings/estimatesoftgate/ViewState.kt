@@ -1,0 +1,10 @@
+package com.cyneria.punk.ui.plan.planDetails.tododetails.settings.estimatesoftgate
+
+/**
+ * Enum values are mutually exclusive, so the screen is in exactly one state.
+ */
+internal enum class ViewState {
+    INIT,
+    ERROR,
+    DISPLAY_CONTENT
+}

@@ -1,0 +1,25 @@
+package com.cyneria.punk.ui.projects;
+
+import h.c.c;
+
+public final class ProjectsTabComponentBuilder_Factory implements c<ProjectsTabComponentBuilder> {
+  /**
+   * The factory holds no state, so every create() call returns this one shared instance.
+   */
+  private static final ProjectsTabComponentBuilder_Factory INSTANCE =
+      new ProjectsTabComponentBuilder_Factory();
+
+  @Override
+  public ProjectsTabComponentBuilder get() {
+    // A new builder is still constructed on every get().
+    return newInstance();
+  }
+
+  public static ProjectsTabComponentBuilder_Factory create() {
+    return INSTANCE;
+  }
+
+  public static ProjectsTabComponentBuilder newInstance() {
+    return new ProjectsTabComponentBuilder();
+  }
+}

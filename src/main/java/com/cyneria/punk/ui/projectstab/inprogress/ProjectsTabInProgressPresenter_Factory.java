@@ -1,0 +1,115 @@
+package com.cyneria.punk.ui.projectstab.inprogress;
+
+import Ib.a_2;
+
+import Va.e_2;
+
+import com.cyneria.punk.action.SubmitUserStatusAction;
+import com.cyneria.punk.ui.projectstab.ProjectsTabTracker;
+import com.cyneria.punk.ui.projectstab.repository.ProjectsTabRepository;
+import com.cyneria.rxarch.DeeplinkRouter;
+import com.cyneria.shared.eventbus.EventBus;
+import com.cyneria.shared.network.NetworkErrorHandler;
+
+import io.reactivex.v_2;
+
+/**
+ * Builds ProjectsTabInProgressPresenter from eight providers. Each get() call constructs a new
+ * presenter, so whether dependencies are shared depends only on what each provider returns.
+ */
+public final class ProjectsTabInProgressPresenter_Factory implements e_2<ProjectsTabInProgressPresenter> {
+  /**
+   * Both scheduler fields have the type a_2<v_2>, so swapping them anywhere in this class still
+   * compiles. Keep computation first and main second in every argument list to match the presenter
+   * constructor.
+   */
+  private final a_2<v_2> computationSchedulerProvider;
+
+  private final a_2<v_2> mainSchedulerProvider;
+
+  private final a_2<NetworkErrorHandler> networkErrorHandlerProvider;
+
+  private final a_2<DeeplinkRouter> deeplinkRouterProvider;
+
+  private final a_2<EventBus> eventBusProvider;
+
+  private final a_2<ProjectsTabRepository> projectsTabRepositoryProvider;
+
+  private final a_2<ProjectsTabTracker> projectsTabTrackerProvider;
+
+  private final a_2<SubmitUserStatusAction> submitUserStatusActionProvider;
+
+  public ProjectsTabInProgressPresenter_Factory(a_2<v_2> computationSchedulerProvider,
+      a_2<v_2> mainSchedulerProvider, a_2<NetworkErrorHandler> networkErrorHandlerProvider,
+      a_2<DeeplinkRouter> deeplinkRouterProvider, a_2<EventBus> eventBusProvider,
+      a_2<ProjectsTabRepository> projectsTabRepositoryProvider,
+      a_2<ProjectsTabTracker> projectsTabTrackerProvider,
+      a_2<SubmitUserStatusAction> submitUserStatusActionProvider) {
+    this.computationSchedulerProvider = computationSchedulerProvider;
+    this.mainSchedulerProvider = mainSchedulerProvider;
+    this.networkErrorHandlerProvider = networkErrorHandlerProvider;
+    this.deeplinkRouterProvider = deeplinkRouterProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.projectsTabRepositoryProvider = projectsTabRepositoryProvider;
+    this.projectsTabTrackerProvider = projectsTabTrackerProvider;
+    this.submitUserStatusActionProvider = submitUserStatusActionProvider;
+  }
+
+  @Override
+  public ProjectsTabInProgressPresenter get() {
+    // Every provider is queried on each call, in constructor-parameter order; nothing is cached
+    // here.
+    return new ProjectsTabInProgressPresenter(
+        computationSchedulerProvider.get(), 
+        mainSchedulerProvider.get(), 
+        networkErrorHandlerProvider.get(), 
+        deeplinkRouterProvider.get(), 
+        eventBusProvider.get(), 
+        projectsTabRepositoryProvider.get(), 
+        projectsTabTrackerProvider.get(), 
+        submitUserStatusActionProvider.get());
+  }
+
+  /**
+   * Only stores the providers; none is queried until get() runs.
+   */
+  public static ProjectsTabInProgressPresenter_Factory create(
+      a_2<v_2> computationSchedulerProvider,
+      a_2<v_2> mainSchedulerProvider,
+      a_2<NetworkErrorHandler> networkErrorHandlerProvider,
+      a_2<DeeplinkRouter> deeplinkRouterProvider,
+      a_2<EventBus> eventBusProvider,
+      a_2<ProjectsTabRepository> projectsTabRepositoryProvider,
+      a_2<ProjectsTabTracker> projectsTabTrackerProvider,
+      a_2<SubmitUserStatusAction> submitUserStatusActionProvider) {
+    return new ProjectsTabInProgressPresenter_Factory(
+        computationSchedulerProvider, 
+        mainSchedulerProvider, 
+        networkErrorHandlerProvider, 
+        deeplinkRouterProvider, 
+        eventBusProvider, 
+        projectsTabRepositoryProvider, 
+        projectsTabTrackerProvider, 
+        submitUserStatusActionProvider);
+  }
+
+  /**
+   * Passes ready-made values straight to the constructor and skips the providers, for callers that
+   * already hold every dependency.
+   */
+  public static ProjectsTabInProgressPresenter newInstance(
+      v_2 computationScheduler, v_2 mainScheduler, NetworkErrorHandler networkErrorHandler,
+      DeeplinkRouter deeplinkRouter, EventBus eventBus,
+      ProjectsTabRepository projectsTabRepository, ProjectsTabTracker projectsTabTracker,
+      SubmitUserStatusAction submitUserStatusAction) {
+    return new ProjectsTabInProgressPresenter(
+        computationScheduler, 
+        mainScheduler, 
+        networkErrorHandler, 
+        deeplinkRouter, 
+        eventBus, 
+        projectsTabRepository, 
+        projectsTabTracker, 
+        submitUserStatusAction);
+  }
+}

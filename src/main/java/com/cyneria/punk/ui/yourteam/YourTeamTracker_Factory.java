@@ -1,0 +1,38 @@
+package com.cyneria.punk.ui.yourteam;
+
+import com.cyneria.shared.tracking.Tracker;
+
+import provision.Factory;
+import provision.Provider;
+import provision.ProviderBinder;
+
+import supply.ProviderSource;
+
+/**
+ * Wraps a Tracker provider. Each get() returns a new YourTeamTracker.
+ */
+public final class YourTeamTracker_Factory implements Factory<YourTeamTracker> {
+  private final Provider<Tracker> trackerProvider;
+
+  public YourTeamTracker_Factory(Provider<Tracker> trackerProvider) {
+    this.trackerProvider = trackerProvider;
+  }
+
+  public static YourTeamTracker_Factory create(ProviderSource<Tracker> trackerProviderSource) {
+    return new YourTeamTracker_Factory(ProviderBinder.bind(trackerProviderSource));
+  }
+
+  public static YourTeamTracker newInstance(Tracker tracker) {
+    return new YourTeamTracker(tracker);
+  }
+
+  public static YourTeamTracker_Factory create(Provider<Tracker> trackerProvider) {
+    return new YourTeamTracker_Factory(trackerProvider);
+  }
+
+  @Override
+  public YourTeamTracker get() {
+    // The Tracker is looked up when get() runs, not when this factory is created.
+    return newInstance(trackerProvider.get());
+  }
+}

@@ -1,0 +1,31 @@
+package com.cyneria.punk.ui.yourteam.compose
+
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.Composable
+import com.cyneria.punk.ui.yourteam.model.ArchivedProSection
+import com.cyneria.shared.model.cobalt.FormattedText
+
+// Preview content for the archived pros section
+internal object ComposableSingletons {
+  /**
+   * Each copy of the same mock card gets a distinct key so the four copies can be told apart. A
+   * fresh LazyListState and no-op callbacks are enough for a static preview.
+   */
+  val lambda1: @Composable () -> Unit = {
+      val mockCards = listOf(
+          getMockArchiveProCard().copy(key = "key1"),
+          getMockArchiveProCard().copy(key = "key2"),
+          getMockArchiveProCard().copy(key = "key3"),
+          getMockArchiveProCard().copy(key = "key4"),
+      )
+      
+      val section = ArchivedProSection(
+          FormattedText.makeSimpleText("Title"),
+          mockCards,
+          null,
+          null
+      )
+      
+      YourTeamArchiveComposeSection(section, LazyListState(), {}, {})
+  }
+}

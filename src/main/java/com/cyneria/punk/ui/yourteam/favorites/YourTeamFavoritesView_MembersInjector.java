@@ -1,0 +1,54 @@
+package com.cyneria.punk.ui.yourteam.favorites;
+
+import com.cyneria.shared.eventbus.EventBus;
+
+import injector.MembersInjector;
+
+import binding.Provider;
+import binding.ProviderBinder;
+
+import provider.ProviderSource;
+
+/**
+ * Fills two fields of an existing YourTeamFavoritesView: presenter first, then eventBus.
+ */
+public final class YourTeamFavoritesView_MembersInjector implements MembersInjector<YourTeamFavoritesView> {
+  private final Provider<YourTeamFavoritesPresenter> presenterProvider;
+
+  private final Provider<EventBus> eventBusProvider;
+
+  public YourTeamFavoritesView_MembersInjector(
+      Provider<YourTeamFavoritesPresenter> presenterProvider, Provider<EventBus> eventBusProvider) {
+    this.presenterProvider = presenterProvider;
+    this.eventBusProvider = eventBusProvider;
+  }
+
+  public static MembersInjector<YourTeamFavoritesView> create(
+      Provider<YourTeamFavoritesPresenter> presenterProvider, Provider<EventBus> eventBusProvider) {
+    return new YourTeamFavoritesView_MembersInjector(presenterProvider, eventBusProvider);
+  }
+
+  public static MembersInjector<YourTeamFavoritesView> create(
+      ProviderSource<YourTeamFavoritesPresenter> presenterProvider,
+      ProviderSource<EventBus> eventBusProvider) {
+    return new YourTeamFavoritesView_MembersInjector(ProviderBinder.bind(presenterProvider), ProviderBinder.bind(eventBusProvider));
+  }
+
+  public static void injectPresenter(YourTeamFavoritesView instance,
+      YourTeamFavoritesPresenter presenter) {
+    // This class writes presenter and eventBus directly, so neither may be private in the view.
+    instance.presenter = presenter;
+  }
+
+  public static void injectEventBus(YourTeamFavoritesView instance, EventBus eventBus) {
+    instance.eventBus = eventBus;
+  }
+
+  @Override
+  public void injectMembers(YourTeamFavoritesView instance) {
+    // Each injection asks both providers again, presenter before event bus. If the presenter
+    // provider throws, eventBus is left unset.
+    injectPresenter(instance, presenterProvider.get());
+    injectEventBus(instance, eventBusProvider.get());
+  }
+}

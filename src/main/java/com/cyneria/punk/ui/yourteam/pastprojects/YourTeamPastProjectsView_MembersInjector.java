@@ -1,0 +1,41 @@
+package com.cyneria.punk.ui.yourteam.pastprojects;
+
+import Ib.a_2;
+
+import Ua.b_2;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation"
+})
+public final class YourTeamPastProjectsView_MembersInjector implements b_2<YourTeamPastProjectsView> {
+  private final a_2<YourTeamPastProjectsPresenter> presenterProvider;
+
+  public YourTeamPastProjectsView_MembersInjector(
+      a_2<YourTeamPastProjectsPresenter> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
+  @Override
+  public void injectMembers(YourTeamPastProjectsView instance) {
+    // A fresh get() on the provider runs for each view injected, so views share a presenter only
+    // if that provider returns the same one.
+    injectPresenter(instance, presenterProvider.get());
+  }
+
+  public static b_2<YourTeamPastProjectsView> create(
+      a_2<YourTeamPastProjectsPresenter> presenterProvider) {
+    return new YourTeamPastProjectsView_MembersInjector(presenterProvider);
+  }
+
+  public static void injectPresenter(YourTeamPastProjectsView instance,
+      YourTeamPastProjectsPresenter presenter) {
+    // Writes the field directly, so presenter on YourTeamPastProjectsView must remain accessible
+    // from this package.
+    instance.presenter = presenter;
+  }
+}

@@ -1,0 +1,40 @@
+package com.cyneria.punk.util;
+
+import com.cyneria.network.CyneriaHttpHeaders;
+
+import binding.Factory;
+import binding.Provider;
+import binding.ProviderBinder;
+
+import source.ProviderSource;
+
+/**
+ * Supplies PunkUriFactory with the HTTP headers it needs. The headers provider is only queried in
+ * get().
+ */
+public final class PunkUriFactory_Factory implements Factory<PunkUriFactory> {
+    private final Provider<CyneriaHttpHeaders> httpHeadersProvider;
+
+    public PunkUriFactory_Factory(Provider<CyneriaHttpHeaders> httpHeadersProvider) {
+        this.httpHeadersProvider = httpHeadersProvider;
+    }
+
+    public static PunkUriFactory_Factory create(ProviderSource<CyneriaHttpHeaders> httpHeadersProvider) {
+        return new PunkUriFactory_Factory(ProviderBinder.bind(httpHeadersProvider));
+    }
+
+    public static PunkUriFactory newInstance(CyneriaHttpHeaders httpHeaders) {
+        return new PunkUriFactory(httpHeaders);
+    }
+
+    public static PunkUriFactory_Factory create(Provider<CyneriaHttpHeaders> httpHeadersProvider) {
+        return new PunkUriFactory_Factory(httpHeadersProvider);
+    }
+
+    @Override
+    public PunkUriFactory get() {
+        // Each call constructs a new PunkUriFactory around the headers the provider returns at
+        // that moment.
+        return newInstance(httpHeadersProvider.get());
+    }
+}

@@ -1,0 +1,7 @@
+package com.cyneria.repository;
+
+public final class R {
+  private R() {
+  }
+
+}

@@ -1,0 +1,7 @@
+package com.cyneria.retrofit;
+
+public final class R {
+  private R() {
+  }
+
+}

@@ -1,0 +1,7 @@
+package com.cyneria.rxarch;
+
+public final class R {
+  private R() {
+  }
+
+}

@@ -1,0 +1,55 @@
+package com.cyneria.shared.action
+
+import com.cyneria.api.projectpage.CancelBookingModalQuery
+import com.cyneria.api.type.CancelBookingModalInput
+import com.cyneria.graphql.ApolloClientWrapper
+import com.cyneria.graphql.GraphQLException
+import com.cyneria.shared.model.CancellationModal
+import io.reactivex.n_2
+import uw.e_2
+import zb.d_2
+import zb.m0_2
+
+@e_2
+class OverflowCancelBookingAction(
+    private val apolloClient: ApolloClientWrapper
+) : OverflowCancellationAction<OverflowCancelBookingAction.Data> {
+
+    class Data(val negotiationPk: String, val origin: String?)
+
+    override fun result(data: Data): n_2<OverflowCancellationAction.Result> {
+        val query = CancelBookingModalQuery(CancelBookingModalInput(data.negotiationPk, m0_2.a_4.a(data.origin)))
+        /**
+         * Load is emitted first, then Success. A thrown GraphQLException or a query failure
+         * becomes Result.Error rather than an error terminating the stream.
+         */
+        return apolloClient.rxQuery(query)
+            .map { response -> toResult(data, response) }
+            .onErrorReturn { OverflowCancellationAction.Result.Error(OverflowCancellationAction.CancellationException(it)) }
+            .startWith(OverflowCancellationAction.Result.Load)
+    }
+
+    // A response reporting errors, or one without a modal, is treated as a failure.
+    private fun toResult(data: Data, response: d_2<CancelBookingModalQuery.Data>): OverflowCancellationAction.Result {
+        val cancelBookingModal = response.c?.cancelBookingModal
+        return if (response.b() || cancelBookingModal == null) {
+            throw GraphQLException(
+                data,
+                response
+            )
+        } else {
+            // A missing customerCancellationModal also throws, so onErrorReturn turns it into
+            // Result.Error.
+            OverflowCancellationAction.Result.Success(CancellationModal.from(cancelBookingModal.customerCancellationModal ?: throw GraphQLException(data, response)))
+        }
+    }
+
+    companion object {
+        /**
+         * Values meant for Data.origin, which may also be null.
+         */
+        const val ORIGIN_ACTION_HUB_PAGE = "action-hub-page"
+        const val ORIGIN_CUSTOMER_MESSENGER = "customer-messenger"
+        const val ORIGIN_PROJECT_PAGE = "project-page"
+    }
+}

@@ -1,0 +1,35 @@
+package com.cyneria.shared.action;
+
+import com.cyneria.graphql.ApolloClientWrapper;
+
+import fv.Factory;
+import fv.Provider;
+import fv.Providers;
+
+public final class OverflowCancelProjectAction_Factory implements Factory<OverflowCancelProjectAction> {
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
+
+  public OverflowCancelProjectAction_Factory(Provider<ApolloClientWrapper> apolloClientProvider) {
+    this.apolloClientProvider = apolloClientProvider;
+  }
+
+  @Override
+  public OverflowCancelProjectAction get() {
+    // Nothing is fetched until get is called, and each call yields a new
+    // OverflowCancelProjectAction.
+    return newInstance(apolloClientProvider.get());
+  }
+
+  public static OverflowCancelProjectAction_Factory create(tw.Provider<ApolloClientWrapper> apolloClientProvider) {
+    return new OverflowCancelProjectAction_Factory(Providers.asDaggerProvider(apolloClientProvider));
+  }
+
+  public static OverflowCancelProjectAction_Factory create(Provider<ApolloClientWrapper> apolloClientProvider) {
+    // Stores the provider unchanged; only the tw.Provider overload needs wrapping.
+    return new OverflowCancelProjectAction_Factory(apolloClientProvider);
+  }
+
+  public static OverflowCancelProjectAction newInstance(ApolloClientWrapper apolloClient) {
+    return new OverflowCancelProjectAction(apolloClient);
+  }
+}

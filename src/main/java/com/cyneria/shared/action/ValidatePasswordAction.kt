@@ -1,0 +1,42 @@
+package com.cyneria.shared.action
+
+import com.cyneria.api.authentication.ValidatePasswordMutation
+import com.cyneria.api.type.ValidatePasswordInput
+import com.cyneria.graphql.ApolloClientWrapper
+import com.cyneria.graphql.GraphQLException
+import com.cyneria.rxarch.RxAction
+import io.reactivex.n_2
+import zb.d_2
+
+class ValidatePasswordAction(private val apolloClient: ApolloClientWrapper) : RxAction.For<String, ValidatePasswordResult> {
+
+    override fun result(data: String): n_2<ValidatePasswordResult> {
+        val mutation = ValidatePasswordMutation(ValidatePasswordInput(data))
+        // There is no loading item. Every thrown exception, including a rejected password, becomes
+        // ValidatePasswordResult.Error.
+        return apolloClient.rxMutation(mutation)
+            .map { response -> toResult(data, response) }
+            .onErrorReturn { ValidatePasswordResult.Error(it) }
+    }
+
+    private fun toResult(data: String, response: d_2<ValidatePasswordMutation.Data>): ValidatePasswordResult =
+        when {
+            // b() is true when the response reports errors
+            response.b() -> {
+                throw GraphQLException(data, response)
+            }
+            response.c?.validatePassword == null -> {
+                throw GraphQLException(data, response)
+            }
+            // The server rejected the password. Its failureMessage travels in
+            // InvalidPasswordException to Error.
+            !response.c!!.validatePassword!!.success -> {
+                val message = response.c!!.validatePassword!!.failureMessage
+                throw InvalidPasswordException(message)
+            }
+            else -> {
+                // Success carries the password that passed validation.
+                ValidatePasswordResult.Success(data)
+            }
+        }
+}

@@ -1,0 +1,34 @@
+package com.cyneria.shared.addressautocomplete;
+
+import com.google.android.libraries.places.api.net.PlacesClient;
+
+import fv.Factory;
+import fv.Provider;
+import fv.Providers;
+
+public final class PlacesClientWrapper_Factory implements Factory<PlacesClientWrapper> {
+  private final Provider<PlacesClient> clientProvider;
+
+  public PlacesClientWrapper_Factory(Provider<PlacesClient> clientProvider) {
+    this.clientProvider = clientProvider;
+  }
+
+  @Override
+  public PlacesClientWrapper get() {
+    // Each get creates a new wrapper, even when the provider hands back the same PlacesClient.
+    return newInstance(clientProvider.get());
+  }
+
+  public static PlacesClientWrapper_Factory create(tw.Provider<PlacesClient> clientProvider) {
+    // Adapts tw.Provider with Providers.asDaggerProvider to match the constructor.
+    return new PlacesClientWrapper_Factory(Providers.asDaggerProvider(clientProvider));
+  }
+
+  public static PlacesClientWrapper_Factory create(Provider<PlacesClient> clientProvider) {
+    return new PlacesClientWrapper_Factory(clientProvider);
+  }
+
+  public static PlacesClientWrapper newInstance(PlacesClient client) {
+    return new PlacesClientWrapper(client);
+  }
+}

@@ -1,0 +1,25 @@
+package com.cyneria.shared.bookingmanagement.repository
+
+import com.cyneria.api.bookingmanagement.ProLedReschedulingRecommendationsPageQuery
+import com.cyneria.graphql.GraphQLException
+import kotlinx.coroutines.flow.FlowCollector
+import zb.d_2
+
+internal class ProLedReschedulingRecommendationsPageCollector(
+  private val downstream: FlowCollector<ProLedReschedulingRepositoryResult>,
+  private val bidPk: String,
+) : FlowCollector<d_2<ProLedReschedulingRecommendationsPageQuery.Data>> {
+  override suspend fun emit(value: d_2<ProLedReschedulingRecommendationsPageQuery.Data>) {
+    // Responses carrying errors are treated like missing data
+    val response = value.takeIf { !value.b() }
+    // Success requires value.b() to be false and a non-null page field. Anything else yields
+    // Error, which keeps the whole response.
+    downstream.emit(
+      response?.c?.proLedReschedulingRecommendationsPage?.let {
+        ProLedReschedulingRepositoryResult.ProLedReschedulingRecommendationsPageSuccess(it)
+      } ?: ProLedReschedulingRepositoryResult.Error(
+        GraphQLException("isCustomer: $=isCustomer; bidPk: $bidPk", value)
+      )
+    )
+  }
+}

@@ -1,0 +1,20 @@
+package com.cyneria.shared.bookingmanagement.repository
+
+import com.cyneria.api.bookingmanagement.RescheduleBookingMutation
+import com.cyneria.graphql.GraphQLException
+import kotlinx.coroutines.flow.FlowCollector
+import zb.d_2
+
+internal class RescheduleBookingCollector(
+  private val downstream: FlowCollector<ProLedReschedulingRepositoryResult>,
+) : FlowCollector<d_2<RescheduleBookingMutation.Data>> {
+  override suspend fun emit(value: d_2<RescheduleBookingMutation.Data>) {
+    // Responses carrying errors are treated like missing data
+    val response = value.takeIf { !value.b() }
+    downstream.emit(
+      response?.c?.let {
+        ProLedReschedulingRepositoryResult.RescheduleBookingSuccess
+      } ?: ProLedReschedulingRepositoryResult.Error(GraphQLException("", value))
+    )
+  }
+}

@@ -1,0 +1,56 @@
+package com.cyneria.shared.bookingmanagement.ui
+
+import android.content.DialogInterface
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.cyneria.cork.CorkBottomSheetDialogFragment
+import com.cyneria.cork.NoTransientEvent
+import com.cyneria.di.ApplicationWithComponent
+import com.cyneria.shared.bookingmanagement.di.ProLedReschedulingComponent
+import com.cyneria.shared.bookingmanagement.repository.ProLedReschedulingRepository
+import com.cyneria.shared.bookingmanagement.tracking.ProLedReschedulingTracker
+import javax.inject.Inject
+
+class ProLedReschedulingRescheduleConfirmationSectionFragment(
+    private val model: ProLedReschedulingRescheduleConfirmationModalUIModel,
+    private val onConfirmationPrimaryCTA: () -> Unit,
+    private val onLinkClick: (url: String) -> Unit,
+    private val onDismissal: () -> Unit,
+): CorkBottomSheetDialogFragment<
+    ProLedReschedulingRescheduleConfirmationModalUIModel,
+    ProLedReschedulingRescheduleConfirmationModalViewEvent,
+    NoTransientEvent
+    >() {
+
+    override val view = ProLedReschedulingRescheduleConfirmationSectionView
+
+    @Inject lateinit var viewModelFactory: ProLedReschedulingRescheduleConfirmationSectionViewModel.Factory
+    @Inject lateinit var proLedReschedulingRepository: ProLedReschedulingRepository
+    @Inject lateinit var proLedReschedulingTracker: ProLedReschedulingTracker
+
+    override fun createViewModel(): ProLedReschedulingRescheduleConfirmationSectionViewModel =
+        viewModelFactory.create(model, onConfirmationPrimaryCTA, onLinkClick)
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        ((requireContext().applicationContext as ApplicationWithComponent).appComponent as ProLedReschedulingComponent).inject(this)
+
+        // Back presses and outside taps cancel the sheet, which routes through onCancel.
+        setCancelable(true)
+
+        return super.onCreateView(inflater, container, savedInstanceState)
+    }
+
+    // Runs only when the user cancels, so only that path is tracked as a dismissal.
+    override fun onCancel(dialog: DialogInterface) {
+        proLedReschedulingTracker.trackConfirmationModalDismissal(model)
+        onDismissal.invoke()
+    }
+
+    // Runs on every dismissal, including the one that follows a cancel.
+    override fun onDismiss(dialog: DialogInterface) {
+        onDismissal.invoke()
+        super.onDismiss(dialog)
+    }
+}

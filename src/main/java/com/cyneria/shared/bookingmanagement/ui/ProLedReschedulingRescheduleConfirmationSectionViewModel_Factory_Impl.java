@@ -1,0 +1,41 @@
+package com.cyneria.shared.bookingmanagement.ui;
+
+import fv.f_2;
+import fv.i_2;
+
+import ix.a;
+import ix.l_2;
+
+import uw.o0_2;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class ProLedReschedulingRescheduleConfirmationSectionViewModel_Factory_Impl implements ProLedReschedulingRescheduleConfirmationSectionViewModel.Factory {
+  private final ProLedReschedulingRescheduleConfirmationSectionViewModel_Factory delegateFactory;
+
+  ProLedReschedulingRescheduleConfirmationSectionViewModel_Factory_Impl(
+      ProLedReschedulingRescheduleConfirmationSectionViewModel_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
+
+  @Override
+  public ProLedReschedulingRescheduleConfirmationSectionViewModel create(
+      ProLedReschedulingRescheduleConfirmationModalUIModel model, a<o0_2> onCtaTapped,
+      l_2<? super String, o0_2> onDeepLinkTapped) {
+    return delegateFactory.get(model, onCtaTapped, onDeepLinkTapped);
+  }
+
+  // Both static methods wrap a new adapter with f_2.a. They differ only in declared return type,
+  // i_2 here and tw.a below.
+  public static i_2<ProLedReschedulingRescheduleConfirmationSectionViewModel.Factory> createFactoryProvider(
+      ProLedReschedulingRescheduleConfirmationSectionViewModel_Factory delegateFactory) {
+    return f_2.a(new ProLedReschedulingRescheduleConfirmationSectionViewModel_Factory_Impl(delegateFactory));
+  }
+
+  public static tw.a<ProLedReschedulingRescheduleConfirmationSectionViewModel.Factory> create(
+      ProLedReschedulingRescheduleConfirmationSectionViewModel_Factory delegateFactory) {
+    return f_2.a(new ProLedReschedulingRescheduleConfirmationSectionViewModel_Factory_Impl(delegateFactory));
+  }
+}

@@ -1,0 +1,24 @@
+package com.cyneria.shared.bookingmanagement.ui.bookingflow
+
+import zb.m0_2
+
+internal data class AddressInput(
+  val address1: String,
+  val address2: String?,
+  val city: String,
+  val state: String,
+  val zipcode: String,
+) {
+  /**
+   * Only address2 is nullable; it goes through m0_2.a_4.a, while the other fields copy directly.
+   */
+  fun toCobaltAddressInput(): com.cyneria.api.type.AddressInput {
+    return com.cyneria.api.type.AddressInput(
+      address1 = address1,
+      address2 = m0_2.a_4.a(address2),
+      city = city,
+      state = state,
+      zipcode = zipcode,
+    )
+  }
+}

@@ -1,0 +1,48 @@
+package com.cyneria.shared.cancellationsurvey.action
+
+import com.cyneria.api.fulfillment.SubmitCancellationSurveyMutation
+import com.cyneria.api.type.SubmitCancellationSurveyInput
+import com.cyneria.api.type.SurveySingularResponse
+import com.cyneria.graphql.ApolloClientWrapper
+import com.cyneria.rxarch.RxAction
+import com.cyneria.survey.model.SurveyOption
+import zb.m0_2
+
+class SubmitCancellationSurveyAction(
+    private val apolloClient: ApolloClientWrapper
+) : RxAction.For<SubmitCancellationSurveyAction.Data, SubmitCancellationSurveyAction.Result> {
+
+    class Data(val surveyToken: String, val selectedOptions: List<SurveyOption>)
+
+    sealed class Result {
+        object Success : Result()
+        object Failure : Result()
+    }
+
+    /**
+     * The result never errors: a network error and a response flagged by b() both become Failure.
+     */
+    override fun result(data: Data) = apolloClient.rxMutation(
+        SubmitCancellationSurveyMutation(createUpdateRequest(data))
+    )
+        .map { response ->
+            // A response flagged by b() counts as a failure
+            if (response.b()) Result.Failure else Result.Success
+        }
+        .onErrorReturn { Result.Failure }
+
+    /**
+     * Each selected option is sent twice: its id in optionIds, and with its text as a singular
+     * response whose questionId is that same id.
+     */
+    private fun createUpdateRequest(data: Data) = SubmitCancellationSurveyInput(
+        optionIds = m0_2.a_4.a(data.selectedOptions.map { it.id }),
+        singularResponses = m0_2.a_4.a(data.selectedOptions.map {
+            SurveySingularResponse(
+                questionId = it.id,
+                text = m0_2.a_4.a(it.text)
+            )
+        }),
+        surveyToken = data.surveyToken
+    )
+}

@@ -1,0 +1,26 @@
+package com.cyneria.shared.cancellationsurvey.ui
+
+import android.os.Bundle
+import com.cyneria.cork.NoTransientEvent
+import com.cyneria.cork.navigation.CorkDestination
+import com.cyneria.deeplinks.Deeplink
+import com.cyneria.survey.model.CancellationSurveyData
+import l5.c_2
+
+class CancellationSurveyDestination(
+    private val viewModelFactory: CancellationSurveyViewModel.Factory
+) : CorkDestination<CancellationSurveyModel, CancellationSurveyEvent, NoTransientEvent>(
+    corkView = CancellationSurveyCorkView,
+    deeplinkDataClass = CancellationSurveyCorkDeeplink
+) {
+    /**
+     * Survey data must be in the bundle under "deeplink-model". Without it, creating the view
+     * model throws MissingRequiredQueryParam.
+     */
+    override fun createViewModel(arguments: Bundle) = viewModelFactory.create(
+        CancellationSurveyModel(
+            surveyData = c_2.a(arguments, "deeplink-model", CancellationSurveyData::class.java)
+                ?: throw Deeplink.ParseException.MissingRequiredQueryParam(missingParams = arrayOf("survey model"))
+        )
+    )
+}

@@ -1,0 +1,101 @@
+package com.cyneria.shared.cancellationsurvey.ui
+
+import com.cyneria.shared.action.CancelBidAction
+import com.cyneria.shared.action.CancelBookingAction
+import com.cyneria.shared.cancellationsurvey.action.SubmitCancellationSurveyAction
+import com.cyneria.survey.model.SurveyOption
+
+import fy.m_2
+
+import zx.f_2
+import zx.h_2
+
+class CancellationSurveyRepository(
+    private val submitSurveyAction: SubmitCancellationSurveyAction,
+    private val cancelBookingAction: CancelBookingAction,
+    private val cancelBidAction: CancelBidAction,
+) {
+  fun cancelBookingThenSubmitSurvey(
+      quotePk: String,
+      surveyToken: String,
+      options: List<SurveyOption>,
+      reason: String?,
+  ): f_2<SubmitSurveyResult> {
+    return h_2.D(
+        m_2.b(cancelBookingAction.result(CancelBookingAction.Data(quotePk, reason)))
+    ) { result: CancelBookingAction.Result ->
+      when (result) {
+        is CancelBookingAction.Result.Success -> {
+          submitSurvey(surveyToken, options, true, result.redirectUrl)
+        }
+        is CancelBookingAction.Result.Error -> {
+          // The survey is submitted only after a successful cancellation; on error it is never
+          // sent.
+          h_2.L(SubmitSurveyResult.BookingCancelledError)
+        }
+      }
+    }
+  }
+
+  fun cancelBidThenSubmitSurvey(
+      quotePk: String,
+      surveyToken: String,
+      options: List<SurveyOption>,
+  ): f_2<SubmitSurveyResult> {
+    return h_2.D(
+        m_2.b(cancelBidAction.result(CancelBidAction.Data(quotePk, null)))
+    ) { result: Any ->
+      when (result) {
+        is CancelBidAction.Result.Success -> {
+          // Bid cancellation has no redirect, so redirectUrl stays null in the success result.
+          submitSurvey(surveyToken, options, true)
+        }
+        is CancelBidAction.Result.Failure -> {
+          h_2.L(SubmitSurveyResult.BookingCancelledError)
+        }
+        // Any other outcome is reported as a failed cancellation as well
+        else -> {
+          h_2.L(SubmitSurveyResult.BookingCancelledError)
+        }
+      }
+    }
+  }
+
+  fun submitSurvey(
+      surveyToken: String,
+      options: List<SurveyOption>,
+  ): f_2<SubmitSurveyResult> {
+    // Passing false makes success report SurveySubmitted with no cancellation.
+    return submitSurvey(surveyToken, options, false)
+  }
+
+  private fun submitSurvey(
+      url: String,
+      surveyOptions: List<SurveyOption>,
+      cancelBid: Boolean,
+      redirectUrl: String? = null,
+  ): f_2<SubmitSurveyResult> {
+    return m_2.b(
+        submitSurveyAction
+            .result(SubmitCancellationSurveyAction.Data(url, surveyOptions))
+            .map { result: SubmitCancellationSurveyAction.Result ->
+              when (result) {
+                SubmitCancellationSurveyAction.Result.Success -> {
+                  // The flag is true for both booking and bid cancellation, not only bids.
+                  if (cancelBid) {
+                    SubmitSurveyResult.BookingCancelledAndSurveySubmitted(redirectUrl)
+                  } else {
+                    SubmitSurveyResult.SurveySubmitted
+                  }
+                }
+                // A failed survey maps to SurveySubmittedError even when the booking or bid was
+                // already cancelled, so callers cannot tell from this result alone that a
+                // cancellation took place.
+                SubmitCancellationSurveyAction.Result.Failure -> {
+                  SubmitSurveyResult.SurveySubmittedError
+                }
+              }
+            }
+    )
+  }
+}

@@ -1,0 +1,32 @@
+package com.cyneria.shared.configuration;
+
+import h.c.c;
+
+import j.a.a;
+
+/**
+ * The single handle is typed g.c.a.c and named apolloClient. It is read only inside get().
+ */
+public final class GetCobaltConfigurationAction_Factory implements c<GetCobaltConfigurationAction> {
+  private final a<g.c.a.c> apolloClientProvider;
+
+  public GetCobaltConfigurationAction_Factory(a<g.c.a.c> apolloClientProvider) {
+    this.apolloClientProvider = apolloClientProvider;
+  }
+
+  public static GetCobaltConfigurationAction_Factory create(a<g.c.a.c> apolloClientProvider) {
+    return new GetCobaltConfigurationAction_Factory(apolloClientProvider);
+  }
+
+  public static GetCobaltConfigurationAction newInstance(g.c.a.c apolloClient) {
+    return new GetCobaltConfigurationAction(apolloClient);
+  }
+
+  /**
+   * Each call returns a new GetCobaltConfigurationAction.
+   */
+  @Override
+  public GetCobaltConfigurationAction get() {
+    return newInstance(apolloClientProvider.get());
+  }
+}

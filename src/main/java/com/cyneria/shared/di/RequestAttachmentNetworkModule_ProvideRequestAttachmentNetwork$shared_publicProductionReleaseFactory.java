@@ -1,0 +1,49 @@
+package com.cyneria.shared.di;
+
+import com.cyneria.shared.network.RequestAttachmentNetwork;
+
+import provision.Factory;
+import provision.NullChecks;
+import provision.Provider;
+import provision.ProviderBinder;
+
+import retrofit2.Retrofit;
+
+import supply.ProviderSource;
+
+/**
+ * Supplies RequestAttachmentNetwork by handing the Retrofit instance to
+ * RequestAttachmentNetworkModule. A Retrofit is fetched from its provider on each get().
+ */
+public final class RequestAttachmentNetworkModule_ProvideRequestAttachmentNetwork$shared_publicProductionReleaseFactory implements Factory<RequestAttachmentNetwork> {
+  private final Provider<Retrofit> restAdapterProvider;
+
+  public RequestAttachmentNetworkModule_ProvideRequestAttachmentNetwork$shared_publicProductionReleaseFactory(
+      Provider<Retrofit> restAdapterProvider) {
+    this.restAdapterProvider = restAdapterProvider;
+  }
+
+  public static RequestAttachmentNetworkModule_ProvideRequestAttachmentNetwork$shared_publicProductionReleaseFactory create(
+      ProviderSource<Retrofit> restAdapterSource) {
+    return new RequestAttachmentNetworkModule_ProvideRequestAttachmentNetwork$shared_publicProductionReleaseFactory(ProviderBinder.bind(restAdapterSource));
+  }
+
+  public static RequestAttachmentNetwork provideRequestAttachmentNetwork$shared_publicProductionRelease(
+      Retrofit restAdapter) {
+    // With this static form, code that already holds a Retrofit gets the same checked result
+    // without building a factory.
+    return NullChecks.checkNotNull(RequestAttachmentNetworkModule.INSTANCE.provideRequestAttachmentNetwork$shared_publicProductionRelease(restAdapter));
+  }
+
+  public static RequestAttachmentNetworkModule_ProvideRequestAttachmentNetwork$shared_publicProductionReleaseFactory create(
+      Provider<Retrofit> restAdapterProvider) {
+    return new RequestAttachmentNetworkModule_ProvideRequestAttachmentNetwork$shared_publicProductionReleaseFactory(restAdapterProvider);
+  }
+
+  @Override
+  public RequestAttachmentNetwork get() {
+    // Delegates to the static method, so the NullChecks.checkNotNull wrapping applies here as
+    // well.
+    return provideRequestAttachmentNetwork$shared_publicProductionRelease(restAdapterProvider.get());
+  }
+}

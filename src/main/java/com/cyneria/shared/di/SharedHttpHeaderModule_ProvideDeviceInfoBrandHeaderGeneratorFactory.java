@@ -1,0 +1,47 @@
+package com.cyneria.shared.di;
+
+import com.cyneria.network.DeviceInfo;
+import com.cyneria.network.EncodedStringHeaderGenerator;
+
+import provision.Factory;
+import provision.NullChecks;
+import provision.Provider;
+import provision.ProviderBinder;
+
+import supply.ProviderSource;
+
+/**
+ * This is one of five factories that read the same DeviceInfo and differ only in the module method
+ * called. This one uses provideDeviceInfoBrandHeaderGenerator.
+ */
+public final class SharedHttpHeaderModule_ProvideDeviceInfoBrandHeaderGeneratorFactory implements Factory<EncodedStringHeaderGenerator> {
+  private final Provider<DeviceInfo> deviceInfoProvider;
+
+  public SharedHttpHeaderModule_ProvideDeviceInfoBrandHeaderGeneratorFactory(
+      Provider<DeviceInfo> deviceInfoProvider) {
+    this.deviceInfoProvider = deviceInfoProvider;
+  }
+
+  public static SharedHttpHeaderModule_ProvideDeviceInfoBrandHeaderGeneratorFactory create(
+      ProviderSource<DeviceInfo> deviceInfoSource) {
+    return new SharedHttpHeaderModule_ProvideDeviceInfoBrandHeaderGeneratorFactory(ProviderBinder.bind(deviceInfoSource));
+  }
+
+  public static EncodedStringHeaderGenerator provideDeviceInfoBrandHeaderGenerator(
+      DeviceInfo deviceInfo) {
+    // The result type is EncodedStringHeaderGenerator, unlike the HeaderGenerator factories in
+    // this package.
+    return NullChecks.checkNotNull(SharedHttpHeaderModule.INSTANCE.provideDeviceInfoBrandHeaderGenerator(deviceInfo));
+  }
+
+  public static SharedHttpHeaderModule_ProvideDeviceInfoBrandHeaderGeneratorFactory create(
+      Provider<DeviceInfo> deviceInfoProvider) {
+    return new SharedHttpHeaderModule_ProvideDeviceInfoBrandHeaderGeneratorFactory(deviceInfoProvider);
+  }
+
+  @Override
+  public EncodedStringHeaderGenerator get() {
+    // Each get() requests a DeviceInfo and makes a fresh module call.
+    return provideDeviceInfoBrandHeaderGenerator(deviceInfoProvider.get());
+  }
+}

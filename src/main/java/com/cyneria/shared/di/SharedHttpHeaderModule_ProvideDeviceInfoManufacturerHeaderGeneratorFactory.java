@@ -1,0 +1,47 @@
+package com.cyneria.shared.di;
+
+import com.cyneria.network.DeviceInfo;
+import com.cyneria.network.EncodedStringHeaderGenerator;
+
+import provision.Factory;
+import provision.NullChecks;
+import provision.Provider;
+import provision.ProviderBinder;
+
+import supply.ProviderSource;
+
+/**
+ * Reads DeviceInfo and calls provideDeviceInfoManufacturerHeaderGenerator. The structure is
+ * otherwise identical to the other DeviceInfo header factories.
+ */
+public final class SharedHttpHeaderModule_ProvideDeviceInfoManufacturerHeaderGeneratorFactory implements Factory<EncodedStringHeaderGenerator> {
+  private final Provider<DeviceInfo> deviceInfoProvider;
+
+  public SharedHttpHeaderModule_ProvideDeviceInfoManufacturerHeaderGeneratorFactory(
+      Provider<DeviceInfo> deviceInfoProvider) {
+    this.deviceInfoProvider = deviceInfoProvider;
+  }
+
+  public static SharedHttpHeaderModule_ProvideDeviceInfoManufacturerHeaderGeneratorFactory create(
+      ProviderSource<DeviceInfo> deviceInfoSource) {
+    return new SharedHttpHeaderModule_ProvideDeviceInfoManufacturerHeaderGeneratorFactory(ProviderBinder.bind(deviceInfoSource));
+  }
+
+  public static EncodedStringHeaderGenerator provideDeviceInfoManufacturerHeaderGenerator(
+      DeviceInfo deviceInfo) {
+    // The module result is returned only after NullChecks.checkNotNull. Callers with a DeviceInfo
+    // in hand can use this static method without a factory.
+    return NullChecks.checkNotNull(SharedHttpHeaderModule.INSTANCE.provideDeviceInfoManufacturerHeaderGenerator(deviceInfo));
+  }
+
+  public static SharedHttpHeaderModule_ProvideDeviceInfoManufacturerHeaderGeneratorFactory create(
+      Provider<DeviceInfo> deviceInfoProvider) {
+    return new SharedHttpHeaderModule_ProvideDeviceInfoManufacturerHeaderGeneratorFactory(deviceInfoProvider);
+  }
+
+  @Override
+  public EncodedStringHeaderGenerator get() {
+    // A DeviceInfo is fetched from the provider on each call.
+    return provideDeviceInfoManufacturerHeaderGenerator(deviceInfoProvider.get());
+  }
+}

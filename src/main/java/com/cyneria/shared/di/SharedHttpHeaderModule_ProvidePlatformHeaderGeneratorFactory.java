@@ -1,0 +1,30 @@
+package com.cyneria.shared.di;
+
+import com.cyneria.network.EncodedStringHeaderGenerator;
+
+import fv.e_2;
+import fv.h_2;
+
+/**
+ * Has no dependencies, so create() hands out one shared instance instead of allocating a new one.
+ */
+public final class SharedHttpHeaderModule_ProvidePlatformHeaderGeneratorFactory implements e_2<EncodedStringHeaderGenerator> {
+  @Override
+  public EncodedStringHeaderGenerator get() {
+    return providePlatformHeaderGenerator();
+  }
+
+  public static SharedHttpHeaderModule_ProvidePlatformHeaderGeneratorFactory create() {
+    // The JVM loads InstanceHolder lazily on first access, which makes creating the single
+    // instance thread-safe.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static EncodedStringHeaderGenerator providePlatformHeaderGenerator() {
+    return h_2.e(SharedHttpHeaderModule.INSTANCE.providePlatformHeaderGenerator());
+  }
+
+  private static final class InstanceHolder {
+    static final SharedHttpHeaderModule_ProvidePlatformHeaderGeneratorFactory INSTANCE = new SharedHttpHeaderModule_ProvidePlatformHeaderGeneratorFactory();
+  }
+}

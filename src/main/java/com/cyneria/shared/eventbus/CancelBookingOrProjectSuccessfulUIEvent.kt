@@ -1,0 +1,6 @@
+package com.cyneria.shared.eventbus
+
+/**
+ * An event with no payload; subscribers pick it out by its class.
+ */
+data object CancelBookingOrProjectSuccessfulUIEvent

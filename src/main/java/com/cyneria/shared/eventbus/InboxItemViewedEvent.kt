@@ -1,0 +1,3 @@
+package com.cyneria.shared.eventbus
+
+data class InboxItemViewedEvent(val quotePk: String)

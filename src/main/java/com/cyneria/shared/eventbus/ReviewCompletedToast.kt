@@ -1,0 +1,3 @@
+package com.cyneria.shared.eventbus
+
+object ReviewCompletedToast

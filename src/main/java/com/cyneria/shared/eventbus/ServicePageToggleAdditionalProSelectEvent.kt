@@ -1,0 +1,3 @@
+package com.cyneria.shared.eventbus
+
+class ServicePageToggleAdditionalProSelectEvent(val servicePk: String)

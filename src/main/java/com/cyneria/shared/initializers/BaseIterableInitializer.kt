@@ -1,0 +1,31 @@
+package com.cyneria.shared.initializers
+
+import com.iterable.iterableapi.IterableApi
+import com.iterable.iterableapi.IterableConfig
+import com.cyneria.repository.UserRepository
+import com.cyneria.shared.BaseApplication
+
+abstract class BaseIterableInitializer(
+  protected val iterableApi: IterableApi,
+  private val apiKey: String,
+  private val userRepository: UserRepository
+) : ApplicationInitializer {
+  /**
+   * Overrides the default POST stage.
+   */
+  override val stage = Stage.PRE
+
+  override fun initialize(application: BaseApplication) {
+    val config = buildIterableConfig(application)
+
+    // The SDK is initialized before the logged-in user is applied. With no logged-in user, nothing
+    // further is called.
+    IterableApi.initialize(application, apiKey, config)
+    userRepository.loggedInUser?.let {
+      iterableApi.Q(it.pk)
+      iterableApi.I()
+    }
+  }
+
+  protected abstract fun buildIterableConfig(application: BaseApplication): IterableConfig
+}

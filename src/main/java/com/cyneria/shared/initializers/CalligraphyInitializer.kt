@@ -1,0 +1,26 @@
+package com.cyneria.shared.initializers
+
+import com.cyneria.shared.BaseApplication
+import com.cyneria.thumbprint.R
+import io.github.inflationx.calligraphy3.CalligraphyConfig
+import io.github.inflationx.calligraphy3.CalligraphyInterceptor
+import pv.f_2
+
+class CalligraphyInitializer : ApplicationInitializer {
+  override fun initialize(application: BaseApplication) {
+    val calligraphyInterceptor = CalligraphyInterceptor(
+      CalligraphyConfig.Builder()
+        .setDefaultFontPath("fonts/TTPrimary-Regular.otf")
+        .setFontAttrId(R.attr.fontPath)
+        .build()
+    )
+
+    // Requests whose d() starts with the thumbprint package bypass Calligraphy, except those under
+    // thumbprint.views.edittext. Every other request goes through it.
+    val interceptor = DelegateInterceptor(calligraphyInterceptor) { req ->
+      !req.d().startsWith("com.cyneria.thumbprint") || req.d().startsWith("com.cyneria.thumbprint.views.edittext")
+    }
+
+    f_2.c(f_2.a().a(interceptor).b())
+  }
+}

@@ -1,0 +1,8 @@
+package com.cyneria.shared.messenger
+
+import com.cyneria.rxarch.UIEvent
+
+/**
+ * Carries no data, so one shared instance serves every emission.
+ */
+object ClickBottomDialogCancelUIEvent : UIEvent

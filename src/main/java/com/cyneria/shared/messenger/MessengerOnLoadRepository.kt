@@ -1,0 +1,11 @@
+package com.cyneria.shared.messenger
+
+import kotlinx.coroutines.flow.Flow
+
+interface MessengerOnLoadRepository {
+
+  /**
+   * messengerId may be null; the flow emits untyped data items.
+   */
+  fun getAllOnLoadData(messengerId: String?): Flow<Any>
+}

@@ -1,0 +1,47 @@
+package com.cyneria.shared.minversion;
+
+import com.cyneria.graphql.ApolloClientWrapper;
+
+import fv.Factory;
+import fv.Provider;
+import fv.ProviderBinder;
+
+import tw.ProviderSource;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class GetCobaltMinVersionAction_Factory implements Factory<GetCobaltMinVersionAction> {
+  // Kept as a provider so the ApolloClientWrapper is looked up when get() runs, not when the
+  // factory is built.
+  private final Provider<ApolloClientWrapper> apolloClientProvider;
+
+  public GetCobaltMinVersionAction_Factory(Provider<ApolloClientWrapper> apolloClientProvider) {
+    this.apolloClientProvider = apolloClientProvider;
+  }
+
+  @Override
+  public GetCobaltMinVersionAction get() {
+    // Each call yields a separate GetCobaltMinVersionAction.
+    return newInstance(apolloClientProvider.get());
+  }
+
+  public static GetCobaltMinVersionAction_Factory create(
+      Provider<ApolloClientWrapper> apolloClientProvider) {
+    return new GetCobaltMinVersionAction_Factory(apolloClientProvider);
+  }
+
+  public static GetCobaltMinVersionAction_Factory create(
+      ProviderSource<ApolloClientWrapper> apolloClientProvider) {
+    // ProviderBinder.bind turns the source into the Provider the constructor expects.
+    return new GetCobaltMinVersionAction_Factory(ProviderBinder.bind(apolloClientProvider));
+  }
+
+  public static GetCobaltMinVersionAction newInstance(ApolloClientWrapper apolloClient) {
+    return new GetCobaltMinVersionAction(apolloClient);
+  }
+}

@@ -1,0 +1,20 @@
+package com.cyneria.shared.model
+
+import com.cyneria.funk.Resource
+import ij.c_2
+
+@Resource(name = Address.NAME)
+data class Address(
+  val city: String?,
+  val state: String?,
+  @c_2("zip_code_polyline")
+  val polyline: String?,
+  @c_2("zip_code_id")
+  val zipCode: String?,
+  val address1: String?,
+  val address2: String?
+) {
+  companion object {
+    const val NAME = "address"
+  }
+}

@@ -1,0 +1,25 @@
+package com.cyneria.shared.model
+
+import com.cyneria.funk.Resource
+import com.cyneria.shared.network.ValidatableModel
+import ij.c_2
+
+@Resource(name = FullscreenTakeoverOffer.NAME)
+data class FullscreenTakeoverOffer(
+    val copy: String,
+    @c_2("background_color") val backgroundColor: String,
+    @c_2("cta_text") val ctaText: String,
+    @c_2("cta_url") val ctaUrl: String
+) : ValidatableModel {
+  companion object {
+    const val NAME = "offer"
+  }
+
+  // Deserialization can leave these fields null despite their declared types; fail if it did.
+  override fun validate() {
+    copy!!
+    backgroundColor!!
+    ctaText!!
+    ctaUrl!!
+  }
+}

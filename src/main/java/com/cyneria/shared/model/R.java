@@ -1,0 +1,6 @@
+package com.cyneria.shared.model;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,19 @@
+package com.cyneria.shared.model
+
+import com.cyneria.funk.Resource
+
+import ij.c_2
+
+/**
+ * A plain class, not a data class, so it has no value equality or copy.
+ */
+@Resource(name = "user_license")
+class ServiceLicense(
+    val id: String,
+    val pk: String?,
+    val type: String,
+    @c_2("license_string") val licenseString: String,
+    val status: String,
+    val state: String? = null,
+    val verificationStatusCode: Int = 0
+)

@@ -1,0 +1,9 @@
+package com.cyneria.shared.model
+
+object SurveyPCPLShowProbability : FloatVariable() {
+    override val variableName: String = "survey_pcpl_show_probability"
+    /**
+     * Probability defaults to 0.0, which corresponds to never showing.
+     */
+    override val defaultValue: Float = 0.0f
+}

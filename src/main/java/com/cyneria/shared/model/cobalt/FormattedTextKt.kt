@@ -1,0 +1,114 @@
+package com.cyneria.shared.model.cobalt
+
+import a3.u1_2
+import a3.w1_2
+
+import android.content.Context
+
+import com.cyneria.api.type.TextEmphasis
+import com.cyneria.util.plusIfNotNull
+
+import d4.c0_2
+
+import j4.k_2
+
+import y3.d_2
+import y3.e0_2
+
+import zc.c_2
+
+/**
+ * Each segment is appended in order with its own style, and its url and click action annotations
+ * cover only that segment's text.
+ */
+fun FormattedText.toAnnotatedString(
+    context: Context,
+    shouldUnderlineLinks: Boolean = true,
+    linkTextColor: u1_2 = u1_2.b.j(),
+    normalTextColor: u1_2 = u1_2.b.j(),
+    extraTextDecoration: k_2? = null
+): d_2 {
+    val builder = d_2.a()
+    segments.forEach { segment ->
+        val isBold = segment.emphasis?.contains(TextEmphasis.BOLD) == true
+        val isItalic = segment.emphasis?.contains(TextEmphasis.UNKNOWN__) == true
+        val fontWeight = if (isBold) {
+            c0_2(context.resources.getInteger(c_2.d))
+        } else if (isItalic) {
+            c0_2(context.resources.getInteger(c_2.e))
+        } else {
+            null
+        }
+        // built but never applied to the span style
+        val fontStyle = c0_2(context.resources.getInteger(c_2.e))
+
+        val isLink = segment.clickAction != null || segment.url != null
+
+        // A segment's own color resource wins. Otherwise segments with a click action or url use
+        // linkTextColor and the rest use normalTextColor.
+        val textColor = segment.color?.color?.let { w1_2.b(context.getColor(it)) }
+            ?: if (isLink) linkTextColor else normalTextColor
+
+        // When emphasis is null, textDecoration stays null, so neither the link underline nor
+        // extraTextDecoration is applied.
+        val textDecoration = segment.emphasis?.flatMap {
+            when (it) {
+                TextEmphasis.STRIKETHROUGH -> listOf(k_2.b.b())
+                TextEmphasis.UNDERLINE -> listOf(k_2.b.d())
+                else -> emptyList()
+            }
+        }?.plusIfNotNull(
+            if (shouldUnderlineLinks && (segment.clickAction != null || segment.url != null)) k_2.b.d() else null
+        )?.plusIfNotNull(extraTextDecoration)?.let { k_2.b.a(it) }
+
+        // The url annotation is outermost and the click action annotation is nested inside it.
+        builder.withAnnotationIfNotNull(FormattedText.URL_ANNOTATED_STRING, segment.url) {
+            withAnnotationIfNotNull(FormattedText.CLICK_ACTION_ANNOTATED_STRING, segment.clickAction?.name) {
+                val styleIndex = n(
+                    e0_2(
+                        color = textColor,
+                        fontWeight = fontWeight,
+                        textDecoration = textDecoration
+                    )
+                )
+                // The finally makes k(styleIndex) run even when g throws. Null text appends "".
+                try {
+                    g(segment.text.orEmpty())
+                } finally {
+                    k(styleIndex)
+                }
+            }
+        }
+    }
+    return builder.o()
+}
+
+/**
+ * The block is wrapped in the tag only when annotation is non-null; otherwise it runs unwrapped.
+ * k(annotationIndex) runs even if the block throws.
+ */
+private fun d_2.a.withAnnotationIfNotNull(
+    tag: String,
+    annotation: String?,
+    builder: d_2.a.() -> Unit,
+) {
+    if (annotation != null) {
+        val annotationIndex = l(tag, annotation)
+        try {
+            builder()
+        } finally {
+            k(annotationIndex)
+        }
+    } else {
+        builder()
+    }
+}
+
+/**
+ * An empty segment list also gives null.
+ */
+fun FormattedText.nullOrNonEmptyFormattedText(): FormattedText? = when {
+    // ignore the text if it is all empty strings. e.g. Consider the case where the text is empty but has a url span.
+    segments.none { !it.text.isNullOrEmpty() } -> null
+    else -> this
+}

@@ -1,0 +1,22 @@
+package com.cyneria.shared.model.cobalt
+
+import android.os.Parcelable
+import annotations.AnnotationMarker
+import kotlinx.parcelize.Parcelize
+import com.cyneria.api.fragment.OptionWithTextBox as OptionWithTextBoxModel
+
+@AnnotationMarker
+@Parcelize
+data class OptionWithTextBox(
+    val id: String,
+    val label: String,
+    val textBox: TextBox?
+): Parcelable {
+    constructor(cobaltModel: OptionWithTextBoxModel): this(
+        id = cobaltModel.id,
+        label = cobaltModel.label,
+        textBox = cobaltModel.textBox?.let {
+            TextBox(it.textBox)
+        }
+    )
+}

@@ -1,0 +1,33 @@
+package com.cyneria.shared.module;
+
+import androidx.fragment.app.FragmentActivity;
+
+import fv.e_2;
+import fv.h_2;
+
+/**
+ * Tied to the ActivityModule passed in at construction; the factory keeps no other state.
+ */
+public final class ActivityModule_ProvideFragmentActivityFactory implements e_2<FragmentActivity> {
+  private final ActivityModule module;
+
+  public ActivityModule_ProvideFragmentActivityFactory(ActivityModule module) {
+    this.module = module;
+  }
+
+  public static ActivityModule_ProvideFragmentActivityFactory create(ActivityModule module) {
+    return new ActivityModule_ProvideFragmentActivityFactory(module);
+  }
+
+  /**
+   * Each call asks the module again, so the factory never holds on to the activity itself.
+   */
+  public static FragmentActivity provideFragmentActivity(ActivityModule module) {
+    return h_2.e(module.provideFragmentActivity());
+  }
+
+  @Override
+  public FragmentActivity get() {
+    return provideFragmentActivity(module);
+  }
+}

@@ -1,0 +1,46 @@
+package com.cyneria.shared.module;
+
+import android.content.Context;
+import android.view.animation.Animation;
+
+import fv.e_2;
+import fv.h_2;
+import fv.i_2;
+import fv.j_2;
+
+import tw.a;
+
+/**
+ * Calls the shared AnimationModule.INSTANCE, so only the context source is per factory.
+ */
+public final class AnimationModule_ProvideAbcFadeInAnimationFactory implements e_2<Animation> {
+  private final i_2<Context> contextProvider;
+
+  public AnimationModule_ProvideAbcFadeInAnimationFactory(i_2<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  /**
+   * Adapts the a-typed source through j_2.a so both create overloads store the same i_2 type.
+   */
+  public static AnimationModule_ProvideAbcFadeInAnimationFactory create(
+      a<Context> contextProvider) {
+    return new AnimationModule_ProvideAbcFadeInAnimationFactory(j_2.a(contextProvider));
+  }
+
+  public static Animation provideAbcFadeInAnimation(Context context) {
+    return h_2.e(AnimationModule.INSTANCE.provideAbcFadeInAnimation(context));
+  }
+
+  public static AnimationModule_ProvideAbcFadeInAnimationFactory create(
+      i_2<Context> contextProvider) {
+    return new AnimationModule_ProvideAbcFadeInAnimationFactory(contextProvider);
+  }
+
+  @Override
+  public Animation get() {
+    // Context is fetched and the module called on every get(), so nothing here reuses an earlier
+    // Animation.
+    return provideAbcFadeInAnimation(contextProvider.get());
+  }
+}

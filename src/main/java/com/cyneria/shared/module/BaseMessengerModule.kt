@@ -1,0 +1,6 @@
+package com.cyneria.shared.module
+
+/**
+ * Declares no members, so implementing it adds no obligations.
+ */
+interface BaseMessengerModule

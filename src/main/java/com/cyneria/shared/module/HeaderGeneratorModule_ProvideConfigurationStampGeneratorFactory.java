@@ -1,0 +1,43 @@
+package com.cyneria.shared.module;
+
+import com.cyneria.network.HeaderGenerator;
+import com.cyneria.shared.network.ConfigurationStampHeaderGenerator;
+
+import h.c.c;
+import h.c.e_2;
+
+import j.a.a;
+
+/**
+ * Counterpart of the SharedHttpHeaderModule factory with the same method name. It takes the same
+ * ConfigurationStampHeaderGenerator input but routes through HeaderGeneratorModule.
+ */
+public final class HeaderGeneratorModule_ProvideConfigurationStampGeneratorFactory implements c<HeaderGenerator> {
+  private final a<ConfigurationStampHeaderGenerator> generatorProvider;
+
+  public HeaderGeneratorModule_ProvideConfigurationStampGeneratorFactory(
+      a<ConfigurationStampHeaderGenerator> generatorProvider) {
+    this.generatorProvider = generatorProvider;
+  }
+
+  @Override
+  public HeaderGenerator get() {
+    return provideConfigurationStampGenerator(generatorProvider.get());
+  }
+
+  public static HeaderGeneratorModule_ProvideConfigurationStampGeneratorFactory create(
+      a<ConfigurationStampHeaderGenerator> generatorProvider) {
+    return new HeaderGeneratorModule_ProvideConfigurationStampGeneratorFactory(generatorProvider);
+  }
+
+  /**
+   * Uses HeaderGeneratorModule.INSTANCE, so no module object is kept. The generator is read from
+   * generatorProvider on every get().
+   */
+  public static HeaderGenerator provideConfigurationStampGenerator(
+      ConfigurationStampHeaderGenerator generator) {
+    HeaderGenerator headerGenerator = HeaderGeneratorModule.INSTANCE.provideConfigurationStampGenerator(generator);
+    e_2.e(headerGenerator);
+    return headerGenerator;
+  }
+}

@@ -1,0 +1,56 @@
+package com.cyneria.shared.module;
+
+import com.cyneria.network.UrlSwitcherStorage;
+
+import injection.Factory;
+import injection.NullChecks;
+import injection.Provider;
+import injection.ProviderBinder;
+
+import retrofit2.Retrofit;
+
+import provision.ProviderSource;
+
+/**
+ * Supplies a Retrofit.Builder set up from UrlSwitcherStorage. Nothing is cached here, so each
+ * get() returns whatever the module builds on that call.
+ */
+public final class JsonAdapterModule_ProvideJsonCoroutinesRetrofitBuilderFactory
+    implements Factory<Retrofit.Builder> {
+  private final Provider<UrlSwitcherStorage> urlSwitcherStorageProvider;
+
+  /**
+   * Only stores the provider. Storage is not read until get(), so this factory can be built before
+   * the storage exists.
+   */
+  public JsonAdapterModule_ProvideJsonCoroutinesRetrofitBuilderFactory(
+      Provider<UrlSwitcherStorage> urlSwitcherStorageProvider) {
+    this.urlSwitcherStorageProvider = urlSwitcherStorageProvider;
+  }
+
+  /**
+   * ProviderSource variant. The source is bound into a Provider first.
+   */
+  public static JsonAdapterModule_ProvideJsonCoroutinesRetrofitBuilderFactory create(
+      ProviderSource<UrlSwitcherStorage> urlSwitcherStorageSource) {
+    return new JsonAdapterModule_ProvideJsonCoroutinesRetrofitBuilderFactory(
+        ProviderBinder.bind(urlSwitcherStorageSource));
+  }
+
+  public static Retrofit.Builder provideJsonCoroutinesRetrofitBuilder(
+      UrlSwitcherStorage urlSwitcherStorage) {
+    return NullChecks.checkNotNull(
+        JsonAdapterModule.INSTANCE.provideJsonCoroutinesRetrofitBuilder(urlSwitcherStorage));
+  }
+
+  @Override
+  public Retrofit.Builder get() {
+    return provideJsonCoroutinesRetrofitBuilder(urlSwitcherStorageProvider.get());
+  }
+
+  public static JsonAdapterModule_ProvideJsonCoroutinesRetrofitBuilderFactory create(
+      Provider<UrlSwitcherStorage> urlSwitcherStorageProvider) {
+    return new JsonAdapterModule_ProvideJsonCoroutinesRetrofitBuilderFactory(
+        urlSwitcherStorageProvider);
+  }
+}

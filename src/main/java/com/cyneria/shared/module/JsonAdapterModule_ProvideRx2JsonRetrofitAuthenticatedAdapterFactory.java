@@ -1,0 +1,56 @@
+package com.cyneria.shared.module;
+
+import injection.Factory;
+import injection.NullChecks;
+import injection.Provider;
+import injection.ProviderBinder;
+
+import retrofit2.Retrofit;
+
+import provision.ProviderSource;
+
+import http.HttpClient;
+
+/**
+ * Rx2 variant of the authenticated Retrofit. Which builder it receives depends on how
+ * builderProvider is bound, not on this class.
+ */
+public final class JsonAdapterModule_ProvideRx2JsonRetrofitAuthenticatedAdapterFactory
+    implements Factory<Retrofit> {
+  private final Provider<HttpClient> clientProvider;
+
+  private final Provider<Retrofit.Builder> builderProvider;
+
+  public JsonAdapterModule_ProvideRx2JsonRetrofitAuthenticatedAdapterFactory(
+      Provider<HttpClient> clientProvider, Provider<Retrofit.Builder> builderProvider) {
+    this.clientProvider = clientProvider;
+    this.builderProvider = builderProvider;
+  }
+
+  public static JsonAdapterModule_ProvideRx2JsonRetrofitAuthenticatedAdapterFactory create(
+      ProviderSource<HttpClient> clientSource, ProviderSource<Retrofit.Builder> builderSource) {
+    return new JsonAdapterModule_ProvideRx2JsonRetrofitAuthenticatedAdapterFactory(
+        ProviderBinder.bind(clientSource), ProviderBinder.bind(builderSource));
+  }
+
+  /**
+   * Static path for callers that already hold both the client and the builder.
+   */
+  public static Retrofit provideRx2JsonRetrofitAuthenticatedAdapter(
+      HttpClient client, Retrofit.Builder builder) {
+    return NullChecks.checkNotNull(
+        JsonAdapterModule.INSTANCE.provideRx2JsonRetrofitAuthenticatedAdapter(client, builder));
+  }
+
+  @Override
+  public Retrofit get() {
+    // The client is resolved before the builder, and both are fetched again on each call.
+    return provideRx2JsonRetrofitAuthenticatedAdapter(clientProvider.get(), builderProvider.get());
+  }
+
+  public static JsonAdapterModule_ProvideRx2JsonRetrofitAuthenticatedAdapterFactory create(
+      Provider<HttpClient> clientProvider, Provider<Retrofit.Builder> builderProvider) {
+    return new JsonAdapterModule_ProvideRx2JsonRetrofitAuthenticatedAdapterFactory(
+        clientProvider, builderProvider);
+  }
+}

@@ -1,0 +1,54 @@
+package com.cyneria.shared.module;
+
+import injection.Factory;
+import injection.NullChecks;
+import injection.Provider;
+import injection.ProviderBinder;
+
+import retrofit2.Retrofit;
+
+import provision.ProviderSource;
+
+import http.HttpClient;
+
+/**
+ * Unauthenticated Rx2 Retrofit. It has the same shape as the authenticated factories. The
+ * difference lies in the module method and in which HttpClient provider is bound.
+ */
+public final class JsonAdapterModule_ProvideRx2JsonRetrofitUnauthenticatedAdapterFactory
+    implements Factory<Retrofit> {
+  private final Provider<HttpClient> clientProvider;
+
+  private final Provider<Retrofit.Builder> builderProvider;
+
+  public JsonAdapterModule_ProvideRx2JsonRetrofitUnauthenticatedAdapterFactory(
+      Provider<HttpClient> clientProvider, Provider<Retrofit.Builder> builderProvider) {
+    this.clientProvider = clientProvider;
+    this.builderProvider = builderProvider;
+  }
+
+  public static JsonAdapterModule_ProvideRx2JsonRetrofitUnauthenticatedAdapterFactory create(
+      ProviderSource<HttpClient> clientSource, ProviderSource<Retrofit.Builder> builderSource) {
+    return new JsonAdapterModule_ProvideRx2JsonRetrofitUnauthenticatedAdapterFactory(
+        ProviderBinder.bind(clientSource), ProviderBinder.bind(builderSource));
+  }
+
+  public static Retrofit provideRx2JsonRetrofitUnauthenticatedAdapter(
+      HttpClient client, Retrofit.Builder builder) {
+    return NullChecks.checkNotNull(
+        JsonAdapterModule.INSTANCE.provideRx2JsonRetrofitUnauthenticatedAdapter(client, builder));
+  }
+
+  @Override
+  public Retrofit get() {
+    // Each call resolves both providers and calls the module again. This class reuses no adapter.
+    return provideRx2JsonRetrofitUnauthenticatedAdapter(
+        clientProvider.get(), builderProvider.get());
+  }
+
+  public static JsonAdapterModule_ProvideRx2JsonRetrofitUnauthenticatedAdapterFactory create(
+      Provider<HttpClient> clientProvider, Provider<Retrofit.Builder> builderProvider) {
+    return new JsonAdapterModule_ProvideRx2JsonRetrofitUnauthenticatedAdapterFactory(
+        clientProvider, builderProvider);
+  }
+}

@@ -1,0 +1,61 @@
+package com.cyneria.shared.module;
+
+import injection.Factory;
+import injection.NullChecks;
+import injection.Provider;
+import injection.ProviderBinder;
+
+import provision.ProviderSource;
+
+import http.HttpClient;
+import http.Interceptor;
+
+/**
+ * Builds the authenticated HttpClient from a base builder plus the sign-out interceptor.
+ */
+public final class JsonHttpClientModule_ProvideJsonAuthenticatedHttpClientFactory
+    implements Factory<HttpClient> {
+  private final Provider<HttpClient.Builder> baseBuilderProvider;
+
+  private final Provider<Interceptor> signOutInterceptorProvider;
+
+  public JsonHttpClientModule_ProvideJsonAuthenticatedHttpClientFactory(
+      Provider<HttpClient.Builder> baseBuilderProvider,
+      Provider<Interceptor> signOutInterceptorProvider) {
+    this.baseBuilderProvider = baseBuilderProvider;
+    this.signOutInterceptorProvider = signOutInterceptorProvider;
+  }
+
+  public static JsonHttpClientModule_ProvideJsonAuthenticatedHttpClientFactory create(
+      ProviderSource<HttpClient.Builder> baseBuilderSource,
+      ProviderSource<Interceptor> signOutInterceptorSource) {
+    return new JsonHttpClientModule_ProvideJsonAuthenticatedHttpClientFactory(
+        ProviderBinder.bind(baseBuilderSource), ProviderBinder.bind(signOutInterceptorSource));
+  }
+
+  /**
+   * Static form. The argument order must stay base builder, then interceptor, to match the module
+   * method.
+   */
+  public static HttpClient provideJsonAuthenticatedHttpClient(
+      HttpClient.Builder baseBuilder, Interceptor signOutInterceptor) {
+    return NullChecks.checkNotNull(
+        JsonHttpClientModule.INSTANCE.provideJsonAuthenticatedHttpClient(
+            baseBuilder, signOutInterceptor));
+  }
+
+  @Override
+  public HttpClient get() {
+    // The base builder is obtained before the interceptor. Whether that builder is shared with
+    // other clients depends on its provider binding, not on this class.
+    return provideJsonAuthenticatedHttpClient(
+        baseBuilderProvider.get(), signOutInterceptorProvider.get());
+  }
+
+  public static JsonHttpClientModule_ProvideJsonAuthenticatedHttpClientFactory create(
+      Provider<HttpClient.Builder> baseBuilderProvider,
+      Provider<Interceptor> signOutInterceptorProvider) {
+    return new JsonHttpClientModule_ProvideJsonAuthenticatedHttpClientFactory(
+        baseBuilderProvider, signOutInterceptorProvider);
+  }
+}

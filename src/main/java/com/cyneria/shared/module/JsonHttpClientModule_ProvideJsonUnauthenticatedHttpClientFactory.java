@@ -1,0 +1,51 @@
+package com.cyneria.shared.module;
+
+import injection.Factory;
+import injection.NullChecks;
+import injection.Provider;
+import injection.ProviderBinder;
+
+import provision.ProviderSource;
+
+import http.HttpClient;
+
+/**
+ * Unauthenticated client, built only from the base builder. Unlike the authenticated factory, it
+ * takes no sign-out interceptor.
+ */
+public final class JsonHttpClientModule_ProvideJsonUnauthenticatedHttpClientFactory
+    implements Factory<HttpClient> {
+  private final Provider<HttpClient.Builder> baseBuilderProvider;
+
+  public JsonHttpClientModule_ProvideJsonUnauthenticatedHttpClientFactory(
+      Provider<HttpClient.Builder> baseBuilderProvider) {
+    this.baseBuilderProvider = baseBuilderProvider;
+  }
+
+  public static JsonHttpClientModule_ProvideJsonUnauthenticatedHttpClientFactory create(
+      ProviderSource<HttpClient.Builder> baseBuilderSource) {
+    return new JsonHttpClientModule_ProvideJsonUnauthenticatedHttpClientFactory(
+        ProviderBinder.bind(baseBuilderSource));
+  }
+
+  /**
+   * Static form for callers holding a builder. The module result is checked by
+   * NullChecks.checkNotNull.
+   */
+  public static HttpClient provideJsonUnauthenticatedHttpClient(HttpClient.Builder baseBuilder) {
+    return NullChecks.checkNotNull(
+        JsonHttpClientModule.INSTANCE.provideJsonUnauthenticatedHttpClient(baseBuilder));
+  }
+
+  @Override
+  public HttpClient get() {
+    // The builder is fetched per call, and this class keeps no client.
+    return provideJsonUnauthenticatedHttpClient(baseBuilderProvider.get());
+  }
+
+  public static JsonHttpClientModule_ProvideJsonUnauthenticatedHttpClientFactory create(
+      Provider<HttpClient.Builder> baseBuilderProvider) {
+    return new JsonHttpClientModule_ProvideJsonUnauthenticatedHttpClientFactory(
+        baseBuilderProvider);
+  }
+}

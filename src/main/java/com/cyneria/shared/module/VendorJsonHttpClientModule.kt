@@ -1,0 +1,89 @@
+package com.cyneria.shared.module
+
+import com.cyneria.di.AppScope
+import com.cyneria.network.ContentTypeHeaderGenerator
+import com.cyneria.network.HeaderGenerator
+import com.cyneria.network.RawStringHeaderGenerator
+import com.cyneria.network.SetHeadersRequestInterceptor
+import com.cyneria.network.di.BaseOkHttpClientWithLoggingBuilder
+import com.cyneria.shared.isProduction
+import dagger.Module
+import dagger.Provides
+import java.util.concurrent.TimeUnit
+import ty.w_2
+import ty.z_2
+
+@Module(includes = [
+    VendorJsonAdapterModule::class
+])
+/**
+ * Every client here starts from one base builder. The sign-out interceptor and upload timeouts are
+ * added per qualifier.
+ */
+object VendorJsonHttpClientModule {
+    private const val DEBUG_TIMEOUT_SECONDS = 20L
+    /**
+     * Upload timeout: 200 seconds in production builds, 20 seconds otherwise.
+     */
+    private const val PRODUCTION_TIMEOUT_SECONDS = 200L
+
+    @AppScope
+    @VendorJsonApiTophatInterceptor
+    @Provides
+    internal fun provideTophatRequestInterceptor(headerGenerators: Set<@JvmSuppressWildcards HeaderGenerator>): w_2 =
+        SetHeadersRequestInterceptor(
+            headerGenerators +
+                RawStringHeaderGenerator(
+                    header = "Accept",
+                    value = "application/vnd.tophat.v1+json",
+                    isRequired = true
+                )
+                +
+                ContentTypeHeaderGenerator(
+                    contentType = "application/vnd.api+json"
+                )
+        )
+
+    /**
+     * Same as the upload client, but keeps the base builder's timeouts.
+     */
+    @Provides
+    @VendorJsonApiAuthenticatedClient
+    fun provideVendorJsonApiAuthenticatedHttpClient(
+        @VendorJsonApiBaseClientBuilder baseBuilder: z_2.a,
+        @SignOutRequestInterceptor signOutInterceptor: w_2
+    ): z_2 {
+        baseBuilder.b(signOutInterceptor)
+
+        return baseBuilder.c()
+    }
+
+    @Provides
+    @VendorJsonApiAuthenticatedUploadClient
+    fun provideVendorJsonApiAuthenticatedUploadHttpClient(
+        @VendorJsonApiBaseClientBuilder baseBuilder: z_2.a,
+        @SignOutRequestInterceptor signOutInterceptor: w_2
+    ): z_2 {
+        val timeoutSeconds =
+            if (isProduction()) PRODUCTION_TIMEOUT_SECONDS else DEBUG_TIMEOUT_SECONDS
+        // All three settings get the same value, e.g. 200 seconds each in production.
+        baseBuilder.e(timeoutSeconds, TimeUnit.SECONDS)
+        baseBuilder.M(timeoutSeconds, TimeUnit.SECONDS)
+        baseBuilder.N(timeoutSeconds, TimeUnit.SECONDS)
+        baseBuilder.b(signOutInterceptor)
+        return baseBuilder.c()
+    }
+
+    @Provides
+    @VendorJsonApiBaseClientBuilder
+    fun provideVendorJsonApiBaseHttpClientBuilder(
+        @BaseOkHttpClientWithLoggingBuilder baseBuilder: z_2.a,
+        @VendorJsonApiTophatInterceptor vendorJsonApiInterceptor: w_2
+    ): z_2.a = baseBuilder.b(vendorJsonApiInterceptor)
+
+    @VendorJsonApiUnauthenticatedClient
+    @Provides
+    fun provideVendorJsonApiUnauthenticatedHttpClient(
+        @VendorJsonApiBaseClientBuilder clientBuilder: z_2.a
+    ): z_2 = clientBuilder.c()
+}

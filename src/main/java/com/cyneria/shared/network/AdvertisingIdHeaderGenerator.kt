@@ -1,0 +1,27 @@
+package com.cyneria.shared.network
+
+import com.cyneria.network.HeaderGenerator
+import com.cyneria.shared.repository.DeviceIDRepository
+import ty.b0_2
+
+/**
+ * Add the advertising identifier as a header.
+ */
+class AdvertisingIdHeaderGenerator(
+    private val deviceIDRepository: DeviceIDRepository
+) : HeaderGenerator {
+    override val isRequired = false
+    override val header = "cyneria-advertising-id"
+
+    /**
+     * Only an InterruptedException becomes a null header. Any other exception thrown here reaches
+     * the caller.
+     */
+    override fun generate(request: b0_2): String? {
+        return try {
+            deviceIDRepository.getAdvertisingId().c()
+        } catch (e: InterruptedException) {
+            null
+        }
+    }
+}

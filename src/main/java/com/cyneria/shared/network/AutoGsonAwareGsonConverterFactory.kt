@@ -1,0 +1,51 @@
+package com.cyneria.shared.network
+
+import hj.e_2
+import java.lang.reflect.Type
+import retrofit2.Converter
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import ty.c0_2
+import ty.e0_2
+
+/**
+ * The constructor is private, so instances come only from create().
+ */
+class AutoGsonAwareGsonConverterFactory private constructor(gson: e_2) : Converter.Factory() {
+    companion object {
+        fun create(gson: e_2): AutoGsonAwareGsonConverterFactory =
+            AutoGsonAwareGsonConverterFactory(gson)
+    }
+
+    private val gsonConverterFactory = GsonConverterFactory.create(gson)
+
+    /**
+     * The declared type is ignored. A delegate converter is looked up on each call by the value's
+     * runtime class, so a subclass is serialized with its own fields.
+     */
+    override fun requestBodyConverter(type: Type, parameterAnnotations: Array<Annotation>, methodAnnotations: Array<Annotation>, retrofit: Retrofit): Converter<*, c0_2>? =
+        Converter<Any, c0_2> {
+            val parsedConverter: Converter<Any?, c0_2?> = gsonConverterFactory.requestBodyConverter(
+                /*
+                    When this object was created, we "didn't know" what class this was being used to serialize.
+                    Thanks to erasure, the best-known type is passed in as `Any`.
+                    However, we do actually know what type this is at serialization time,
+                    so we can safely perform this type coercion.
+                */
+                it.javaClass,
+                parameterAnnotations,
+                methodAnnotations,
+                retrofit
+            ) as Converter<Any?, c0_2?>
+            parsedConverter.convert(it)
+        }
+
+    /**
+     * Responses and strings go to Gson with the declared type, unchanged.
+     */
+    override fun responseBodyConverter(type: Type, annotations: Array<Annotation>, retrofit: Retrofit): Converter<e0_2, *> =
+        gsonConverterFactory.responseBodyConverter(type, annotations, retrofit)
+
+    override fun stringConverter(type: Type, annotations: Array<Annotation>, retrofit: Retrofit): Converter<*, String>? =
+        gsonConverterFactory.stringConverter(type, annotations, retrofit)
+}

@@ -1,0 +1,25 @@
+package com.cyneria.shared.network
+
+import com.cyneria.network.HeaderGenerator
+import com.cyneria.shared.repository.DeviceIDRepository
+import ty.b0_2
+
+/*
+ * Get a unique ID tied to the vendor's device ID.
+ */
+class DeviceIDHeaderGenerator(private val deviceIDRepository: DeviceIDRepository) : HeaderGenerator {
+    override val isRequired = false
+    override val header = "CyneriaVendorIdentifier"
+
+    /**
+     * Catching Throwable turns any failure, Errors included, into a null header instead of a
+     * failed request.
+     */
+    override fun generate(request: b0_2): String? {
+        return try {
+            deviceIDRepository.get().c()
+        } catch (e: Throwable) {
+            null
+        }
+    }
+}

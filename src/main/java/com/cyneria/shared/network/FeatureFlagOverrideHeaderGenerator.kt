@@ -1,0 +1,16 @@
+package com.cyneria.shared.network
+
+import com.cyneria.network.HeaderGenerator
+import ty.b0_2
+
+/**
+ * Baggage header for feature flag override values. No values are sent, so generate always returns null.
+ */
+class FeatureFlagOverrideHeaderGenerator() : HeaderGenerator {
+    override val isRequired = false
+    override val header = "baggage"
+
+    override fun generate(request: b0_2): String? {
+        return null
+    }
+}

@@ -1,0 +1,87 @@
+package com.cyneria.shared.network
+
+import android.util.Base64
+import com.cyneria.network.HeaderGenerator
+import com.cyneria.shared.module.SignatureLock
+import iz.e_2
+import iz.h_2
+import java.io.ByteArrayInputStream
+import rx.d_2
+import timber.log.Timber
+import ty.b0_2
+
+/**
+ * Signs the request URL and any non-multipart body. isRequired is true.
+ */
+class HmacSignatureGenerator(
+    private val hmacKey1: String,
+    private val hmacKey2: String,
+    private val hmacKey3: String,
+    @SignatureLock private val lock: Any
+) : HeaderGenerator {
+    override val isRequired = true
+    override val header = "CyneriaSignature"
+
+    override fun generate(request: b0_2): String {
+        val url = request.k()
+        // String.replace removes every occurrence of u() + "://", not only the leading one.
+        val urlNoProtocol = url.toString().replace(url.u() + "://", "")
+
+        var body = request.a()
+        with(body) {
+            // When contentType().g() is "multipart" the body is left out, so only the URL is
+            // signed.
+            if (this != null &&
+                this.contentType()?.g() == "multipart"
+            ) {
+                body = null
+            }
+        }
+
+        // e.g. hmacKey2 "abc" becomes "cba".
+        val hmacKey2Reversed = StringBuilder(hmacKey2).reverse().toString()
+
+        // concatenate the even-index chars of hmacKey3
+        val sb = StringBuilder()
+        for ((i, c) in hmacKey3.withIndex()) {
+            if (i % 2 == 0) {
+                sb.append(c)
+            }
+        }
+        // Indices start at zero, so "abcdef" gives "ace" and an empty hmacKey3 adds nothing.
+        val hmacKey3Odds = sb.toString()
+
+        // concatenate hmacKey1, hmacKey2Reversed and hmacKey3Odds, then
+        // use that as a UTF-8 byte string for the HMAC key
+        val hmacKey = h_2.e.d(hmacKey1 + hmacKey2Reversed + hmacKey3Odds)
+
+        val buffer = e_2().apply {
+            B0(
+                ByteArrayInputStream(urlNoProtocol.toByteArray(d_2.b))
+            )
+        }
+        body?.writeTo(buffer)
+        // Base64.DEFAULT output ends with a newline, which trim removes. The two caught errors
+        // give an empty signature, and other exceptions propagate.
+        try {
+            // HMAC-SHA256 over the url and body
+            val signatureByteString = synchronized(lock) {
+                // Generators that share the same @SignatureLock object run this one at a time.
+                buffer.l0(hmacKey)
+            }
+
+            // Base64 encode string
+            return Base64.encodeToString(signatureByteString.N(), Base64.DEFAULT)
+                .trim()
+        } catch (e: AssertionError) {
+            Timber.e(e, "SHA256 algorithm may not be available for signature")
+            return ""
+        } catch (e: IllegalArgumentException) {
+            Timber.e(e)
+            return ""
+        } finally {
+            // Runs after success and after either caught error.
+            buffer.c()
+        }
+    }
+}

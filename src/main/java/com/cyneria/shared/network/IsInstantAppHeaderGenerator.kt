@@ -1,0 +1,22 @@
+package com.cyneria.shared.network
+
+import android.content.Context
+import com.cyneria.network.HeaderGenerator
+import ty.b0_2
+import yf.a
+
+class IsInstantAppHeaderGenerator(private val context: Context) : HeaderGenerator {
+    override val isRequired = false
+    override val header = "CyneriaAppIsInstant"
+
+    /**
+     * Never null: always the string "true" or "false".
+     */
+    override fun generate(request: b0_2): String {
+        return if (a.c(context)) {
+            "true"
+        } else {
+            "false"
+        }
+    }
+}

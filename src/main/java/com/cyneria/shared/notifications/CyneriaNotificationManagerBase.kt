@@ -1,0 +1,19 @@
+package com.cyneria.shared.notifications
+
+import android.app.NotificationManager
+
+import ev.a
+
+import io.reactivex.Completable
+
+open class CyneriaNotificationManagerBase(
+  protected val notificationManager: a<NotificationManager>
+) {
+
+  /**
+   * Deferred: cancel runs only when the returned Completable is subscribed.
+   */
+  fun clearNotification(id: Int): Completable {
+    return Completable.fromAction { notificationManager.get().cancel(id) }
+  }
+}

@@ -1,0 +1,47 @@
+package com.cyneria.shared.notifications;
+
+import android.app.NotificationManager;
+
+import lazy.Lazy;
+
+import di.Factory;
+import di.LazyInstances;
+import di.Provider;
+import di.ProviderBinder;
+
+import inject.ProviderSource;
+
+public final class CyneriaNotificationManagerBase_Factory implements Factory<CyneriaNotificationManagerBase> {
+  private final Provider<NotificationManager> notificationManagerProvider;
+
+  public CyneriaNotificationManagerBase_Factory(
+      Provider<NotificationManager> notificationManagerProvider) {
+    this.notificationManagerProvider = notificationManagerProvider;
+  }
+
+  public static CyneriaNotificationManagerBase_Factory create(
+      ProviderSource<NotificationManager> notificationManagerProvider) {
+    return new CyneriaNotificationManagerBase_Factory(ProviderBinder.wrap(notificationManagerProvider));
+  }
+
+  /**
+   * Takes the NotificationManager as a Lazy, so the constructor receives a handle rather than the
+   * manager itself.
+   */
+  public static CyneriaNotificationManagerBase newInstance(
+      Lazy<NotificationManager> notificationManager) {
+    return new CyneriaNotificationManagerBase(notificationManager);
+  }
+
+  public static CyneriaNotificationManagerBase_Factory create(
+      Provider<NotificationManager> notificationManagerProvider) {
+    return new CyneriaNotificationManagerBase_Factory(notificationManagerProvider);
+  }
+
+  @Override
+  public CyneriaNotificationManagerBase get() {
+    // The provider is wrapped, not resolved, so no NotificationManager is fetched while this
+    // object is built.
+    return newInstance(LazyInstances.lazy(notificationManagerProvider));
+  }
+}

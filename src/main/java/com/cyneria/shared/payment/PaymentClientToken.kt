@@ -1,0 +1,14 @@
+package com.cyneria.shared.payment
+
+import com.cyneria.funk.Resource
+import ij.c_2
+
+@Resource(name = PaymentClientToken.NAME)
+data class PaymentClientToken(
+    @c_2("pro_payment_stripe_public_key")
+    val stripePublicKey: String?,
+) {
+    companion object {
+        const val NAME = "payment_client_token"
+    }
+}

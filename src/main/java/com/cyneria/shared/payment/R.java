@@ -1,0 +1,7 @@
+package com.cyneria.shared.payment;
+
+public final class R {
+
+    private R() {
+    }
+}

@@ -1,0 +1,48 @@
+package com.cyneria.shared.payment
+
+import am.Stripe
+import android.content.Context
+import com.stripe.android.paymentsheet.PaymentSheet
+import com.cyneria.rxarch.UIEvent
+import rw.b_2
+
+/**
+ * Holds the Stripe instance and stripe execution path result data, and serves as a wrapper
+ * used to update this data.
+ */
+interface StripeHandler {
+    /**
+     * Settable by callers; the other two only change through setStripeInstance.
+     */
+    var stripePaymentSheetResponseSubject: b_2<UIEvent>?
+    val stripeInstance: Stripe?
+    val stripeResponseSubject: b_2<StripeResponse>?
+
+    fun setStripeInstance(
+        stripe: Stripe,
+        stripeResponseSubjectInstance: b_2<StripeResponse>,
+    )
+
+    /**
+     * In DefaultStripeHandler, both show methods present nothing unless this was called first.
+     */
+    fun setStripePaymentSheet(paymentSheet: PaymentSheet)
+
+    fun showStripePaymentSheet(
+        activityComponent: Context,
+        configuration: PaymentSheet.Configuration,
+        stripeSecret: String,
+        publishableKey: String
+    )
+
+    /**
+     * Same flow as showStripePaymentSheet, but presents a setup intent instead of a payment
+     * intent.
+     */
+    fun showStripeSetupSheet(
+        activityComponent: Context,
+        configuration: PaymentSheet.Configuration,
+        stripeSecret: String,
+        publishableKey: String
+    )
+}

@@ -1,0 +1,7 @@
+package com.cyneria.shared.permissions;
+
+public final class R {
+
+    private R() {
+    }
+}

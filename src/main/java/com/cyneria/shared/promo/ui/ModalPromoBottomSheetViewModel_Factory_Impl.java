@@ -1,0 +1,40 @@
+package com.cyneria.shared.promo.ui;
+
+import Ec.a_2;
+
+import Fc.L_2;
+
+import Qb.f_2;
+
+import Sc.p_2;
+
+import com.cyneria.api.type.ClickAction;
+
+/**
+ * Adapts the delegate to ModalPromoBottomSheetViewModel.Factory. create forwards both arguments
+ * unchanged, so each call builds a new view model.
+ */
+public final class ModalPromoBottomSheetViewModel_Factory_Impl implements ModalPromoBottomSheetViewModel.Factory {
+  private final ModalPromoBottomSheetViewModel_Factory delegateFactory;
+
+  /**
+   * The constructor is package-private, so outside code obtains this type through the static
+   * create.
+   */
+  ModalPromoBottomSheetViewModel_Factory_Impl(
+      ModalPromoBottomSheetViewModel_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
+
+  @Override
+  public ModalPromoBottomSheetViewModel create(PromoUIModel.ModalPromoUIModel promoUIModel,
+      p_2<? super String, ? super ClickAction, L_2> clickHandler) {
+    return delegateFactory.get(promoUIModel, clickHandler);
+  }
+
+  public static a_2<ModalPromoBottomSheetViewModel.Factory> create(
+      ModalPromoBottomSheetViewModel_Factory delegateFactory) {
+    // Wraps the single instance in a provider that always returns it.
+    return f_2.a(new ModalPromoBottomSheetViewModel_Factory_Impl(delegateFactory));
+  }
+}

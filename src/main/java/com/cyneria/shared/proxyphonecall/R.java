@@ -1,0 +1,6 @@
+package com.cyneria.shared.proxyphonecall;
+
+public final class R {
+  private R() {
+  }
+}

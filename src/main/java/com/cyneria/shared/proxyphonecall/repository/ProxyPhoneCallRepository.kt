@@ -1,0 +1,39 @@
+package com.cyneria.shared.proxyphonecall.repository
+
+import com.cyneria.api.pro.proxyphonecall.ProxyPhoneCallModalQuery
+import com.cyneria.api.type.ProxyPhoneCallModalInput
+import com.cyneria.api.type.ProxyPhoneCallModalOrigin
+import com.cyneria.api.type.ProxyPhoneCallModalSource
+import com.cyneria.graphql.ApolloClientWrapper
+import com.cyneria.graphql.ApolloQueryResult
+import com.cyneria.shared.proxyphonecall.model.ProxyPhoneCallModalContent
+import zb.m0_2
+
+class ProxyPhoneCallRepository(private val apolloClient: ApolloClientWrapper) {
+
+    /**
+     * bidPk is nullable and goes into the input unchecked.
+     */
+    suspend fun getProxyPhoneCallModal(
+        bidPk: String?,
+        source: ProxyPhoneCallModalSource?,
+        origin: ProxyPhoneCallModalOrigin?,
+    ): ApolloQueryResult<ProxyPhoneCallModalContent> {
+        val proxyPhoneCallSource = m0_2.a_4.a(source)
+        val proxyPhoneCallOrigin = m0_2.a_4.a(origin)
+
+        // Positional order here is bidPk, origin, source, unlike this method's parameters, so
+        // reordering arguments silently swaps the two.
+        val proxyPhoneCallModalInput = ProxyPhoneCallModalInput(
+            bidPk,
+            proxyPhoneCallOrigin,
+            proxyPhoneCallSource,
+        )
+        return apolloClient.queryApolloResult(
+            query = ProxyPhoneCallModalQuery(proxyPhoneCallModalInput),
+            transform = { data ->
+                data?.getProxyPhoneCallModal?.let { ProxyPhoneCallModalContent(it) }
+            },
+        )
+    }
+}

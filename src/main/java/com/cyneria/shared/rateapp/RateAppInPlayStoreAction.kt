@@ -1,0 +1,28 @@
+package com.cyneria.shared.rateapp
+
+import android.content.Context
+import com.cyneria.repository.UserRepository
+import com.cyneria.rxarch.RxAction
+import com.cyneria.shared.ui.extensions.maybeOpenPlayStore
+import io.reactivex.n_2
+
+class RateAppInPlayStoreAction(
+    private val rateAppLimiter: RateAppLimiter,
+    private val userRepository: UserRepository,
+) : RxAction.For<Context, RateAppInPlayStoreResult> {
+
+    override fun result(data: Context): n_2<RateAppInPlayStoreResult> {
+        // Set before the store opens, so even a Failure result stops all later prompts.
+        rateAppLimiter.registerHasReviewed()
+        return n_2.merge(
+            userRepository.rateAppVersion().C(),
+            n_2.just(
+                if (data.maybeOpenPlayStore()) {
+                    RateAppInPlayStoreResult.Success
+                } else {
+                    RateAppInPlayStoreResult.Failure
+                },
+            ),
+        )
+    }
+}

@@ -1,0 +1,48 @@
+package com.cyneria.shared.rateapp;
+
+import Ec.a_2;
+
+import Qb.e_2;
+
+import android.content.SharedPreferences;
+
+import com.cyneria.shared.storage.SessionCountStorage;
+
+public final class RateAppTriggerSessionStorage_Factory implements e_2<RateAppTriggerSessionStorage> {
+  private final a_2<SharedPreferences> globalSharedPreferencesProvider;
+
+  private final a_2<SessionCountStorage> sessionCountStorageProvider;
+
+  /**
+   * Only stores the providers; no value is fetched until get() runs.
+   */
+  public RateAppTriggerSessionStorage_Factory(
+      a_2<SharedPreferences> globalSharedPreferencesProvider,
+      a_2<SessionCountStorage> sessionCountStorageProvider) {
+    this.globalSharedPreferencesProvider = globalSharedPreferencesProvider;
+    this.sessionCountStorageProvider = sessionCountStorageProvider;
+  }
+
+  @Override
+  public RateAppTriggerSessionStorage get() {
+    // Each call reads both providers again and builds a new storage object, so nothing is cached
+    // here.
+    return newInstance(
+      globalSharedPreferencesProvider.get(), sessionCountStorageProvider.get());
+  }
+
+  public static RateAppTriggerSessionStorage_Factory create(
+      a_2<SharedPreferences> globalSharedPreferencesProvider,
+      a_2<SessionCountStorage> sessionCountStorageProvider) {
+    return new RateAppTriggerSessionStorage_Factory(
+        globalSharedPreferencesProvider, sessionCountStorageProvider);
+  }
+
+  /**
+   * Builds directly from values the caller already holds, with no provider involved.
+   */
+  public static RateAppTriggerSessionStorage newInstance(
+      SharedPreferences preferences, SessionCountStorage storage) {
+    return new RateAppTriggerSessionStorage(preferences, storage);
+  }
+}

@@ -1,0 +1,25 @@
+package com.cyneria.shared.repository
+
+import com.cyneria.di.AppScope
+import com.cyneria.shared.network.ConfigurationNetwork
+import com.cyneria.shared.storage.ConfigurationCache
+import i.c.b
+import p.a.a
+
+@AppScope
+class ConfigurationRepository(
+  private val configurationCache: ConfigurationCache,
+  private val configurationNetwork: ConfigurationNetwork
+) {
+  /**
+   * Each emitted configuration goes to the cache, which persists and announces it only when
+   * merging changes something.
+   */
+  fun syncConfiguration(): b {
+    return configurationNetwork.configuration
+      .j { configurationCache.putConfiguration(it) }
+      .h { a.e(it, "Error syncing configuration") }
+      .r()
+      .t()
+  }
+}

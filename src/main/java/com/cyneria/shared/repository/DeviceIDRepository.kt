@@ -1,0 +1,114 @@
+package com.cyneria.shared.repository
+
+import android.content.Context
+import com.google.android.gms.ads.identifier.AdvertisingIdClient
+import com.cyneria.annotation.rx.IoScheduler
+import com.cyneria.metrics.Measurement
+import com.cyneria.metrics.Metrics
+import com.cyneria.metrics.TimerMeasurement
+import com.cyneria.shared.db.AmplitudeDBHelper
+import ae.c_2
+import ev.a
+import io.reactivex.Maybe
+import io.reactivex.Scheduler
+import io.reactivex.Single
+import io.reactivex.SingleEmitter
+import je.g_2
+import java.io.IOException
+import java.util.concurrent.TimeoutException
+
+class DeviceIDRepository (
+    private val context: Context,
+    @IoScheduler private val ioScheduler: Scheduler,
+    private val metrics: a<Metrics>
+) {
+
+    /**
+     * cache() means the database read runs at most once per repository, and later subscribers
+     * replay the result. A null device ID completes this Maybe empty.
+     */
+    private val amplitudeId: Maybe<String> = Maybe.fromCallable { AmplitudeDBHelper.getDatabaseHelper(context).deviceId }
+        .cache()
+
+    /**
+     * The lookup and its retries run once and are cached, so an empty result is replayed and never
+     * retried.
+     */
+    private val androidAdvertisingId: Maybe<String> = Maybe.fromCallable {
+        // At most AAID_MAX_RETRIES (3) attempts. Timeouts and interruptions try again, while the
+        // other caught exceptions stop at once. Three failed attempts complete empty.
+        for (retry in 0 until AAID_MAX_RETRIES) {
+            try {
+                return@fromCallable AdvertisingIdClient.getAdvertisingIdInfo(context).id
+            } catch (e: TimeoutException) {
+                // ignore thus try again
+            } catch (e: InterruptedException) {
+                // ignore thus try again
+            } catch (e: g_2) {
+                // not available
+                return@fromCallable null
+            } catch (e: IOException) {
+                // not available
+                return@fromCallable null
+            }
+        }
+        return@fromCallable null
+    }.cache()
+
+    /*
+    This fetches the app set ID.
+    */
+    private val appSetId: Single<String> = Single.create { singleEmitter: SingleEmitter<c_2> ->
+        val appSetIdTimer = TimerMeasurement(Measurement.Kind.APP_SET_ID_FETCH).start()
+        val task = ae.a.a(context).c()
+        if (!task.p()) {
+            task.c {
+                if (task.q()) {
+                    // An exception thrown while reading the result goes to the error path, so the
+                    // Single still ends.
+                    try{
+                        appSetIdOnSuccess(appSetIdTimer, singleEmitter, task.m())
+                    } catch (e: Throwable){
+                        appSetIdOnError(singleEmitter, e)
+                    }
+                } else {
+                    // A failure that carries no exception still needs a Throwable, or the Single
+                    // would never end.
+                    appSetIdOnError(
+                        singleEmitter,
+                        task.l() ?: IllegalStateException("App set ID Task was unsuccessful but had no exception")
+                    )
+                }
+            }
+        } else {
+            appSetIdOnSuccess(appSetIdTimer, singleEmitter, task.m())
+        }
+    }.map { it.a() }
+
+    /**
+     * The app set ID is fetched only when the Amplitude ID is empty. It is not cached, so each
+     * such subscription fetches it again.
+     */
+    fun get() : Single<String> = amplitudeId.switchIfEmpty(appSetId).subscribeOn(ioScheduler)
+
+    /*
+    This retrieves the Android Advertising ID.
+    Completes empty if not found
+    */
+    fun getAdvertisingId() : Maybe<String> = androidAdvertisingId.subscribeOn(ioScheduler)
+
+    private fun appSetIdOnSuccess(appSetIdTimer: TimerMeasurement, singleEmitter: SingleEmitter<c_2>, appSetIdInfo : c_2){
+        // The timer stops before emitting, so the time spent downstream is not measured.
+        metrics.get().measure(appSetIdTimer.stop())
+        singleEmitter.onSuccess(appSetIdInfo)
+    }
+
+    private fun appSetIdOnError(singleEmitter: SingleEmitter<c_2>, t: Throwable){
+        metrics.get().signal(Measurement.Kind.APP_SET_ID_ERROR)
+        singleEmitter.onError(t)
+    }
+
+    companion object {
+        const val AAID_MAX_RETRIES = 3;
+    }
+}

@@ -1,0 +1,20 @@
+package com.cyneria.shared.rx
+
+import g.e.a.c.k.k_2
+import i.c.n_2
+import i.c.u
+
+internal class GmsTaskObserver<T>(private val task: k_2<T>) : n_2<T>() {
+  override fun subscribeActual(observer: u<in T>) {
+    val disposable = i.c.g0.d.k_2<T>(observer)
+    observer.onSubscribe(disposable)
+
+    // Listeners are attached only if the observer did not dispose during onSubscribe.
+    if (!disposable.isDisposed) {
+      task.g { disposable.b(it) }
+      task.e { disposable.h(it) }
+      task.a { disposable.a() }
+      task.c { disposable.a() }
+    }
+  }
+}

@@ -1,0 +1,23 @@
+package com.cyneria.shared.rx
+
+import android.app.Dialog
+import io.reactivex.Observable
+import xa.c
+
+/**
+ * Android keeps one dismiss listener per Dialog, so subscribing replaces any existing one, and
+ * disposal clears it to null.
+ */
+fun Dialog.dismisses(): Observable<Unit> =
+    SimpleListenerObservable({ emit -> setOnDismissListener { emit() } }, { setOnDismissListener(null) })
+
+fun Dialog.shows(): Observable<Unit> =
+    SimpleListenerObservable({ emit -> setOnShowListener { emit() } }, { setOnShowListener(null) })
+
+/**
+ * Disposal runs c() on the receiver to undo the listener set by r.
+ */
+fun c.positiveClicks(): Observable<Unit> = SimpleListenerObservable(
+    { emit -> r { emit() } },
+    { this.c() }
+)

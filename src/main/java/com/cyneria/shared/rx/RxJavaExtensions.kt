@@ -1,0 +1,18 @@
+package com.cyneria.shared.rx
+
+import io.reactivex.Completable
+import timber.log.Timber
+import uv.a
+import uv.b
+
+/** Registers this disposable with [compositeDisposable]. */
+fun b.disposedBy(compositeDisposable: a) {
+    compositeDisposable.a(this)
+}
+
+/** Utility to log any error while handling completion. */
+fun Completable.onErrorLogAndComplete(): Completable = i {
+    // Errors are logged, then onErrorComplete turns them into normal completion, so downstream
+    // never sees onError.
+    Timber.e(it)
+}.onErrorComplete()

@@ -1,0 +1,18 @@
+package com.cyneria.shared.rx.architecture
+
+import Jc.b_2
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.cyneria.rxarch.UIEvent
+
+/**
+ * Creates row holders from an inflater and parent view, and binds one item of type T to a holder.
+ */
+interface RxItemAdapter<T> {
+    /**
+     * The events parameter is typed to UIEvent.
+     */
+    fun bind(viewHolder: RecyclerView.F_2, item: T, events: b_2<UIEvent>)
+    fun create(inflater: LayoutInflater, parentView: ViewGroup): RecyclerView.F_2
+}

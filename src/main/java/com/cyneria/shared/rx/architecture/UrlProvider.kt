@@ -1,0 +1,15 @@
+package com.cyneria.shared.rx.architecture
+
+import ty.v_2
+
+/**
+ * This interface should be implemented for an [UIEvent] that contains url information.
+ */
+interface UrlProvider {
+    val urlShape: String
+
+    /**
+     * Built from urlShape on every call. Nothing is cached.
+     */
+    fun url(): v_2 = v_2.k.d(urlShape)
+}

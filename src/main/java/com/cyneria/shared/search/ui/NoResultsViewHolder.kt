@@ -1,0 +1,15 @@
+package com.cyneria.shared.search.ui
+
+import android.view.View
+import com.cyneria.dynamicadapter.DynamicAdapter
+import com.cyneria.shared.search.R
+
+/**
+ * No bind logic. The row only shows the search_category_no_results layout.
+ */
+class NoResultsViewHolder(itemView: View) : DynamicAdapter.ViewHolder(itemView) {
+    companion object : DynamicAdapter.ViewHolderFactory(
+        layoutId = R.layout.search_category_no_results,
+        constructor = ::NoResultsViewHolder
+    )
+}

@@ -1,0 +1,24 @@
+package com.cyneria.shared.ui
+
+import android.text.TextPaint
+import android.text.style.ClickableSpan
+import android.view.View
+import rw.b_2
+
+open class RxSpan<E>(private val eventCreator: (View) -> E) : ClickableSpan() {
+    val clicks: b_2<E> = b_2.e<E>()
+    var textColor: Int? = null
+
+    /**
+     * Emits the same event on every click, whatever view was clicked.
+     */
+    constructor(event: E) : this({ _ -> event })
+
+    override fun onClick(widget: View) = clicks.onNext(eventCreator(widget))
+
+    override fun updateDrawState(ds: TextPaint) {
+        super.updateDrawState(ds)
+        // Null keeps the paint's default link color.
+        textColor?.let { ds.color = it }
+    }
+}

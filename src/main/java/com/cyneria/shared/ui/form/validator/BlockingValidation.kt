@@ -1,0 +1,15 @@
+package com.cyneria.shared.ui.form.validator
+
+import p5.k_2
+
+class BlockingValidation(
+    val validationFailedMessage: String? = null,
+    predicate: k_2<String>
+) {
+    /**
+     * Setter is private, so callers outside this class can only read it.
+     */
+    var predicate: k_2<String>? = null
+        private set
+
+}

@@ -1,0 +1,11 @@
+package com.cyneria.shared.ui.form.validator
+
+import rx.m_2
+
+/**
+ * Allows ten digits, the first of them 2-9, optionally preceded by "+", "1" or "+1":
+ *   +1##########
+ *   1##########
+ *   ##########
+ */
+internal val usRawPhoneNumberRegex = m_2("^\\+?1?[2-9]\\d{9}$")

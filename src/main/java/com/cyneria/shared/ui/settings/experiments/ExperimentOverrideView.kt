@@ -1,0 +1,33 @@
+package com.cyneria.shared.ui.settings.experiments
+
+import android.content.Context
+import android.os.Bundle
+import android.util.AttributeSet
+
+import com.cyneria.rxarch.UIEvent
+import com.cyneria.rxarch.ui.AutoSaveConstraintLayout
+
+import i.c.n_2
+
+class ExperimentOverrideView constructor(
+  context: Context,
+  attrs: AttributeSet
+) : AutoSaveConstraintLayout<DummyUIModel>(context, attrs) {
+
+  companion object : AutoSaveConstraintLayout.ComponentBuilder<DummyUIModel, ExperimentOverrideView>() {
+    override val layoutRes: Int = 0
+    /**
+     * The bundle is ignored; every call builds a fresh model with dummy null.
+     */
+    override fun initUIModel(bundle: Bundle) = DummyUIModel()
+  }
+
+  /**
+   * Both layout values are 0, matching the companion's layoutRes.
+   */
+  override val layoutResource: Int
+    get() = 0
+  override fun uiEvents(): n_2<UIEvent> {
+    return n_2.empty()
+  }
+}

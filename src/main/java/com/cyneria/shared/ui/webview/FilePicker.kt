@@ -1,0 +1,55 @@
+package com.cyneria.shared.ui.webview
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+
+import com.cyneria.shared.R
+import com.cyneria.shared.util.AttachmentUtil
+import com.cyneria.shared.util.takePersistablePermission
+
+import io.reactivex.n_2
+
+import rx_activity_result2.e_2
+
+import timber.log.Timber
+
+class FilePicker(private val context: Context) {
+
+    /**
+     * Never emits an error for a non-Activity context. It emits an unsuccessful result instead.
+     */
+    fun pick(mimeType: String): n_2<UriResult> {
+        val chooserTitle = context.resources.getString(R.string.webview_fileChooserTitle)
+        val chooseIntent: Intent = AttachmentUtil.createChooserIntent(chooserTitle, mimeType, false)
+        // Activity results can only be delivered to an Activity.
+        if (context is Activity) {
+            return e_2.a(context)
+                .e(chooseIntent)
+                .map { result ->
+                    val successful = result.b() == Activity.RESULT_OK
+                    val uri = if (successful) {
+                        // Taking a persistable permission keeps the picked URI readable after the
+                        // result is handled.
+                        result.a()?.let { data ->
+                            data.data?.also { uri ->
+                                context.takePersistablePermission(data, uri)
+                            }
+                        }
+                    } else {
+                        null
+                    }
+                    UriResult(successful, uri)
+                }
+        } else {
+            Timber.e(IllegalStateException("Couldn't find activity"))
+            return n_2.just(UriResult(false))
+        }
+    }
+
+    /**
+     * successful can be true while uri is null when the result carried no data.
+     */
+    class UriResult(val successful: Boolean, val uri: Uri? = null)
+}

@@ -1,0 +1,6 @@
+package com.cyneria.shared.urlswitcher
+
+/**
+ * Position of the chosen entry in the GraphQL option list.
+ */
+internal class CustomGraphQLUrlSelectedResult(val index: Int)

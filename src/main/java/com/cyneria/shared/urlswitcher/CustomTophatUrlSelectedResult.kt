@@ -1,0 +1,6 @@
+package com.cyneria.shared.urlswitcher
+
+/**
+ * Position of the chosen entry in the Tophat option list.
+ */
+internal class CustomTophatUrlSelectedResult(val index: Int)

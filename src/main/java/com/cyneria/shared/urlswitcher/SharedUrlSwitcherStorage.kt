@@ -1,0 +1,11 @@
+package com.cyneria.shared.urlswitcher
+
+import com.cyneria.network.DefaultGraphQLUrl
+import com.cyneria.network.DefaultTophatUrl
+import com.cyneria.network.UrlSwitcherStorage
+
+/**
+ * Only forwards the injected default Tophat and GraphQL URLs to the base storage.
+ */
+class SharedUrlSwitcherStorage(@param:DefaultTophatUrl defaultTophatUrl: String, @param:DefaultGraphQLUrl defaultGraphQLUrl: String) :
+  UrlSwitcherStorage(defaultTophatUrl, defaultGraphQLUrl)

@@ -1,0 +1,12 @@
+package com.cyneria.shared.urlswitcher
+
+import android.os.Parcelable
+import kotlinx.android.parcel.Parcelize
+
+/**
+ * urlsData stays null until LoadUrlDataAction's result is applied.
+ */
+@Parcelize
+data class UrlSwitcherUIModel(
+    val urlsData: UrlsData? = null
+) : Parcelable

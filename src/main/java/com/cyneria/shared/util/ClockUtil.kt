@@ -1,0 +1,19 @@
+package com.cyneria.shared.util
+
+import dateformatting.TimestampFormatter
+import java.time.Instant
+import java.util.Date
+
+/**
+ * Container for all methods that return the current time.
+ */
+
+class ClockUtil {
+    /**
+     * Each call reads the clock afresh, and no value is cached between calls.
+     */
+    fun currentTimeMillis() = System.currentTimeMillis()
+    fun currentDate() = Date()
+    fun currentTimeString(): String = TimestampFormatter.format(currentDate(), true)
+    fun currentInstant(): Instant = Instant.now()
+}

@@ -1,0 +1,35 @@
+package com.cyneria.shared.util
+
+import android.content.Context
+import com.cyneria.api.type.ImageAspectRatio
+import com.cyneria.api.type.ImageFileFormat
+import com.cyneria.api.type.NativeImageInput
+import graphql.OptionalValue
+
+class ImageServiceUtil(
+    private val context: Context
+) {
+    /**
+     * Screen width in pixels and display density are read on each call, so a rotation between
+     * calls changes the request.
+     */
+    fun getFullWidthImageInput(format: ImageFileFormat? = null): NativeImageInput =
+        NativeImageInput(
+            fallbackFixedResolutionWidthPixels = OptionalValue.Defined(
+                context.resources.displayMetrics.widthPixels
+            ),
+            fallbackFixedResolutionMultiplierMax = OptionalValue.Defined(
+                context.resources.displayMetrics.density.toDouble()
+            ),
+            imageFileFormat = OptionalValue.fromNullable(format)
+        )
+
+    /**
+     * Asks only for a 1:1 ratio, with no resolution hints.
+     */
+    fun getSquareImage(format: ImageFileFormat? = null): NativeImageInput =
+        NativeImageInput(
+            imageAspectRatio = OptionalValue.Defined(ImageAspectRatio.ASPECT_RATIO__1_1),
+            imageFileFormat = OptionalValue.fromNullable(format)
+        )
+}

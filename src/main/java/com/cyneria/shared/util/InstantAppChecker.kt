@@ -1,0 +1,14 @@
+package com.cyneria.shared.util
+
+import android.content.Context
+import yf.a
+
+/**
+ * Wraps a.c so callers can check through an instance that holds a context.
+ */
+class InstantAppChecker(private val context: Context) {
+    /**
+     * Defaults to the constructor context; callers may pass another one.
+     */
+    fun isInstantApp(context: Context = this.context): Boolean = a.c(context)
+}

@@ -1,0 +1,53 @@
+package com.cyneria.shared.util;
+
+import android.content.ContentResolver;
+
+import fv.Factory;
+import fv.Provider;
+import fv.Providers;
+
+import hj.Gson;
+
+/**
+ * Combines a ContentResolver and a Gson. get() reads both providers and builds a new util on every
+ * call.
+ */
+public final class TophatMultipartBodyUtil_Factory implements Factory<TophatMultipartBodyUtil> {
+  private final Provider<ContentResolver> contentResolverProvider;
+
+  private final Provider<Gson> gsonProvider;
+
+  public TophatMultipartBodyUtil_Factory(Provider<ContentResolver> contentResolverProvider,
+      Provider<Gson> gsonProvider) {
+    this.contentResolverProvider = contentResolverProvider;
+    this.gsonProvider = gsonProvider;
+  }
+
+  /**
+   * This overload takes tw.Providers. Both are adapted with Providers.asDaggerProvider, and the
+   * content resolver stays before the Gson.
+   */
+  public static TophatMultipartBodyUtil_Factory create(
+      tw.Provider<ContentResolver> contentResolverProvider,
+      tw.Provider<Gson> gsonProvider) {
+    return new TophatMultipartBodyUtil_Factory(Providers.asDaggerProvider(contentResolverProvider), Providers.asDaggerProvider(gsonProvider));
+  }
+
+  /**
+   * Arguments go in the order content resolver, then Gson. Callers that skip the providers must
+   * pass both in that order.
+   */
+  public static TophatMultipartBodyUtil newInstance(ContentResolver contentResolver, Gson gson) {
+    return new TophatMultipartBodyUtil(contentResolver, gson);
+  }
+
+  public static TophatMultipartBodyUtil_Factory create(
+      Provider<ContentResolver> contentResolverProvider, Provider<Gson> gsonProvider) {
+    return new TophatMultipartBodyUtil_Factory(contentResolverProvider, gsonProvider);
+  }
+
+  @Override
+  public TophatMultipartBodyUtil get() {
+    return newInstance(contentResolverProvider.get(), gsonProvider.get());
+  }
+}

@@ -1,0 +1,5 @@
+package com.cyneria.swipeable.cards;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,6 @@
+package com.cyneria.threatmetrix;
+
+public final class R {
+    private R() {
+    }
+}

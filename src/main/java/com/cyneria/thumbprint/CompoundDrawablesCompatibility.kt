@@ -1,0 +1,30 @@
+package com.cyneria.thumbprint
+
+import android.graphics.drawable.Drawable
+import androidx.annotation.ColorInt
+
+import h5.a
+
+fun tint(drawable: Drawable?, color: Int) {
+  drawable ?: return
+  val wrappedDrawable = a.r(drawable).mutate()
+  a.n(wrappedDrawable, color)
+}
+
+/**
+ * A null color leaves every drawable untouched. Both arrays are tinted, and null entries are
+ * skipped.
+ */
+fun tintCompoundDrawablesWithCompatibility(
+  @ColorInt color: Int?,
+  compoundDrawables: Array<Drawable?>,
+  compoundDrawablesRelative: Array<Drawable?>
+) {
+  color ?: return
+  for (drawable in compoundDrawables) {
+    tint(drawable, color)
+  }
+  for (drawable in compoundDrawablesRelative) {
+    tint(drawable, color)
+  }
+}

@@ -1,0 +1,20 @@
+package com.cyneria.thumbprint
+
+import android.graphics.drawable.Drawable
+
+import y0.x_2
+
+object DrawableCache {
+  private const val MAX_SIZE = 15
+  val cache = x_2<Int, Drawable>(MAX_SIZE)
+
+  // Entries are keyed by the drawable resource combined with the theme hash.
+  operator fun get(drawableRes: Int, themeHash: Int): Drawable? {
+    // XOR keys can collide. Resource 1 with theme 2 and resource 2 with theme 1 both map to 3.
+    return cache.c(drawableRes xor themeHash)
+  }
+
+  fun put(drawableRes: Int, themeHash: Int, drawable: Drawable) {
+    cache.d(drawableRes xor themeHash, drawable)
+  }
+}

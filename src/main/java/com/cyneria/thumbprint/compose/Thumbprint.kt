@@ -1,0 +1,137 @@
+package com.cyneria.thumbprint.compose
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.res.integerResource
+import androidx.compose.ui.text.font.FontWeight
+import com.cyneria.thumbprint.R
+import com.cyneria.thumbprint.compose.tokens.LocalThumbprintColors
+import com.cyneria.thumbprint.compose.tokens.LocalThumbprintTypography
+import com.cyneria.thumbprint.compose.tokens.ThumbprintColors
+import com.cyneria.thumbprint.compose.tokens.ThumbprintTypography
+
+/**
+ * Token values resolved during composition: colors and typography come from composition locals,
+ * the rest from Android resources, so they follow the current configuration.
+ */
+object Thumbprint {
+    /**
+     * Retrieves the current [ThumbprintColors] at the call site's position in the hierarchy.
+     */
+    val colors: ThumbprintColors
+        /**
+         * Reads the nearest provided value, so it can only be called during composition.
+         */
+        @Composable
+        @ReadOnlyComposable
+        get() = LocalThumbprintColors.current
+
+    /**
+     * Retrieves the current [ThumbprintTypography] at the call site's position in the hierarchy.
+     */
+    val typography: ThumbprintTypography
+        @Composable
+        @ReadOnlyComposable
+        get() = LocalThumbprintTypography.current
+
+    /**
+     * Constants
+     */
+    val cornerRadiusBase: Float
+        /**
+         * The .value call drops the Dp unit: a resource of 8dp yields 8f, not pixels, so callers
+         * must convert it back with .dp or a density.
+         */
+        @Composable
+        @ReadOnlyComposable
+        get() = dimensionResource(R.dimen.tp_corner_radius_base).value
+    val cornerRadiusBig: Float
+        @Composable
+        @ReadOnlyComposable
+        get() = dimensionResource(R.dimen.tp_corner_radius_big).value
+    val space1: Float
+        @Composable
+        @ReadOnlyComposable
+        get() = dimensionResource(R.dimen.tp_space_1).value
+    val space2: Float
+        @Composable
+        @ReadOnlyComposable
+        get() = dimensionResource(R.dimen.tp_space_2).value
+    val space3: Float
+        @Composable
+        @ReadOnlyComposable
+        get() = dimensionResource(R.dimen.tp_space_3).value
+    val space4: Float
+        @Composable
+        @ReadOnlyComposable
+        get() = dimensionResource(R.dimen.tp_space_4).value
+    val space5: Float
+        @Composable
+        @ReadOnlyComposable
+        get() = dimensionResource(R.dimen.tp_space_5).value
+    val space6: Float
+        @Composable
+        @ReadOnlyComposable
+        get() = dimensionResource(R.dimen.tp_space_6).value
+    /**
+     * Alpha roles
+     */
+    const val DISABLED_ALPHA = 0.38f
+    /**
+     * Elevation roles
+     */
+    const val APP_BAR_ELEVATION_DP = 4
+    /**
+     * Duration roles
+     */
+    val duration1: Long
+        /**
+         * Widened from the Int resource, so the range stays that of Int.
+         */
+        @Composable
+        @ReadOnlyComposable
+        get() = integerResource(R.integer.tp_duration_1).toLong()
+    val duration2: Long
+        @Composable
+        @ReadOnlyComposable
+        get() = integerResource(R.integer.tp_duration_2).toLong()
+    val duration3: Long
+        @Composable
+        @ReadOnlyComposable
+        get() = integerResource(R.integer.tp_duration_3).toLong()
+    val duration4: Long
+        @Composable
+        @ReadOnlyComposable
+        get() = integerResource(R.integer.tp_duration_4).toLong()
+    val duration5: Long
+        @Composable
+        @ReadOnlyComposable
+        get() = integerResource(R.integer.tp_duration_5).toLong()
+    val duration6: Long
+        @Composable
+        @ReadOnlyComposable
+        get() = integerResource(R.integer.tp_duration_6).toLong()
+
+    /**
+     * Log tag
+     */
+    const val LOG_TAG = "Thumbprint"
+
+    /**
+     * Font weight roles
+     */
+    val fontWeightBold: FontWeight
+        /**
+         * FontWeight requires a weight in 1..1000, so a resource value outside that range throws
+         * when read.
+         */
+        @Composable
+        @ReadOnlyComposable
+        get() = FontWeight(integerResource(R.integer.tp_font_weight_bold))
+
+    val fontWeightNormal: FontWeight
+        @Composable
+        @ReadOnlyComposable
+        get() = FontWeight(integerResource(R.integer.tp_font_weight_normal))
+}

@@ -1,0 +1,10 @@
+package com.cyneria.thumbprint.compose.tokens
+
+import androidx.compose.runtime.staticCompositionLocalOf
+
+/**
+ * No default exists, so reading this with no provider throws IllegalStateException.
+ */
+val LocalThumbprintColors = staticCompositionLocalOf<ThumbprintColors> {
+    error("no ThumbprintColors provided")
+}

@@ -1,0 +1,5 @@
+package com.cyneria.thumbprint.cork;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,7 @@
+package com.cyneria.util
+
+/**
+ * Holder for issues committing to shared preferences
+ */
+class SharedPreferencesCommitFailed(key: String) :
+    Throwable("Failed to commit $key to SharedPreferences")

@@ -1,0 +1,3 @@
+package cyneria.types.frontdoor.v1;
+
+public final class FrontDoorPageHelpers {}
