@@ -1,0 +1,26 @@
+#!/bin/sh
+# Packages the app's manifest and res/ with the libraries' res/ through Debian's aapt:
+#   $1 the project's root, $2 the libs module's target, $3 this module's target.
+# Writes $3/resources.ap_ (read by Robolectric), R.java for the app's package, for each
+# library's package and for the packages in packages.txt, into $3/generated-sources/r, and
+# Robolectric's test_config.properties into $3/classes.
+set -e
+root="$1"; libs="$2"; out="$3"
+fw=/usr/share/android-framework-res/framework-res.apk
+rm -rf "$out/generated-sources/r"
+mkdir -p "$out/generated-sources/r" "$out/classes/com/android/tools"
+set -- -S "$root/src/main/res"
+pkgs=$(grep -v '^#' "$(dirname "$0")/packages.txt" | tr '\n' ':')
+for d in "$libs"/aars/*; do
+  [ -d "$d/res-aapt" ] && set -- "$@" -S "$d/res-aapt"
+  p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n 1)
+  [ -n "$p" ] && pkgs="$pkgs$p:"
+done
+aapt package -f -m --auto-add-overlay --non-constant-id --no-version-vectors \
+  -M "$root/src/main/AndroidManifest.xml" "$@" -I "$fw" \
+  -J "$out/generated-sources/r" --extra-packages "${pkgs%:}" -F "$out/resources.ap_"
+cat > "$out/classes/com/android/tools/test_config.properties" <<EOP
+android_merged_manifest=$root/src/main/AndroidManifest.xml
+android_resource_apk=$out/resources.ap_
+android_custom_package=com.cyneria.punk
+EOP
