@@ -4,6 +4,10 @@
 # top-level functions of every AAR stay visible to the compiler. Then readies their res/ for aapt.
 set -e
 t="$1"
+# nothing to do when no AAR changed since the last run
+if [ -f "$t/aars.done" ] && [ -z "$(find "$t/aar-files" "$(dirname "$0")/aaptres.py" -newer "$t/aars.done" | head -n 1)" ]; then
+  exit 0
+fi
 rm -rf "$t/aars" "$t/classes"
 mkdir -p "$t/aars" "$t/classes"
 for f in "$t"/aar-files/*.aar; do
@@ -34,3 +38,4 @@ for f in "$t"/aar-files/*.aar; do
   done
 done
 python3 "$(dirname "$0")/aaptres.py" "$t/aars" /usr/share/android-framework-res/framework-res.apk
+touch "$t/aars.done"

@@ -7,6 +7,11 @@
 set -e
 root="$1"; libs="$2"; out="$3"
 fw=/usr/share/android-framework-res/framework-res.apk
+# nothing to do when neither the resources nor the libraries changed since the last run
+if [ -f "$out/resources.ap_" ] && [ -z "$(find "$root/src/main/res" "$root/src/main/AndroidManifest.xml" \
+    "$0" "$(dirname "$0")/packages.txt" "$libs/aars.done" -newer "$out/resources.ap_" | head -n 1)" ]; then
+  exit 0
+fi
 rm -rf "$out/generated-sources/r"
 mkdir -p "$out/generated-sources/r" "$out/classes/com/android/tools"
 set -- -S "$root/src/main/res"
