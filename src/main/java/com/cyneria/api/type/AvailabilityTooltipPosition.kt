@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import zb.z_2
+import com.apollographql.apollo3.api.EnumType as z_2
 
 /**
  * Any rawValue outside the two listed positions is read as UNKNOWN__, never an exception.

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import zb.j0_2
+import com.apollographql.apollo3.api.ObjectType as j0_2
 
 /**
  * Action sheet specifically for the single-CTA type
@@ -12,7 +12,7 @@ class BrowsePageSingleCtaActionSheet {
      */
     val type: j0_2 = j0_2(
       name = "BrowsePageSingleCtaActionSheet",
-      possibleTypes = listOf(BrowsePageActionSheet.type)
+      implements = listOf(BrowsePageActionSheet.type)
     )
   }
 }

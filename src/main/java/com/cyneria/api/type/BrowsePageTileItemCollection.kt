@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import zb.j0_2
+import com.apollographql.apollo3.api.ObjectType as j0_2
 
 /**
  * A collection of tile items
@@ -12,7 +12,7 @@ class BrowsePageTileItemCollection {
      */
     val type: j0_2 = j0_2(
       name = "BrowsePageTileItemCollection",
-      possibleTypes = listOf(ItemCollection.type)
+      implements = listOf(ItemCollection.type)
     )
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import zb.m0_2
+import com.apollographql.apollo3.api.Optional as m0_2
 
 /**
  * origin defaults to m0_2.a, so only bidPk and businessPk must be given.
@@ -8,5 +8,5 @@ import zb.m0_2
 data class BusinessShareCustomerContactPageInput(
   val bidPk: String,
   val businessPk: String,
-  val origin: m0_2<BusinessAssociatesShareCustomerContactPageOrigin?> = m0_2.a,
+  val origin: m0_2<BusinessAssociatesShareCustomerContactPageOrigin?> = m0_2.Absent,
 )

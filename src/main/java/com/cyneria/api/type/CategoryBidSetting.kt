@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import graphql.Optional
+import com.apollographql.apollo3.api.Optional
 
 /**
  * priceTableUpdate and sliderRatio are required; the two Optional fields default to Absent.

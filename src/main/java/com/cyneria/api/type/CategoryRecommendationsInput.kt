@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import graphql.Optional
+import com.apollographql.apollo3.api.Optional
 
 /**
  * servicePk is required; the seasonal expansion flag defaults to Optional.Absent.

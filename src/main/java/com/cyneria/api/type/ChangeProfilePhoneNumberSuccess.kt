@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import zb.j0_2
+import com.apollographql.apollo3.api.ObjectType as j0_2
 
 /**
  * Paired with ChangeProfilePhoneNumberFailure in the q0_2 type of ChangeProfilePhoneNumberResult.

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import zb.e0_2
+import com.apollographql.apollo3.api.InterfaceType as e0_2
 
 class CompareProSection {
     companion object {

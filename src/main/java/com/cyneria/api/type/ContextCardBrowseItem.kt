@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import zb.j0_2
+import com.apollographql.apollo3.api.ObjectType as j0_2
 
 class ContextCardBrowseItem {
     companion object {
@@ -9,7 +9,7 @@ class ContextCardBrowseItem {
          */
         val type = j0_2(
       "ContextCardBrowseItem",
-      implementations = listOf(BrowsePageItem.type)
+      implements = listOf(BrowsePageItem.type)
     )
     }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import graphql.Optional
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Fields left as Optional.Absent carry no value at all, which differs from Optional.Present(null).

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import graphql.UnionType
+import com.apollographql.apollo3.api.UnionType
 
 /**
  * The result type for `createUser`

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import graphql.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 class Cta {
   companion object {

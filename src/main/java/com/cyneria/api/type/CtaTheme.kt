@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import graphql.EnumType
+import com.apollographql.apollo3.api.EnumType
 
 enum class CtaTheme(
   val rawValue: String,

@@ -1,8 +1,8 @@
 package com.cyneria.api.type
 
-import d3.M_2
+import com.apollographql.apollo3.api.Optional as M_2
 
 data class DeletePlannedTodoInput(
-  val deletionTypeSelection: M_2<String> = M_2.a_2,
+  val deletionTypeSelection: M_2<String> = M_2.Absent,
   val todoToken: String
 )

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import graphql.CompositeType
+import com.apollographql.apollo3.api.ObjectType as CompositeType
 
 /**
  * There is no state on the class. The descriptor name should match the class name as shown.

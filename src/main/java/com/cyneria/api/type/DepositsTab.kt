@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import graphql.CompositeType
+import com.apollographql.apollo3.api.ObjectType as CompositeType
 
 /**
  * The only content is a companion descriptor whose name repeats the class name exactly.

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import graphql.CompositeType
+import com.apollographql.apollo3.api.ObjectType as CompositeType
 
 /**
  * The descriptor name and the class name match. It holds no other members or fields.

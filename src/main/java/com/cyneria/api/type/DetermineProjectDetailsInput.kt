@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import graphql.Optional2
+import com.apollographql.apollo3.api.Optional as Optional2
 
 /**
  * Both keys are required. questionSubmission defaults to Absent, which stays distinct from an

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import graphql.DerivedTypeDescriptor
+import com.apollographql.apollo3.api.UnionType as DerivedTypeDescriptor
 
 /**
  * The result is one of the five listed types. A new member type must be added to this list.

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import graphql.DerivedTypeDescriptor
+import com.apollographql.apollo3.api.UnionType as DerivedTypeDescriptor
 
 class DynamicContentSubSection {
 

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import graphql.CustomType
+import com.apollographql.apollo3.api.ObjectType as CustomType
 
 class DynamicOption {
 

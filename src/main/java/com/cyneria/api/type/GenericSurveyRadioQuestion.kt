@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import zb.j0_2
+import com.apollographql.apollo3.api.ObjectType as j0_2
 
 /**
  *  A radio button question, where the user is presented with a few answers, and may confirm one of them.

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import zb.m0_2
+import com.apollographql.apollo3.api.Optional as m0_2
 
 /**
  * answers and flowToken must be given; the other two default to m0_2.a.b.
@@ -8,6 +8,6 @@ import zb.m0_2
 data class GetPriceInput(
   val answers: List<RequestFlowAnswer>,
   val flowToken: String,
-  val fulfillmentScheduledBookingToken: m0_2<String?> = m0_2.a.b,
-  val userPk: m0_2<String?> = m0_2.a.b
+  val fulfillmentScheduledBookingToken: m0_2<String?> = m0_2.Absent,
+  val userPk: m0_2<String?> = m0_2.Absent
 )

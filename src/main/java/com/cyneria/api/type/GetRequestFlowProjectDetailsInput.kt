@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import zb.m0_2
+import com.apollographql.apollo3.api.Optional as m0_2
 
 /**
  * shouldValidate defaults to m0_2.a, so callers may omit it. answers and flowId have no default
@@ -9,5 +9,5 @@ import zb.m0_2
 data class GetRequestFlowProjectDetailsInput(
   val answers: List<RequestFlowAnswer>,
   val flowId: String,
-  val shouldValidate: m0_2<Boolean?> = m0_2.a,
+  val shouldValidate: m0_2<Boolean?> = m0_2.Absent,
 )

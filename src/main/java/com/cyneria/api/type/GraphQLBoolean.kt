@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import zb.w_2
+import com.apollographql.apollo3.api.CustomScalarType as w_2
 
 class GraphQLBoolean {
   companion object {

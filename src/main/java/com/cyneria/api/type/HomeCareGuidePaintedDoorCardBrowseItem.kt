@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import zb.j0_2
+import com.apollographql.apollo3.api.ObjectType as j0_2
 
 class HomeCareGuidePaintedDoorCardBrowseItem {
     companion object {
@@ -9,7 +9,7 @@ class HomeCareGuidePaintedDoorCardBrowseItem {
          */
         val type = j0_2(
             "HomeCareGuidePaintedDoorCardBrowseItem",
-            interfaces = listOf(BrowsePageItem.type)
+            implements = listOf(BrowsePageItem.type)
         )
     }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import d3.J_2
+import com.apollographql.apollo3.api.ObjectType as J_2
 
 /**
  * The J_2 name string repeats the class name exactly.

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import zb.z_2
+import com.apollographql.apollo3.api.EnumType as z_2
 
 /**
  * Each constant's rawValue equals its own name, and entries run in ASCII order of that string

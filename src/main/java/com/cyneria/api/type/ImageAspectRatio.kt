@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import zb.z_2
+import com.apollographql.apollo3.api.EnumType as z_2
 
 /**
  * Entries sort as strings, not by ratio, so 10_13 comes before 16_9 and 1_1. An unmatched string

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import schema.CompositeType
+import com.apollographql.apollo3.api.ObjectType as CompositeType
 
 class IncompatibleUser {
   companion object {
@@ -8,6 +8,6 @@ class IncompatibleUser {
      * Declares AuthenticationError as an interface this type implements, like IncorrectPassword
      * does.
      */
-    val type: CompositeType = CompositeType("IncompatibleUser", interfaces = listOf(AuthenticationError.type))
+    val type: CompositeType = CompositeType("IncompatibleUser", implements = listOf(AuthenticationError.type))
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import schema.CompositeType
+import com.apollographql.apollo3.api.ObjectType as CompositeType
 
 /**
  * Holds only a type descriptor; the class itself has no instance fields.

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import schema.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 class InsightViewSectionItem {
   companion object {

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import schema.CompositeType
+import com.apollographql.apollo3.api.ObjectType as CompositeType
 
 /**
  * Companion holds the descriptor; the name string matches the class name exactly.

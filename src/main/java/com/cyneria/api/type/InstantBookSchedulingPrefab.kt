@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import schema.CompositeType
+import com.apollographql.apollo3.api.ObjectType as CompositeType
 
 /**
  * Carries only a type descriptor, separate from the InstantBookScheduling descriptor.

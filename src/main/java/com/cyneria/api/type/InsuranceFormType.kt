@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import schema.EnumType
+import com.apollographql.apollo3.api.EnumType
 
 enum class InsuranceFormType(
   val rawValue: String

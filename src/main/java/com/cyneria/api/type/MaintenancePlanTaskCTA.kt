@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import d3.Q_2
+import com.apollographql.apollo3.api.UnionType as Q_2
 
 class MaintenancePlanTaskCTA {
   companion object {

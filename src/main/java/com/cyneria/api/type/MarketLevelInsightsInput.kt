@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import zb.m0_2
+import com.apollographql.apollo3.api.Optional as m0_2
 
 /**
  * Only filters must be passed; businessPk and origin fall back to m0_2.a when omitted.
  */
 data class MarketLevelInsightsInput(
-  val businessPk: m0_2<String> = m0_2.a,
+  val businessPk: m0_2<String> = m0_2.Absent,
   val filters: List<MarketLevelInsightsFilterInput>,
-  val origin: m0_2<String> = m0_2.a
+  val origin: m0_2<String> = m0_2.Absent
 )

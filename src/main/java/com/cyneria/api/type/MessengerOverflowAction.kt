@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import zb.z_2
+import com.apollographql.apollo3.api.EnumType as z_2
 
 enum class MessengerOverflowAction(val rawValue: String) {
   CUSTOMER_SCHEDULE_BOOKING_FLOW("CUSTOMER_SCHEDULE_BOOKING_FLOW"),

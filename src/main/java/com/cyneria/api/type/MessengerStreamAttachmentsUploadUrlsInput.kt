@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import graphql.Optional
+import com.apollographql.apollo3.api.Optional
 
 /**
  * urlCount defaults to Absent, so it stays unset unless a caller supplies a value.

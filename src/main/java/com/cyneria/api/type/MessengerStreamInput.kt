@@ -2,7 +2,7 @@ package com.cyneria.api.type
 
 import java.time.Instant
 
-import graphql.Optional
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Input for the messengerStream

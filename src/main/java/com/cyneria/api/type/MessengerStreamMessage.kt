@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import graphql.DerivedTypeDescriptor
+import com.apollographql.apollo3.api.UnionType as DerivedTypeDescriptor
 
 /**
  * Union of the message and event kinds that appear in the messenger stream.

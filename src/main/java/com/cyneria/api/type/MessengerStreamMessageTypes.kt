@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import schema.EnumType
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Each constant's rawValue is the exact wire string it is matched against, so renaming a constant

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import schema.CompositeType
+import com.apollographql.apollo3.api.ObjectType as CompositeType
 
 class MessengerStreamPaymentEvent {
   companion object {

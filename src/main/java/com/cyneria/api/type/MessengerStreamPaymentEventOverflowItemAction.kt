@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import schema.EnumType
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Only the two listed actions are recognised; any other value maps to UNKNOWN__.

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import D3.J_2
+import com.apollographql.apollo3.api.ObjectType as J_2
 
 class MessengerStreamQuickReply {
   companion object {

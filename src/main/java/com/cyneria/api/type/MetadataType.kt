@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import schema.EnumType
+import com.apollographql.apollo3.api.EnumType
 
 enum class MetadataType(val rawValue: String) {
   BID_PK("BID_PK"),

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import schema.EnumType
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Near-duplicate names such as X_MSEXCEL and X_MS_EXCEL are separate constants; no normalisation

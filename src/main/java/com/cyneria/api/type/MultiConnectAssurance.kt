@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import graphql.CompositeType
+import com.apollographql.apollo3.api.ObjectType as CompositeType
 
 /**
  * The descriptor string must be edited by hand if this class is renamed.

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import graphql.CompositeType
+import com.apollographql.apollo3.api.ObjectType as CompositeType
 
 /**
  * Declares no members; only the companion's CompositeType name carries information here.

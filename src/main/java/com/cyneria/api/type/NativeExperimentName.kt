@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import zb.z_2
+import com.apollographql.apollo3.api.EnumType as z_2
 
 /**
  * Every rawValue spells its constant's name exactly, and the constants are listed in ascending

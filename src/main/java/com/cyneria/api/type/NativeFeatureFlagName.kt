@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import graphql.EnumType
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Each constant carries the exact wire string in rawValue, and every string here is spelled the

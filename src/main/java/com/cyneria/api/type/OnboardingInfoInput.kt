@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import graphql.Optional
+import com.apollographql.apollo3.api.Optional
 
 /**
  * categoryPk is omitted unless set, which differs from sending null.

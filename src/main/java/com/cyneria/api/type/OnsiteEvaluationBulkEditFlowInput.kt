@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import graphql.Optional
+import com.apollographql.apollo3.api.Optional
 
 /**
  * The default constructor sends no origin field at all, not null.

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import zb.m0_2
+import com.apollographql.apollo3.api.Optional as m0_2
 
 /**
  * Login with password
@@ -8,5 +8,5 @@ import zb.m0_2
 data class PasswordLoginInput(
   val email: String,
   val password: String,
-  val verificationTokens: m0_2<VerificationTokens?> = m0_2.a
+  val verificationTokens: m0_2<VerificationTokens?> = m0_2.Absent
 )

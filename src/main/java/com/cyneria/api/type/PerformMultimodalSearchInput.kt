@@ -1,7 +1,7 @@
 package com.cyneria.api.type
 
-import zb.m0_2
-import zb.r0_2
+import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.Upload as r0_2
 
 /**
  * Input for performing multimodal search
@@ -14,10 +14,10 @@ import zb.r0_2
  * @property zipCode ZIP code of the search
  */
 data class PerformMultimodalSearchInput(
-  val multimodalDiagnosisPk: m0_2<String?> = m0_2.a.b,
-  val prevMultimodalQueryPk: m0_2<String?> = m0_2.a.b,
+  val multimodalDiagnosisPk: m0_2<String?> = m0_2.Absent,
+  val prevMultimodalQueryPk: m0_2<String?> = m0_2.Absent,
   val queryImages: List<r0_2>,
-  val queryText: m0_2<String?> = m0_2.a.b,
-  val usedVoiceToText: m0_2<Boolean?> = m0_2.a.b,
-  val zipCode: m0_2<String?> = m0_2.a.b
+  val queryText: m0_2<String?> = m0_2.Absent,
+  val usedVoiceToText: m0_2<Boolean?> = m0_2.Absent,
+  val zipCode: m0_2<String?> = m0_2.Absent
 )

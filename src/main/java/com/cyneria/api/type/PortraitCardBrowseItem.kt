@@ -1,7 +1,6 @@
 package com.cyneria.api.type
 
-import vw.v_2
-import zb.j0_2
+import com.apollographql.apollo3.api.ObjectType as j0_2
 
 /**
  * possibleTypes lists BrowsePageItem.type, so that class's companion initialises first.
@@ -9,6 +8,6 @@ import zb.j0_2
 class PortraitCardBrowseItem {
   companion object {
     val type: j0_2 = j0_2("PortraitCardBrowseItem",
-        possibleTypes = v_2.e(BrowsePageItem.type))
+        implements = listOf(BrowsePageItem.type))
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import zb.m0_2
+import com.apollographql.apollo3.api.Optional as m0_2
 
 /**
  * When left out, sliderRatio takes m0_2.a as its default value.
@@ -10,5 +10,5 @@ data class PriceTableInput(
   val categoryPk: String,
   val priceTableId: String,
   val selectedDimensions: List<Dimension>,
-  val sliderRatio: m0_2<Double?> = m0_2.a,
+  val sliderRatio: m0_2<Double?> = m0_2.Absent,
 )

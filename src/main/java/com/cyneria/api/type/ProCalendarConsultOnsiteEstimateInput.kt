@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import zb.m0_2
+import com.apollographql.apollo3.api.Optional as m0_2
 
 /**
  * Only waivePreferenceInput has a default (m0_2.a.b), so costInput and quoteSheetId must always be
@@ -10,5 +10,5 @@ data class ProCalendarConsultOnsiteEstimateInput(
   val costInput: ProCalendarConsultOnsiteEstimateCostInput,
   val quoteSheetId: String,
   val waivePreferenceInput: m0_2<ProCalendarConsultOnsiteEstimateWaivePreferenceInput?> =
-      m0_2.a.b
+      m0_2.Absent
 )

@@ -1,10 +1,10 @@
 package com.cyneria.api.type
 
-import zb.m0_2
+import com.apollographql.apollo3.api.Optional as m0_2
 
 /**
  * Profile-scoped Instant Book settings input.
  */
 data class ProCalendarInstantBookProfileSettingsInput(
-  val leadTimeSelection: m0_2<String?> = m0_2.a.b,
+  val leadTimeSelection: m0_2<String?> = m0_2.Absent,
 )

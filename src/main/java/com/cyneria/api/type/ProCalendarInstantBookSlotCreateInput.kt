@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import zb.m0_2
+import com.apollographql.apollo3.api.Optional as m0_2
 
 /**
  * servicePk and timeSlots must always be given; settings and shouldOverwrite default to m0_2.a, so
@@ -8,7 +8,7 @@ import zb.m0_2
  */
 data class ProCalendarInstantBookSlotCreateInput(
     val servicePk: String,
-    val settings: m0_2<ProCalendarInstantBookProfileSettingsInput?> = m0_2.a,
-    val shouldOverwrite: m0_2<Boolean?> = m0_2.a,
+    val settings: m0_2<ProCalendarInstantBookProfileSettingsInput?> = m0_2.Absent,
+    val shouldOverwrite: m0_2<Boolean?> = m0_2.Absent,
     val timeSlots: List<TimeSlotInput>,
 )

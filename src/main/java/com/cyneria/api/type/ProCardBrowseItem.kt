@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import zb.j0_2
+import com.apollographql.apollo3.api.ObjectType as j0_2
 
 class ProCardBrowseItem {
     companion object {
         val type: j0_2 = j0_2(
           name = "ProCardBrowseItem",
-          `interfaces` = listOf(BrowsePageItem.type),
+          implements = listOf(BrowsePageItem.type),
         )
     }
 }

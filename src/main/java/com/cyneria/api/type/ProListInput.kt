@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import optional.Optional2
+import com.apollographql.apollo3.api.Optional as Optional2
 
 /**
  * Only zipCode and the three lists searchFormAnswers, supportedIntroTypes and supportedSections

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import graphql.EnumType
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Each rawValue equals its constant name, so matching on either gives the same result.

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import graphql.EnumType
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Only one real action is defined; any other string resolves to UNKNOWN__.

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import graphql.Optional2
+import com.apollographql.apollo3.api.Optional as Optional2
 
 /**
  * bidPk is required; origin defaults to Absent, so callers may omit it.

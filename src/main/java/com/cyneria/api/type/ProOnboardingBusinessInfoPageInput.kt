@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import graphql.Optional
+import com.apollographql.apollo3.api.Optional
 
 /**
  * thirdPartyBusinessPks defaults to Optional.Absent, so only businessPk must be supplied.

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import zb.j0_2
+import com.apollographql.apollo3.api.ObjectType as j0_2
 
 /**
  * The name string repeats the class name, so renaming the class leaves it unchanged.

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import zb.e0_2
+import com.apollographql.apollo3.api.InterfaceType as e0_2
 
 /**
  * Built with e0_2 rather than j0_2; ProProfileBasicInlinePill lists this value under implements.

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import zb.CustomType
+import com.apollographql.apollo3.api.ObjectType as CustomType
 
 /**
  * Uses CustomType rather than CompositeType; the descriptor name matches the class.

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import zb.EnumType
+import com.apollographql.apollo3.api.EnumType
 
 enum class ProResponseFlowIcon(val rawValue: String) {
   MEETING_CONFIRMED("MEETING_CONFIRMED"),

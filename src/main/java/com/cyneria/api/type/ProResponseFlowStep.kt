@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import zb.CustomType
+import com.apollographql.apollo3.api.ObjectType as CustomType
 
 /**
  * This represents a single step in the Pro response flow.

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import zb.EnumType
+import com.apollographql.apollo3.api.EnumType
 
 enum class ProResponseFlowStepType(val rawValue: String) {
   CONSULTATION_MESSAGE_COMPOSER_STEP("CONSULTATION_MESSAGE_COMPOSER_STEP"),

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import zb.EnumType
+import com.apollographql.apollo3.api.EnumType
 
 enum class ProResponsePriceGuidanceModalType(val rawValue: String) {
   HIGH_PRICE("HIGH_PRICE"),

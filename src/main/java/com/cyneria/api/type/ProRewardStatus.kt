@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import zb.EnumType
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Rewards tier

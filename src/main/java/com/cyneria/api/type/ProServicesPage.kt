@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import zb.CompositeType
+import com.apollographql.apollo3.api.ObjectType as CompositeType
 
 /**
  * Collection of sections to display on a Pro's Services Page

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import zb.CompositeType
+import com.apollographql.apollo3.api.ObjectType as CompositeType
 
 /**
  * Holds no fields; the companion descriptor is its only member, same name.

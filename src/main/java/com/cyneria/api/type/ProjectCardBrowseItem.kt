@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import zb.j0_2
+import com.apollographql.apollo3.api.ObjectType as j0_2
 
 class ProjectCardBrowseItem {
   companion object {
@@ -10,7 +10,7 @@ class ProjectCardBrowseItem {
      */
     val type: j0_2 = j0_2(
       "ProjectCardBrowseItem",
-      interfaces = listOf(
+      implements = listOf(
         BrowsePageItem.type
       )
     )

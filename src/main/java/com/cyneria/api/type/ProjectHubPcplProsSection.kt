@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import zb.j0_2
+import com.apollographql.apollo3.api.ObjectType as j0_2
 
 class ProjectHubPcplProsSection {
   companion object {
@@ -9,7 +9,7 @@ class ProjectHubPcplProsSection {
      */
     val type: j0_2 = j0_2(
       "ProjectHubPcplProsSection",
-      interfaces = listOf(
+      implements = listOf(
         ProjectHubSection.type
       )
     )

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import d3.EnumType
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * safeValueOf compares rawValue exactly, so "zip_code" or an empty string maps to UNKNOWN__.

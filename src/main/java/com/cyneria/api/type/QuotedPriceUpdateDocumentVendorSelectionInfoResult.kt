@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import zb.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 class QuotedPriceUpdateDocumentVendorSelectionInfoResult {
   companion object {

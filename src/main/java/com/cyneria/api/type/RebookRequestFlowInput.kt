@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import zb.Optional
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Every field defaults to Optional.Absent, so callers set only what they need and the rest stay

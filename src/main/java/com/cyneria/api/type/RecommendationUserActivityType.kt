@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import d3.EnumType
+import com.apollographql.apollo3.api.EnumType
 
 enum class RecommendationUserActivityType(val rawValue: String) {
     HIDE("HIDE"),

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import zb.EnumType
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Each rawValue matches its constant name; UNKNOWN__ is the fallback for unrecognised input.

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import zb.Optional
+import com.apollographql.apollo3.api.Optional
 
 /**
  * sha1 is required; description and filename default to Absent when omitted.

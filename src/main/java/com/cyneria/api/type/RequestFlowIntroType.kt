@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import zb.EnumType
+import com.apollographql.apollo3.api.EnumType
 
 enum class RequestFlowIntroType(val rawValue: String) {
     AVAILABILITY(rawValue = "AVAILABILITY"),

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import zb.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Despite the name, declared with an ObjectType descriptor, not as an enum.

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import schema.EnumType
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Wire strings equal the constant names; UNKNOWN__ absorbs any value not listed here.

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import schema.EnumType
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Card and wallet icons; UNKNOWN__ catches icon strings this enum does not list.

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import schema.CompositeType
+import com.apollographql.apollo3.api.ObjectType as CompositeType
 
 /**
  * Lists View.type, so reading this companion first initializes View's companion.
@@ -9,7 +9,7 @@ class RequestFlowProjectDetailsSection {
   companion object {
     val type = CompositeType(
       name = "RequestFlowProjectDetailsSection",
-      possibleTypes = listOf(
+      implements = listOf(
         View.type
       )
     )

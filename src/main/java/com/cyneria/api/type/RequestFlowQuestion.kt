@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import schema.InterfaceType
+import com.apollographql.apollo3.api.InterfaceType
 
 /**
  * Built as InterfaceType, unlike the CompositeType descriptors beside it.

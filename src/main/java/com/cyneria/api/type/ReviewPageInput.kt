@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import graphql.Optional
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Every field defaults to Absent; a supplied value may still be null.

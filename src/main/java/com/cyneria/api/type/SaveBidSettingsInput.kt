@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import zb.m0_2
+import com.apollographql.apollo3.api.Optional as m0_2
 
 /**
  * Only the two m0_2 fields default to m0_2.a; others must be supplied.
  */
 data class SaveBidSettingsInput(
-  val bidSettingsPageOrigin: m0_2<BidSettingsPageOrigin?> = m0_2.a,
+  val bidSettingsPageOrigin: m0_2<BidSettingsPageOrigin?> = m0_2.Absent,
   /**
    * Business PK
    */
@@ -14,5 +14,5 @@ data class SaveBidSettingsInput(
   val categoryBidSettings: List<CategoryBidSetting?>,
   val didPageHaveMultipleCategories: Boolean,
   val isComingFromCategorySelectPage: Boolean,
-  val saveRecommendedBudget: m0_2<Boolean?> = m0_2.a
+  val saveRecommendedBudget: m0_2<Boolean?> = m0_2.Absent
 )

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import zb.m0_2
+import com.apollographql.apollo3.api.Optional as m0_2
 
 /**
  * budgetCents is in whole cents, so a 50 dollar budget is 5000.
@@ -8,7 +8,7 @@ import zb.m0_2
 data class SaveBudgetInput(
   val budgetCents: Int,
   val businessPk: String,
-  val isRecommendedBudget: m0_2<Boolean?> = m0_2.a,
-  val origin: m0_2<BudgetPageOrigin?> = m0_2.a,
+  val isRecommendedBudget: m0_2<Boolean?> = m0_2.Absent,
+  val origin: m0_2<BudgetPageOrigin?> = m0_2.Absent,
   val unlimitedBudget: Boolean
 )

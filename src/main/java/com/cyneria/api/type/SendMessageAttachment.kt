@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import zb.r0_2
+import com.apollographql.apollo3.api.Upload as r0_2
 
 /**
  * file is required, typed r0_2, and has no default value.

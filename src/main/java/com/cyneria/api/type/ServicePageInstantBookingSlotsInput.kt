@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import zb.Optional
+import com.apollographql.apollo3.api.Optional
 
 /**
  * endDate and zipCode default to Absent and may be omitted; categoryPk, servicePk and startDate

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import zb.DerivedTypeDescriptor
+import com.apollographql.apollo3.api.UnionType as DerivedTypeDescriptor
 
 class ServicePageOnLoadModal {
   companion object {

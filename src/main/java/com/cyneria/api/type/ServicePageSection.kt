@@ -1,12 +1,12 @@
 package com.cyneria.api.type
 
-import graphql.UnionType
+import com.apollographql.apollo3.api.InterfaceType
 
 class ServicePageSection {
   companion object {
     /**
-     * Declared as a union rather than a composite, under this name.
+     * Declared as an interface: the section types implement it.
      */
-    val type: UnionType = UnionType("ServicePageSection")
+    val type: InterfaceType = InterfaceType("ServicePageSection")
   }
 }

@@ -2,7 +2,7 @@ package com.cyneria.api.type
 
 import java.time.Instant
 
-import graphql.Optional
+import com.apollographql.apollo3.api.Optional
 
 /**
  * idempotencyKey and paymentMethodId have no default and must be supplied. The Optional fields

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import zb.j0_2
+import com.apollographql.apollo3.api.ObjectType as j0_2
 
 /**
  * There is no instance state; the literal name passed to j0_2 identifies this type.

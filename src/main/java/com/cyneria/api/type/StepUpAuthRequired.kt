@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import zb.j0_2
+import com.apollographql.apollo3.api.ObjectType as j0_2
 
 class StepUpAuthRequired {
   companion object {
@@ -8,6 +8,6 @@ class StepUpAuthRequired {
      * Reading AuthenticationError.type here initializes that companion first when this one loads.
      */
     val type: j0_2 =
-        j0_2("StepUpAuthRequired", possibleTypes = listOf(AuthenticationError.type))
+        j0_2("StepUpAuthRequired", implements = listOf(AuthenticationError.type))
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import zb.z_2
+import com.apollographql.apollo3.api.EnumType as z_2
 
 /**
  * rawValue holds the exact string matched by safeValueOf; matching is case-sensitive, so "bottom"

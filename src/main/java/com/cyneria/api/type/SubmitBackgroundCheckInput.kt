@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import apisupport.Optional2
+import com.apollographql.apollo3.api.Optional as Optional2
 
 /**
  * Only formVersion and ssn have no default; the other fields may be left Absent.

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import apisupport.Optional2
+import com.apollographql.apollo3.api.Optional as Optional2
 
 /**
  * bidId, eventId, serviceId and value are required; reasonText and values may stay Absent.

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import apisupport.Optional2
+import com.apollographql.apollo3.api.Optional as Optional2
 
 /**
  * Only surveyToken is required. Each list field can be Absent, or present but null.

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import apisupport.Optional2
+import com.apollographql.apollo3.api.Optional as Optional2
 
 /**
  * Every field defaults to Absent, so an instance built with no arguments is valid.

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import apisupport.DerivedTypeDescriptor
+import com.apollographql.apollo3.api.UnionType as DerivedTypeDescriptor
 
 class SubmitGenericSurveyResponse {
   companion object {

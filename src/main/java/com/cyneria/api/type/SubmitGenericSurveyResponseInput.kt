@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import apisupport.Optional2
+import com.apollographql.apollo3.api.Optional as Optional2
 
 /**
  * answers and surveyId are required. The type still accepts an empty answers list.

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import zb.q0_2
+import com.apollographql.apollo3.api.UnionType as q0_2
 
 class ThirdPartyLoginResult {
   companion object {

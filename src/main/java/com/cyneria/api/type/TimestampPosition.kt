@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import zb.EnumType
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Unlisted raw values are never rejected; they map to UNKNOWN__.

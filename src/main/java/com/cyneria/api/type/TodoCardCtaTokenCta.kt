@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import d3.UnionType
+import com.apollographql.apollo3.api.UnionType
 
 class TodoCardCtaTokenCta {
     companion object {

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import zb.CompositeType
+import com.apollographql.apollo3.api.ObjectType as CompositeType
 
 /**
  * Has no fields; only its named composite type descriptor is exposed.

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import zb.CompositeType
+import com.apollographql.apollo3.api.ObjectType as CompositeType
 
 class TodoDetailsCostComparisonSection(
 ) {
@@ -8,6 +8,6 @@ class TodoDetailsCostComparisonSection(
     /**
      * Declared under CollapsibleSection through typeOf, unlike the plain descriptors beside it.
      */
-    val type = CompositeType(name = "TodoDetailsCostComparisonSection", typeOf = listOf(CollapsibleSection.type))
+    val type = CompositeType(name = "TodoDetailsCostComparisonSection", implements = listOf(CollapsibleSection.type))
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import zb.Optional
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Every field defaults to Absent, which stays distinct from a present null.

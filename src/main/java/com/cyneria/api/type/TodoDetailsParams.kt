@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import zb.Optional
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Both fields default to Absent, which differs from an explicit null.

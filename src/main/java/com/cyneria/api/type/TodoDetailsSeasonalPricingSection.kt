@@ -1,10 +1,10 @@
 package com.cyneria.api.type
 
-import zb.CompositeType
+import com.apollographql.apollo3.api.ObjectType as CompositeType
 
 class TodoDetailsSeasonalPricingSection(
 ) {
   companion object {
-    val type = CompositeType(name = "TodoDetailsSeasonalPricingSection", typeOf = listOf(CollapsibleSection.type))
+    val type = CompositeType(name = "TodoDetailsSeasonalPricingSection", implements = listOf(CollapsibleSection.type))
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import zb.j0_2
+import com.apollographql.apollo3.api.ObjectType as j0_2
 
 /**
  * Names CollapsibleSection as its only interface, unlike the sibling sections.
@@ -8,7 +8,7 @@ import zb.j0_2
 class TodoDetailsWhyItsImportantSection {
   companion object {
     val type: j0_2 = j0_2(
-      name = "TodoDetailsWhyItsImportantSection", interfaces =
+      name = "TodoDetailsWhyItsImportantSection", implements =
       listOf(CollapsibleSection.type))
   }
 }

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import d3.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 class TodosTabCommittedTodosSection {
     companion object {

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import zb.w_2
+import com.apollographql.apollo3.api.CustomScalarType as w_2
 
 /**
  * className is kotlin.Any, so Token values carry no narrower Kotlin type.

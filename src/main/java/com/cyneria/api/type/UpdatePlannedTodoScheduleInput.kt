@@ -1,14 +1,14 @@
 package com.cyneria.api.type
 
 import java.time.Instant
-import zb.m0_2
+import com.apollographql.apollo3.api.Optional as m0_2
 
 data class UpdatePlannedTodoScheduleInput(
-  val frequencySelection: m0_2<String> = m0_2.a,
-  val name: m0_2<String> = m0_2.a,
-  val source: m0_2<SchedulePageSource?> = m0_2.a,
-  val startDateCustomSelection: m0_2<String> = m0_2.a,
-  val startDateSelection: m0_2<String> = m0_2.a,
-  val startDatetimeSelection: m0_2<Instant> = m0_2.a,
+  val frequencySelection: m0_2<String> = m0_2.Absent,
+  val name: m0_2<String> = m0_2.Absent,
+  val source: m0_2<SchedulePageSource?> = m0_2.Absent,
+  val startDateCustomSelection: m0_2<String> = m0_2.Absent,
+  val startDateSelection: m0_2<String> = m0_2.Absent,
+  val startDatetimeSelection: m0_2<Instant> = m0_2.Absent,
   val todoToken: String
 )

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import zb.Optional
+import com.apollographql.apollo3.api.Optional
 
 /**
  * middleName is the only field that can be left out; it defaults to Absent.

@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import zb.InterfaceType
+import com.apollographql.apollo3.api.InterfaceType
 
 /**
  * This uses InterfaceType, unlike the CompositeType used by its neighbours.

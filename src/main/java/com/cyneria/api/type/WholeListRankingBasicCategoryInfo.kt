@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import zb.CompositeType
+import com.apollographql.apollo3.api.ObjectType as CompositeType
 
 /**
  * The type name string is the same as the class name.

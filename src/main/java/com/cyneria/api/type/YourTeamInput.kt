@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import graphql.Optional2
+import com.apollographql.apollo3.api.Optional as Optional2
 
 /**
  * Only userPk is required; limit and paginationToken default to Absent.

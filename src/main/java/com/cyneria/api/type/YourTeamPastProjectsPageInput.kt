@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import graphql.Optional2
+import com.apollographql.apollo3.api.Optional as Optional2
 
 /**
  * businessPk and userPk are required; negotiationPk and referrer default to Absent.

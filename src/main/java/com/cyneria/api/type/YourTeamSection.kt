@@ -1,6 +1,6 @@
 package com.cyneria.api.type
 
-import graphql.ScalarType
+import com.apollographql.apollo3.api.ObjectType as ScalarType
 
 class YourTeamSection {
   companion object {

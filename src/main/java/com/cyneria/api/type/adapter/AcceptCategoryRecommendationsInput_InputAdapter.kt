@@ -10,6 +10,7 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.present
+import com.apollographql.apollo3.api.NullableStringAdapter
 
 /**
  * Write-only adapter: fromJson always throws, since this type is only ever serialized into a
@@ -30,7 +31,7 @@ internal object AcceptCategoryRecommendationsInput_InputAdapter : Adapter<Accept
     // categoryAdditions and servicePk are required and always written; an empty list goes out as
     // [].
     writer.name("categoryAdditions")
-    StringAdapter.list().toJson(writer, customScalarAdapters, value.categoryAdditions)
+    NullableStringAdapter.list().toJson(writer, customScalarAdapters, value.categoryAdditions)
     writer.name("servicePk")
     StringAdapter.toJson(writer, customScalarAdapters, value.servicePk)
   }

@@ -38,11 +38,11 @@ internal object AcceptSupplyExpansionRecommendationsInput_InputAdapter : Adapter
       // The Present list may itself be null; otherwise GeoExpansion_InputAdapter writes each
       // element as a nested object, in list order. jobprefExpansions below follows the same
       // pattern.
-      GeoExpansion_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value.geoExpansions)
+      GeoExpansion_InputAdapter.obj().nullable().list().nullable().present().toJson(writer, customScalarAdapters, value.geoExpansions)
     }
     if (value.jobprefExpansions is Optional.Present) {
       writer.name("jobprefExpansions")
-      JobPrefExpansion_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value.jobprefExpansions)
+      JobPrefExpansion_InputAdapter.obj().nullable().list().nullable().present().toJson(writer, customScalarAdapters, value.jobprefExpansions)
     }
     writer.name("servicePk")
     StringAdapter.toJson(writer, customScalarAdapters, value.servicePk)

@@ -1,11 +1,11 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.AddRecommendationUserActivityInput
-import d3.a_2
-import d3.b_2
-import d3.v_2
-import h3.f_2
-import h3.g_2
+import com.apollographql.apollo3.api.Adapter as a_2
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
 
 /**
  * Input objects are only ever written. Reading one throws IllegalStateException, so this adapter
@@ -22,9 +22,9 @@ object AddRecommendationUserActivityInput_InputAdapter : a_2<AddRecommendationUs
     `value`: AddRecommendationUserActivityInput,
   ) {
     // id and type are always written, with no presence check.
-    writer.B1("id")
-    b_2.a.toJson(writer, customScalarAdapters, value.id)
-    writer.B1("type")
+    writer.name("id")
+    StringAdapter.toJson(writer, customScalarAdapters, value.id)
+    writer.name("type")
     RecommendationUserActivityType_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
   }
 }

@@ -1,11 +1,13 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.BidRecommendationsApplyRecommendationsInput
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 public object BidRecommendationsApplyRecommendationsInput_InputAdapter :
     a<BidRecommendationsApplyRecommendationsInput> {
@@ -22,10 +24,10 @@ public object BidRecommendationsApplyRecommendationsInput_InputAdapter :
     `value`: BidRecommendationsApplyRecommendationsInput,
   ) {
     // Both keys are always written, in this order.
-    writer.I0("acceptedOptions")
-    b_2.a(b_2.d(BidRecommendationsAcceptedOptions_InputAdapter)).toJson(writer, customScalarAdapters,
+    writer.name("acceptedOptions")
+    ListAdapter(ObjectAdapter(BidRecommendationsAcceptedOptions_InputAdapter, false)).toJson(writer, customScalarAdapters,
         value.acceptedOptions)
-    writer.I0("businessPk")
-    b_2.a_4.toJson(writer, customScalarAdapters, value.businessPk)
+    writer.name("businessPk")
+    StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
   }
 }

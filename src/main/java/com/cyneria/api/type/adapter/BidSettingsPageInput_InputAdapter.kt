@@ -1,12 +1,20 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.BidSettingsPageInput
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.m0_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 
 public object BidSettingsPageInput_InputAdapter : a<BidSettingsPageInput> {
   /**
@@ -22,40 +30,40 @@ public object BidSettingsPageInput_InputAdapter : a<BidSettingsPageInput> {
   ) {
     // Optional keys are written only when their value is an m0_2.c_2. Any other value leaves the
     // key out of the object.
-    if (value.bidSettingsPageOrigin is m0_2.c_2) {
-      writer.I0("bidSettingsPageOrigin")
-      b_2.e(b_2.b(BidSettingsPageOrigin_ResponseAdapter)).toJson(writer,
+    if (value.bidSettingsPageOrigin is m0_2.Present) {
+      writer.name("bidSettingsPageOrigin")
+      BidSettingsPageOrigin_ResponseAdapter.present().toJson(writer,
           customScalarAdapters, value.bidSettingsPageOrigin)
     }
     // businessPk and categoryPks have no check, so they are always written, in a fixed order among
     // the optional keys.
-    writer.I0("businessPk")
-    b_2.a_4.toJson(writer, customScalarAdapters, value.businessPk)
-    writer.I0("categoryPks")
-    b_2.a(b_2.a_4).toJson(writer, customScalarAdapters, value.categoryPks)
-    if (value.churnType is m0_2.c_2) {
-      writer.I0("churnType")
-      b_2.e(b_2.b(ChurnType_ResponseAdapter)).toJson(writer, customScalarAdapters,
+    writer.name("businessPk")
+    StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
+    writer.name("categoryPks")
+    ListAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.categoryPks)
+    if (value.churnType is m0_2.Present) {
+      writer.name("churnType")
+      ChurnType_ResponseAdapter.present().toJson(writer, customScalarAdapters,
           value.churnType)
     }
-    if (value.isNewProOnboarding is m0_2.c_2) {
-      writer.I0("isNewProOnboarding")
-      b_2.e(b_2.l).toJson(writer, customScalarAdapters,
+    if (value.isNewProOnboarding is m0_2.Present) {
+      writer.name("isNewProOnboarding")
+      BooleanAdapter.present().toJson(writer, customScalarAdapters,
           value.isNewProOnboarding)
     }
-    if (value.isProAddingCategory is m0_2.c_2) {
-      writer.I0("isProAddingCategory")
-      b_2.e(b_2.l).toJson(writer, customScalarAdapters,
+    if (value.isProAddingCategory is m0_2.Present) {
+      writer.name("isProAddingCategory")
+      BooleanAdapter.present().toJson(writer, customScalarAdapters,
           value.isProAddingCategory)
     }
-    if (value.savedSliderPosition is m0_2.c_2) {
-      writer.I0("savedSliderPosition")
-      b_2.e(b_2.b(b_2.d(SavedSliderPosition_InputAdapter))).toJson(writer,
+    if (value.savedSliderPosition is m0_2.Present) {
+      writer.name("savedSliderPosition")
+      SavedSliderPosition_InputAdapter.obj().present().toJson(writer,
           customScalarAdapters, value.savedSliderPosition)
     }
-    if (value.sortByLessCompetitive is m0_2.c_2) {
-      writer.I0("sortByLessCompetitive")
-      b_2.e(b_2.l).toJson(writer, customScalarAdapters,
+    if (value.sortByLessCompetitive is m0_2.Present) {
+      writer.name("sortByLessCompetitive")
+      BooleanAdapter.present().toJson(writer, customScalarAdapters,
           value.sortByLessCompetitive)
     }
   }

@@ -1,12 +1,15 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.BidSettingsRecommendationsPageInput
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.m0_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.present
 
 public object BidSettingsRecommendationsPageInput_InputAdapter :
     a<BidSettingsRecommendationsPageInput> {
@@ -20,11 +23,11 @@ public object BidSettingsRecommendationsPageInput_InputAdapter :
   ) {
     // businessPk is always written. origin is written only when it is an m0_2.c_2, through the
     // same adapter used to read BidRecommendationsOrigin.
-    writer.I0("businessPk")
-    b_2.a_4.toJson(writer, customScalarAdapters, value.businessPk)
-    if (value.origin is m0_2.c_2) {
-      writer.I0("origin")
-      b_2.e(b_2.b(BidRecommendationsOrigin_ResponseAdapter)).toJson(writer,
+    writer.name("businessPk")
+    StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
+    if (value.origin is m0_2.Present) {
+      writer.name("origin")
+      BidRecommendationsOrigin_ResponseAdapter.present().toJson(writer,
           customScalarAdapters, value.origin)
     }
   }

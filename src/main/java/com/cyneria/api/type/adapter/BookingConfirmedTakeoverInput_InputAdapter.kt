@@ -1,12 +1,15 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.BookingConfirmedTakeoverInput
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.m0_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.present
 
 public object BookingConfirmedTakeoverInput_InputAdapter : a<BookingConfirmedTakeoverInput> {
   /**
@@ -20,13 +23,13 @@ public object BookingConfirmedTakeoverInput_InputAdapter : a<BookingConfirmedTak
     customScalarAdapters: v_2,
     `value`: BookingConfirmedTakeoverInput,
   ) {
-    writer.I0("bidPk")
-    b_2.a_4.toJson(writer, customScalarAdapters, value.bidPk)
+    writer.name("bidPk")
+    StringAdapter.toJson(writer, customScalarAdapters, value.bidPk)
     // origin is left out of the object unless it is an m0_2.c_2. bidPk is always written before
     // it.
-    if (value.origin is m0_2.c_2) {
-      writer.I0("origin")
-      b_2.e(b_2.b(BookingConfirmedTakeoverOrigin_ResponseAdapter)).toJson(writer,
+    if (value.origin is m0_2.Present) {
+      writer.name("origin")
+      BookingConfirmedTakeoverOrigin_ResponseAdapter.present().toJson(writer,
           customScalarAdapters, value.origin)
     }
   }

@@ -1,10 +1,10 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.BookingConfirmedTakeoverOrigin
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 public object BookingConfirmedTakeoverOrigin_ResponseAdapter :
     a<BookingConfirmedTakeoverOrigin> {
@@ -12,7 +12,7 @@ public object BookingConfirmedTakeoverOrigin_ResponseAdapter :
       BookingConfirmedTakeoverOrigin {
     // The !! throws NullPointerException when Q0 returns null, so a null value fails here instead
     // of later.
-    var rawValue = reader.Q0()
+    var rawValue = reader.nextString()
     return BookingConfirmedTakeoverOrigin.safeValueOf(rawValue!!)
   }
 
@@ -21,6 +21,6 @@ public object BookingConfirmedTakeoverOrigin_ResponseAdapter :
     customScalarAdapters: v_2,
     `value`: BookingConfirmedTakeoverOrigin,
   ) {
-    writer.W0(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

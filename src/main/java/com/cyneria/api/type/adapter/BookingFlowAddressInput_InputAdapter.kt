@@ -1,11 +1,11 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.BookingFlowAddressInput
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 public object BookingFlowAddressInput_InputAdapter : a<BookingFlowAddressInput> {
   public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
@@ -18,8 +18,8 @@ public object BookingFlowAddressInput_InputAdapter : a<BookingFlowAddressInput> 
   ) {
     // bookingAddressInput is the only key and is always written. Its contents come from
     // AddressInput_InputAdapter.
-    writer.I0("bookingAddressInput")
-    b_2.d(AddressInput_InputAdapter).toJson(writer, customScalarAdapters,
+    writer.name("bookingAddressInput")
+    ObjectAdapter(AddressInput_InputAdapter, false).toJson(writer, customScalarAdapters,
         value.bookingAddressInput)
   }
 }

@@ -1,11 +1,11 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.BookingFlowDateAndTimeInput
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 public object BookingFlowDateAndTimeInput_InputAdapter : a<BookingFlowDateAndTimeInput> {
   /**
@@ -20,7 +20,7 @@ public object BookingFlowDateAndTimeInput_InputAdapter : a<BookingFlowDateAndTim
     customScalarAdapters: v_2,
     `value`: BookingFlowDateAndTimeInput,
   ) {
-    writer.I0("instantBookToken")
-    b_2.a_4.toJson(writer, customScalarAdapters, value.instantBookToken)
+    writer.name("instantBookToken")
+    StringAdapter.toJson(writer, customScalarAdapters, value.instantBookToken)
   }
 }

@@ -1,16 +1,16 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.BookingManagementIcon
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 public object BookingManagementIcon_ResponseAdapter : a<BookingManagementIcon> {
   public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
       BookingManagementIcon {
     // The !! throws NullPointerException when Q0 returns null, so a null value fails here.
-    var rawValue = reader.Q0()
+    var rawValue = reader.nextString()
     return BookingManagementIcon.safeValueOf(rawValue!!)
   }
 
@@ -19,6 +19,6 @@ public object BookingManagementIcon_ResponseAdapter : a<BookingManagementIcon> {
     customScalarAdapters: v_2,
     `value`: BookingManagementIcon,
   ) {
-    writer.W0(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -1,11 +1,11 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.BookingManagementInput
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 public object BookingManagementInput_InputAdapter : a<BookingManagementInput> {
   public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
@@ -16,10 +16,10 @@ public object BookingManagementInput_InputAdapter : a<BookingManagementInput> {
     customScalarAdapters: v_2,
     `value`: BookingManagementInput,
   ) {
-    writer.I0("bidPk")
-    b_2.a_4.toJson(writer, customScalarAdapters, value.bidPk)
+    writer.name("bidPk")
+    StringAdapter.toJson(writer, customScalarAdapters, value.bidPk)
     // source has no optional check. The enum's own adapter always writes its rawValue after bidPk.
-    writer.I0("source")
+    writer.name("source")
     BookingManagementSource_ResponseAdapter.toJson(writer, customScalarAdapters, value.source)
   }
 }

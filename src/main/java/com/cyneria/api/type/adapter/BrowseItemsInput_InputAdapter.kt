@@ -1,11 +1,12 @@
 package com.cyneria.api.type.adapter
 
-import E3.Adapter
-import E3.Adapters
-import E3.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
-import I3.JsonReader
-import I3.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 import com.cyneria.api.type.BrowseItemsInput
 
@@ -20,10 +21,10 @@ object BrowseItemsInput_InputAdapter : Adapter<BrowseItemsInput> {
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BrowseItemsInput) {
     writer.name("pageToken")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.pageToken)
+    StringAdapter.toJson(writer, customScalarAdapters, value.pageToken)
 
     writer.name("supportedItemTypes")
     // Each item type goes through the enum's response adapter, once per list element.
-    Adapters.list(BrowseItemDisplayType_ResponseAdapter).toJson(writer, customScalarAdapters, value.supportedItemTypes)
+    ListAdapter(BrowseItemDisplayType_ResponseAdapter).toJson(writer, customScalarAdapters, value.supportedItemTypes)
   }
 }

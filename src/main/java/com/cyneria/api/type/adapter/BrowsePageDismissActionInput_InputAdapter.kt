@@ -1,11 +1,11 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.BrowsePageDismissActionInput
-import json.JsonReader
-import json.JsonWriter
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
     "RemoveExplicitTypeArguments", "NestedLambdaShadowedImplicitParameter", "PARAMETER_NAME_CHANGED_ON_OVERRIDE")
@@ -27,6 +27,6 @@ public object BrowsePageDismissActionInput_InputAdapter : Adapter<BrowsePageDism
     // The caller has already begun the JSON object; this emits just the one required key and its
     // value.
     writer.name("dismissToken")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.dismissToken)
+    StringAdapter.toJson(writer, customScalarAdapters, value.dismissToken)
   }
 }

@@ -1,11 +1,11 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.BudgetFomoModalInput
-import json.JsonReader
-import json.JsonWriter
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
     "RemoveExplicitTypeArguments", "NestedLambdaShadowedImplicitParameter", "PARAMETER_NAME_CHANGED_ON_OVERRIDE")
@@ -26,6 +26,6 @@ public object BudgetFomoModalInput_InputAdapter : Adapter<BudgetFomoModalInput> 
   ) {
     // The caller must have opened the JSON object; only this required key and value are emitted.
     writer.name("recommendationId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.recommendationId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.recommendationId)
   }
 }

@@ -1,12 +1,15 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.BudgetOverserveSettingsPageInput
-import json.JsonReader
-import json.JsonWriter
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.OptionalAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
     "RemoveExplicitTypeArguments", "NestedLambdaShadowedImplicitParameter", "PARAMETER_NAME_CHANGED_ON_OVERRIDE")
@@ -29,17 +32,17 @@ public object BudgetOverserveSettingsPageInput_InputAdapter :
     // An Absent value writes no key at all, which is different JSON from a key set to null.
     if (value.isFromDirectLeads is Optional.Present) {
       writer.name("isFromDirectLeads")
-      Adapters.OptionalAdapter(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
+      OptionalAdapter(NullableBooleanAdapter).toJson(writer, customScalarAdapters,
           value.isFromDirectLeads)
     }
     if (value.origin is Optional.Present) {
       // origin is sent as a plain nullable string here.
       writer.name("origin")
-      Adapters.OptionalAdapter(Adapters.NullableStringAdapter).toJson(writer,
+      OptionalAdapter(NullableStringAdapter).toJson(writer,
           customScalarAdapters, value.origin)
     }
     // servicePk is required, so it is written on every call, after any optional keys.
     writer.name("servicePk")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.servicePk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.servicePk)
   }
 }

@@ -1,11 +1,11 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.BusinessAssociateDeleteInput
-import json.JsonReader
-import json.JsonWriter
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
     "RemoveExplicitTypeArguments", "NestedLambdaShadowedImplicitParameter", "PARAMETER_NAME_CHANGED_ON_OVERRIDE")
@@ -27,8 +27,8 @@ public object BusinessAssociateDeleteInput_InputAdapter : Adapter<BusinessAssoci
     // Both keys are always written, associatePk then businessPk; the caller must open and close
     // the object.
     writer.name("associatePk")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.associatePk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.associatePk)
     writer.name("businessPk")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
   }
 }

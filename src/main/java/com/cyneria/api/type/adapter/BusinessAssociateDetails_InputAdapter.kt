@@ -1,12 +1,14 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.BusinessAssociateDetails
-import json.JsonReader
-import json.JsonWriter
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.OptionalAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
     "RemoveExplicitTypeArguments", "NestedLambdaShadowedImplicitParameter", "PARAMETER_NAME_CHANGED_ON_OVERRIDE")
@@ -28,11 +30,11 @@ public object BusinessAssociateDetails_InputAdapter : Adapter<BusinessAssociateD
     // Absent name writes no key; a set name may still hold null.
     if (value.name is Optional.Present) {
       writer.name("name")
-      Adapters.OptionalAdapter(Adapters.NullableAdapter(Adapters.StringAdapter)).toJson(writer,
+      OptionalAdapter(NullableAdapter(StringAdapter)).toJson(writer,
           customScalarAdapters, value.name)
     }
     // phoneNumber is written on every call, after name when name is present.
     writer.name("phoneNumber")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.phoneNumber)
+    StringAdapter.toJson(writer, customScalarAdapters, value.phoneNumber)
   }
 }

@@ -1,12 +1,14 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.BusinessAssociateEditInput
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
-import zb.Optional2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.OptionalAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional as Optional2
 
 /**
  * Writes the edit input into a JSON object the caller has already opened. Reading this type back
@@ -23,15 +25,15 @@ public object BusinessAssociateEditInput_InputAdapter : Adapter<BusinessAssociat
     value: BusinessAssociateEditInput,
   ) {
     writer.name("associatePk")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.associatePk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.associatePk)
     writer.name("businessPk")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
     // An absent name omits the key entirely, while a Present null is still written, as JSON null.
     if (value.name is Optional2.Present) {
       writer.name("name")
-      Adapters.OptionalAdapter(Adapters.NullableAdapter(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, value.name)
+      OptionalAdapter(NullableAdapter(StringAdapter)).toJson(writer, customScalarAdapters, value.name)
     }
     writer.name("phoneNumber")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.phoneNumber)
+    StringAdapter.toJson(writer, customScalarAdapters, value.phoneNumber)
   }
 }

@@ -1,12 +1,16 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.BusinessAssociateFormInput
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
-import zb.Optional2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.OptionalAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional as Optional2
 
 /**
  * Each Optional2 field is written only when Present. An absent one is left out, and a Present null
@@ -24,21 +28,21 @@ public object BusinessAssociateFormInput_InputAdapter : Adapter<BusinessAssociat
   ) {
     if (value.associatePk is Optional2.Present) {
       writer.name("associatePk")
-      Adapters.OptionalAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.associatePk)
+      OptionalAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, value.associatePk)
     }
     writer.name("businessPk")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
     writer.name("isInEditMode")
-    Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isInEditMode)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.isInEditMode)
     if (value.origin is Optional2.Present) {
       writer.name("origin")
       // Enum fields go through their own adapters, which emit the enum's rawValue string.
-      Adapters.OptionalAdapter(Adapters.NullableAdapter(BusinessAssociateFormOrigin_ResponseAdapter)).toJson(writer,
+      OptionalAdapter(NullableAdapter(BusinessAssociateFormOrigin_ResponseAdapter)).toJson(writer,
           customScalarAdapters, value.origin)
     }
     if (value.source is Optional2.Present) {
       writer.name("source")
-      Adapters.OptionalAdapter(Adapters.NullableAdapter(BusinessAssociateFormSource_ResponseAdapter)).toJson(writer,
+      OptionalAdapter(NullableAdapter(BusinessAssociateFormSource_ResponseAdapter)).toJson(writer,
           customScalarAdapters, value.source)
     }
   }

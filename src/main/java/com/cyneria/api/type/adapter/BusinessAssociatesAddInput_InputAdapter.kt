@@ -1,11 +1,13 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.BusinessAssociatesAddInput
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * This adapter only writes; fromJson throws IllegalStateException.
@@ -21,11 +23,11 @@ public object BusinessAssociatesAddInput_InputAdapter : Adapter<BusinessAssociat
     value: BusinessAssociatesAddInput,
   ) {
     writer.name("businessPk")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
     writer.name("contacts")
     // Each contact becomes its own nested JSON object. An empty contacts list is still written, as
     // [].
-    Adapters.ListAdapter(Adapters.ObjectAdapter(BusinessAssociateDetails_InputAdapter)).toJson(writer,
+    ListAdapter(ObjectAdapter(BusinessAssociateDetails_InputAdapter, false)).toJson(writer,
         customScalarAdapters, value.contacts)
   }
 }

@@ -1,12 +1,15 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.BusinessAssociatesSettingsPageInput
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
-import zb.Optional2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.OptionalAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional as Optional2
+import com.apollographql.apollo3.api.present
 
 public object BusinessAssociatesSettingsPageInput_InputAdapter : Adapter<BusinessAssociatesSettingsPageInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -21,13 +24,12 @@ public object BusinessAssociatesSettingsPageInput_InputAdapter : Adapter<Busines
     value: BusinessAssociatesSettingsPageInput,
   ) {
     writer.name("businessPk")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
     // An absent origin omits the key, and a Present null writes it as null. A set value is written
     // as the enum's rawValue.
     if (value.origin is Optional2.Present) {
       writer.name("origin")
-      Adapters.OptionalAdapter(Adapters.NullableAdapter(BusinessAssociatesSettingsOrigin_ResponseAdapter)
-          ).toJson(writer, customScalarAdapters, value.origin)
+      BusinessAssociatesSettingsOrigin_ResponseAdapter.present().toJson(writer, customScalarAdapters, value.origin)
     }
   }
 }

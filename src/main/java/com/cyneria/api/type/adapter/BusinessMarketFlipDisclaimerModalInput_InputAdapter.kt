@@ -1,12 +1,15 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.BusinessMarketFlipDisclaimerModalInput
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
-import zb.Optional2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.OptionalAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional as Optional2
 
 public object BusinessMarketFlipDisclaimerModalInput_InputAdapter : Adapter<BusinessMarketFlipDisclaimerModalInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -20,17 +23,17 @@ public object BusinessMarketFlipDisclaimerModalInput_InputAdapter : Adapter<Busi
     value: BusinessMarketFlipDisclaimerModalInput,
   ) {
     writer.name("businessPk")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
     // categoryPk is sent only when Present; a Present null is written as null.
     if (value.categoryPk is Optional2.Present) {
       writer.name("categoryPk")
-      Adapters.OptionalAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.categoryPk)
+      OptionalAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, value.categoryPk)
     }
     writer.name("marketId")
     // marketId is an enum, written as its rawValue string by its own adapter.
     BusinessMarketFlipId_ResponseAdapter.toJson(writer, customScalarAdapters, value.marketId)
     writer.name("zipCodes")
     // An empty zipCodes list is still written, as [].
-    Adapters.ListAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.zipCodes)
+    ListAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.zipCodes)
   }
 }

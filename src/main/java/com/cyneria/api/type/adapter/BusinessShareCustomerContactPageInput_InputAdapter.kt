@@ -1,12 +1,14 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.BusinessShareCustomerContactPageInput
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
-import zb.Optional2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.OptionalAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional as Optional2
 
 public object BusinessShareCustomerContactPageInput_InputAdapter : Adapter<BusinessShareCustomerContactPageInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -22,14 +24,14 @@ public object BusinessShareCustomerContactPageInput_InputAdapter : Adapter<Busin
   ) {
     // bidPk and businessPk are required and always written.
     writer.name("bidPk")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.bidPk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.bidPk)
     writer.name("businessPk")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
     // origin is omitted unless Present. A Present null is written as null, and a set value as the
     // enum's rawValue.
     if (value.origin is Optional2.Present) {
       writer.name("origin")
-      Adapters.OptionalAdapter(Adapters.NullableAdapter(BusinessAssociatesShareCustomerContactPageOrigin_ResponseAdapter
+      OptionalAdapter(NullableAdapter(BusinessAssociatesShareCustomerContactPageOrigin_ResponseAdapter
           )).toJson(writer, customScalarAdapters, value.origin)
     }
   }

@@ -1,11 +1,11 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.BusinessTravelTypesPageInput
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * This adapter only writes; reading it back throws IllegalStateException. Its single required
@@ -23,6 +23,6 @@ public object BusinessTravelTypesPageInput_InputAdapter : Adapter<BusinessTravel
     value: BusinessTravelTypesPageInput,
   ) {
     writer.name("businessPk")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
   }
 }

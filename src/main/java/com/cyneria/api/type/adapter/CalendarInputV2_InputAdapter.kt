@@ -1,11 +1,12 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.CalendarInputV2
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * All five fields are required and written unconditionally. None is Optional2, so none can be left
@@ -22,13 +23,13 @@ public object CalendarInputV2_InputAdapter : Adapter<CalendarInputV2> {
     value: CalendarInputV2,
   ) {
     writer.name("externalCalendarId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.externalCalendarId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.externalCalendarId)
     writer.name("id")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+    StringAdapter.toJson(writer, customScalarAdapters, value.id)
     writer.name("name")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+    StringAdapter.toJson(writer, customScalarAdapters, value.name)
     writer.name("selected")
-    Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.selected)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.selected)
     writer.name("source")
     // source is an enum, written by its own adapter rather than as a plain string.
     ExternalCalendarSource_ResponseAdapter.toJson(writer, customScalarAdapters, value.source)

@@ -9,6 +9,7 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.present
 import com.cyneria.api.type.CategoryRecommendationsInput
+import com.apollographql.apollo3.api.BooleanAdapter
 
 /**
  * Serializes the recommendations input; each key written here must match the schema field name the
@@ -30,7 +31,7 @@ internal object CategoryRecommendationsInput_InputAdapter : Adapter<CategoryReco
       writer.name("getSeasonalTargetingExpansionRecs")
       // Present(null) still writes the key with an explicit null, unlike Absent, which leaves the
       // key out.
-      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.getSeasonalTargetingExpansionRecs)
+      BooleanAdapter.present().toJson(writer, customScalarAdapters, value.getSeasonalTargetingExpansionRecs)
     }
 
     // servicePk is required and is always written.

@@ -1,12 +1,18 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.ContinueRequestFlowInput
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.m0_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Serializes a ContinueRequestFlowInput. Unlike ContactProInput, no field here is unconditional:
@@ -28,100 +34,100 @@ public object ContinueRequestFlowInput_InputAdapter : a<ContinueRequestFlowInput
     val __answers = value.answers
     // The same check guards each field below; a value that fails it leaves out both the key and
     // the value.
-    if (__answers is m0_2.c_2) {
-      writer.I0("answers")
+    if (__answers is m0_2.Present) {
+      writer.name("answers")
       // answers and flexibleMismatchOptions use the same adapter chain, so both serialize their
       // elements with RequestFlowAnswer_InputAdapter.
-      b_2.e(b_2.b(b_2.a(b_2.d(RequestFlowAnswer_InputAdapter)))).toJson(writer, customScalarAdapters, __answers)
+      PresentAdapter(NullableAdapter(ListAdapter(ObjectAdapter(RequestFlowAnswer_InputAdapter, false)))).toJson(writer, customScalarAdapters, __answers)
     }
     val __availableIbProsToken = value.availableIbProsToken
-    if (__availableIbProsToken is m0_2.c_2) {
-      writer.I0("availableIbProsToken")
-      b_2.e(b_2.i).toJson(writer, customScalarAdapters, __availableIbProsToken)
+    if (__availableIbProsToken is m0_2.Present) {
+      writer.name("availableIbProsToken")
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, __availableIbProsToken)
     }
     val __flexibleMismatchOptions = value.flexibleMismatchOptions
-    if (__flexibleMismatchOptions is m0_2.c_2) {
-      writer.I0("flexibleMismatchOptions")
-      b_2.e(b_2.b(b_2.a(b_2.d(RequestFlowAnswer_InputAdapter)))).toJson(writer, customScalarAdapters, __flexibleMismatchOptions)
+    if (__flexibleMismatchOptions is m0_2.Present) {
+      writer.name("flexibleMismatchOptions")
+      PresentAdapter(NullableAdapter(ListAdapter(ObjectAdapter(RequestFlowAnswer_InputAdapter, false)))).toJson(writer, customScalarAdapters, __flexibleMismatchOptions)
     }
     val __homeCarePlanTaskPk = value.homeCarePlanTaskPk
-    if (__homeCarePlanTaskPk is m0_2.c_2) {
-      writer.I0("homeCarePlanTaskPk")
-      b_2.e(b_2.i).toJson(writer, customScalarAdapters, __homeCarePlanTaskPk)
+    if (__homeCarePlanTaskPk is m0_2.Present) {
+      writer.name("homeCarePlanTaskPk")
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, __homeCarePlanTaskPk)
     }
     val __homeCarePlanTodoPk = value.homeCarePlanTodoPk
-    if (__homeCarePlanTodoPk is m0_2.c_2) {
-      writer.I0("homeCarePlanTodoPk")
-      b_2.e(b_2.i).toJson(writer, customScalarAdapters, __homeCarePlanTodoPk)
+    if (__homeCarePlanTodoPk is m0_2.Present) {
+      writer.name("homeCarePlanTodoPk")
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, __homeCarePlanTodoPk)
     }
     val __instantBookTime = value.instantBookTime
-    if (__instantBookTime is m0_2.c_2) {
-      writer.I0("instantBookTime")
-      b_2.e(b_2.i).toJson(writer, customScalarAdapters, __instantBookTime)
+    if (__instantBookTime is m0_2.Present) {
+      writer.name("instantBookTime")
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, __instantBookTime)
     }
     val __navigateToFlexibleMismatch = value.navigateToFlexibleMismatch
-    if (__navigateToFlexibleMismatch is m0_2.c_2) {
-      writer.I0("navigateToFlexibleMismatch")
-      b_2.e(b_2.l).toJson(writer, customScalarAdapters, __navigateToFlexibleMismatch)
+    if (__navigateToFlexibleMismatch is m0_2.Present) {
+      writer.name("navigateToFlexibleMismatch")
+      PresentAdapter(NullableBooleanAdapter).toJson(writer, customScalarAdapters, __navigateToFlexibleMismatch)
     }
     val __phoneNumber = value.phoneNumber
-    if (__phoneNumber is m0_2.c_2) {
-      writer.I0("phoneNumber")
-      b_2.e(b_2.i).toJson(writer, customScalarAdapters, __phoneNumber)
+    if (__phoneNumber is m0_2.Present) {
+      writer.name("phoneNumber")
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, __phoneNumber)
     }
     val __recaptchaToken = value.recaptchaToken
-    if (__recaptchaToken is m0_2.c_2) {
-      writer.I0("recaptchaToken")
-      b_2.e(b_2.i).toJson(writer, customScalarAdapters, __recaptchaToken)
+    if (__recaptchaToken is m0_2.Present) {
+      writer.name("recaptchaToken")
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, __recaptchaToken)
     }
     val __recurringBookingRenewalChoiceId = value.recurringBookingRenewalChoiceId
-    if (__recurringBookingRenewalChoiceId is m0_2.c_2) {
-      writer.I0("recurringBookingRenewalChoiceId")
-      b_2.e(b_2.i).toJson(writer, customScalarAdapters, __recurringBookingRenewalChoiceId)
+    if (__recurringBookingRenewalChoiceId is m0_2.Present) {
+      writer.name("recurringBookingRenewalChoiceId")
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, __recurringBookingRenewalChoiceId)
     }
     val __requestToBookToken = value.requestToBookToken
-    if (__requestToBookToken is m0_2.c_2) {
-      writer.I0("requestToBookToken")
-      b_2.e(b_2.i).toJson(writer, customScalarAdapters, __requestToBookToken)
+    if (__requestToBookToken is m0_2.Present) {
+      writer.name("requestToBookToken")
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, __requestToBookToken)
     }
     val __savingOnExit = value.savingOnExit
-    if (__savingOnExit is m0_2.c_2) {
-      writer.I0("savingOnExit")
-      b_2.e(b_2.l).toJson(writer, customScalarAdapters, __savingOnExit)
+    if (__savingOnExit is m0_2.Present) {
+      writer.name("savingOnExit")
+      PresentAdapter(NullableBooleanAdapter).toJson(writer, customScalarAdapters, __savingOnExit)
     }
     val __selectedCtaToken = value.selectedCtaToken
-    if (__selectedCtaToken is m0_2.c_2) {
-      writer.I0("selectedCtaToken")
-      b_2.e(b_2.i).toJson(writer, customScalarAdapters, __selectedCtaToken)
+    if (__selectedCtaToken is m0_2.Present) {
+      writer.name("selectedCtaToken")
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, __selectedCtaToken)
     }
     val __serviceTokens = value.serviceTokens
-    if (__serviceTokens is m0_2.c_2) {
-      writer.I0("serviceTokens")
-      b_2.e(b_2.b(b_2.a(b_2.a_4))).toJson(writer, customScalarAdapters, __serviceTokens)
+    if (__serviceTokens is m0_2.Present) {
+      writer.name("serviceTokens")
+      PresentAdapter(NullableAdapter(ListAdapter(StringAdapter))).toJson(writer, customScalarAdapters, __serviceTokens)
     }
     val __socialLoginType = value.socialLoginType
-    if (__socialLoginType is m0_2.c_2) {
-      writer.I0("socialLoginType")
+    if (__socialLoginType is m0_2.Present) {
+      writer.name("socialLoginType")
       // socialLoginType is written through SocialLoginType_ResponseAdapter, so a ResponseAdapter
       // is used here on the writing side.
-      b_2.e(b_2.b(SocialLoginType_ResponseAdapter)).toJson(writer, customScalarAdapters, __socialLoginType)
+      PresentAdapter(NullableAdapter(SocialLoginType_ResponseAdapter)).toJson(writer, customScalarAdapters, __socialLoginType)
     }
     val __threatmetrixSessionId = value.threatmetrixSessionId
-    if (__threatmetrixSessionId is m0_2.c_2) {
-      writer.I0("threatmetrixSessionId")
-      b_2.e(b_2.i).toJson(writer, customScalarAdapters, __threatmetrixSessionId)
+    if (__threatmetrixSessionId is m0_2.Present) {
+      writer.name("threatmetrixSessionId")
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, __threatmetrixSessionId)
     }
     val __userAddress = value.userAddress
-    if (__userAddress is m0_2.c_2) {
-      writer.I0("userAddress")
+    if (__userAddress is m0_2.Present) {
+      writer.name("userAddress")
       // userAddress is a nested object whose fields are serialized by
       // UserAddressInput_InputAdapter, the same adapter ContactProInput uses.
-      b_2.e(b_2.b(b_2.d(UserAddressInput_InputAdapter))).toJson(writer, customScalarAdapters, __userAddress)
+      PresentAdapter(NullableAdapter(ObjectAdapter(UserAddressInput_InputAdapter, false))).toJson(writer, customScalarAdapters, __userAddress)
     }
     val __userEmail = value.userEmail
-    if (__userEmail is m0_2.c_2) {
-      writer.I0("userEmail")
-      b_2.e(b_2.i).toJson(writer, customScalarAdapters, __userEmail)
+    if (__userEmail is m0_2.Present) {
+      writer.name("userEmail")
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, __userEmail)
     }
   }
 }

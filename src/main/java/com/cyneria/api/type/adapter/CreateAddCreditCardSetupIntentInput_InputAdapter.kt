@@ -1,12 +1,14 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.CreateAddCreditCardSetupIntentInput
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.m0_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * enableAutoPay and autoChargeOnNegativeBalance are written only when they are m0_2.c_2 values.
@@ -27,16 +29,16 @@ public object CreateAddCreditCardSetupIntentInput_InputAdapter :
     `value`: CreateAddCreditCardSetupIntentInput,
   ) {
     val __autoChargeOnNegativeBalance = value.autoChargeOnNegativeBalance
-    if (__autoChargeOnNegativeBalance is m0_2.c_2) {
-      writer.I0("autoChargeOnNegativeBalance")
-      b_2.e(b_2.l).toJson(writer, customScalarAdapters, __autoChargeOnNegativeBalance)
+    if (__autoChargeOnNegativeBalance is m0_2.Present) {
+      writer.name("autoChargeOnNegativeBalance")
+      PresentAdapter(NullableBooleanAdapter).toJson(writer, customScalarAdapters, __autoChargeOnNegativeBalance)
     }
     val __enableAutoPay = value.enableAutoPay
-    if (__enableAutoPay is m0_2.c_2) {
-      writer.I0("enableAutoPay")
-      b_2.e(b_2.l).toJson(writer, customScalarAdapters, __enableAutoPay)
+    if (__enableAutoPay is m0_2.Present) {
+      writer.name("enableAutoPay")
+      PresentAdapter(NullableBooleanAdapter).toJson(writer, customScalarAdapters, __enableAutoPay)
     }
-    writer.I0("idempotencyKey")
-    b_2.a_4.toJson(writer, customScalarAdapters, value.idempotencyKey)
+    writer.name("idempotencyKey")
+    StringAdapter.toJson(writer, customScalarAdapters, value.idempotencyKey)
   }
 }

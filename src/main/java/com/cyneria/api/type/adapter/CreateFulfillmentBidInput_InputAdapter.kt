@@ -1,11 +1,11 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.CreateFulfillmentBidInput
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Both keys are written on every call with no presence check, requestPk first and then servicePk.
@@ -22,9 +22,9 @@ public object CreateFulfillmentBidInput_InputAdapter : a<CreateFulfillmentBidInp
     customScalarAdapters: v_2,
     `value`: CreateFulfillmentBidInput,
   ) {
-    writer.I0("requestPk")
-    b_2.a_4.toJson(writer, customScalarAdapters, value.requestPk)
-    writer.I0("servicePk")
-    b_2.a_4.toJson(writer, customScalarAdapters, value.servicePk)
+    writer.name("requestPk")
+    StringAdapter.toJson(writer, customScalarAdapters, value.requestPk)
+    writer.name("servicePk")
+    StringAdapter.toJson(writer, customScalarAdapters, value.servicePk)
   }
 }

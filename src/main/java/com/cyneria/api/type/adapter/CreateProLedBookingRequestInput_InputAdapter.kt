@@ -1,11 +1,12 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.CreateProLedBookingRequestInput
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 public object CreateProLedBookingRequestInput_InputAdapter :
     a<CreateProLedBookingRequestInput> {
@@ -23,10 +24,10 @@ public object CreateProLedBookingRequestInput_InputAdapter :
   ) {
     // dateAndTimeInput is a nested object serialized by BookingFlowDateAndTimeInput_InputAdapter,
     // and like negotiationPk it is written unconditionally.
-    writer.I0("dateAndTimeInput")
-    b_2.d(BookingFlowDateAndTimeInput_InputAdapter).toJson(writer, customScalarAdapters,
+    writer.name("dateAndTimeInput")
+    ObjectAdapter(BookingFlowDateAndTimeInput_InputAdapter, false).toJson(writer, customScalarAdapters,
         value.dateAndTimeInput)
-    writer.I0("negotiationPk")
-    b_2.a_4.toJson(writer, customScalarAdapters, value.negotiationPk)
+    writer.name("negotiationPk")
+    StringAdapter.toJson(writer, customScalarAdapters, value.negotiationPk)
   }
 }

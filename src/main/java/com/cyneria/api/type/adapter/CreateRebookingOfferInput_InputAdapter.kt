@@ -1,11 +1,12 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.CreateRebookingOfferInput
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 public object CreateRebookingOfferInput_InputAdapter : a<CreateRebookingOfferInput> {
   /**
@@ -21,15 +22,15 @@ public object CreateRebookingOfferInput_InputAdapter : a<CreateRebookingOfferInp
   ) {
     // All five keys are written on every call. discount, expirationMonths and jobPriceInCents
     // share the adapter b_2.b, and message and negotiationPk share b_2.a_4.
-    writer.I0("discount")
-    b_2.b.toJson(writer, customScalarAdapters, value.discount)
-    writer.I0("expirationMonths")
-    b_2.b.toJson(writer, customScalarAdapters, value.expirationMonths)
-    writer.I0("jobPriceInCents")
-    b_2.b.toJson(writer, customScalarAdapters, value.jobPriceInCents)
-    writer.I0("message")
-    b_2.a_4.toJson(writer, customScalarAdapters, value.message)
-    writer.I0("negotiationPk")
-    b_2.a_4.toJson(writer, customScalarAdapters, value.negotiationPk)
+    writer.name("discount")
+    IntAdapter.toJson(writer, customScalarAdapters, value.discount)
+    writer.name("expirationMonths")
+    IntAdapter.toJson(writer, customScalarAdapters, value.expirationMonths)
+    writer.name("jobPriceInCents")
+    IntAdapter.toJson(writer, customScalarAdapters, value.jobPriceInCents)
+    writer.name("message")
+    StringAdapter.toJson(writer, customScalarAdapters, value.message)
+    writer.name("negotiationPk")
+    StringAdapter.toJson(writer, customScalarAdapters, value.negotiationPk)
   }
 }

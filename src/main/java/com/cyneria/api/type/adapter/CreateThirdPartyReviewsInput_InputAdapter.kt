@@ -1,12 +1,16 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.CreateThirdPartyReviewsInput
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.m0_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 public object CreateThirdPartyReviewsInput_InputAdapter : a<CreateThirdPartyReviewsInput> {
   public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
@@ -18,18 +22,18 @@ public object CreateThirdPartyReviewsInput_InputAdapter : a<CreateThirdPartyRevi
     customScalarAdapters: v_2,
     `value`: CreateThirdPartyReviewsInput,
   ) {
-    writer.I0("businessPk")
-    b_2.a_4.toJson(writer, customScalarAdapters, value.businessPk)
+    writer.name("businessPk")
+    StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
     val __hasIncentiveInAbi = value.hasIncentiveInAbi
     // hasIncentiveInAbi is the only optional key. When its value is not an m0_2.c_2, the output
     // holds only businessPk and thirdPartyReviews.
-    if (__hasIncentiveInAbi is m0_2.c_2) {
-      writer.I0("hasIncentiveInAbi")
-      b_2.e(b_2.l).toJson(writer, customScalarAdapters, __hasIncentiveInAbi)
+    if (__hasIncentiveInAbi is m0_2.Present) {
+      writer.name("hasIncentiveInAbi")
+      PresentAdapter(NullableBooleanAdapter).toJson(writer, customScalarAdapters, __hasIncentiveInAbi)
     }
-    writer.I0("thirdPartyReviews")
+    writer.name("thirdPartyReviews")
     // thirdPartyReviews is always written, via ThirdPartyReviews_InputAdapter.
-    b_2.a(b_2.d(ThirdPartyReviews_InputAdapter)).toJson(writer,
+    ListAdapter(ObjectAdapter(ThirdPartyReviews_InputAdapter, false)).toJson(writer,
         customScalarAdapters, value.thirdPartyReviews)
   }
 }

@@ -1,13 +1,17 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.CreateUserInput
-import dc.f_2
-import dc.g_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
 import java.io.IOException
-import zb.a
-import zb.b_2
-import zb.m0_2
-import zb.v_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * email, firstName and lastName are written on every call. The password and verificationTokens
@@ -24,19 +28,19 @@ object CreateUserInput_InputAdapter : a<CreateUserInput> {
   @Throws(IOException::class)
   override fun toJson(writer: g_2, customScalarAdapters: v_2, value: CreateUserInput) {
     // Optional fields are written only when a value is present
-    writer.I0("email")
-    b_2.a_4.toJson(writer, customScalarAdapters, value.email)
-    writer.I0("firstName")
-    b_2.a_4.toJson(writer, customScalarAdapters, value.firstName)
-    writer.I0("lastName")
-    b_2.a_4.toJson(writer, customScalarAdapters, value.lastName)
-    if (value.password is m0_2.c_2) {
-      writer.I0("password")
-      b_2.e(b_2.i).toJson(writer, customScalarAdapters, value.password)
+    writer.name("email")
+    StringAdapter.toJson(writer, customScalarAdapters, value.email)
+    writer.name("firstName")
+    StringAdapter.toJson(writer, customScalarAdapters, value.firstName)
+    writer.name("lastName")
+    StringAdapter.toJson(writer, customScalarAdapters, value.lastName)
+    if (value.password is m0_2.Present) {
+      writer.name("password")
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, value.password)
     }
-    if (value.verificationTokens is m0_2.c_2) {
-      writer.I0("verificationTokens")
-      b_2.e(b_2.b(b_2.d(VerificationTokens_InputAdapter, false))).toJson(writer, customScalarAdapters, value.verificationTokens)
+    if (value.verificationTokens is m0_2.Present) {
+      writer.name("verificationTokens")
+      PresentAdapter(NullableAdapter(ObjectAdapter(VerificationTokens_InputAdapter, false))).toJson(writer, customScalarAdapters, value.verificationTokens)
     }
   }
 }

@@ -1,13 +1,16 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.CustomerContactSupportRequestPayload
-import dc.f_2
-import dc.g_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
 import java.io.IOException
-import zb.a
-import zb.b_2
-import zb.m0_2
-import zb.v_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Serialize-only: fromJson always throws. email, name and phoneNumber are written on every call.
@@ -21,32 +24,32 @@ object CustomerContactSupportRequestPayload_InputAdapter : a<CustomerContactSupp
   @Throws(IOException::class)
   override fun toJson(writer: g_2, customScalarAdapters: v_2, value: CustomerContactSupportRequestPayload) {
     // Optional fields are written only when a value is present
-    if (value.categoryPk is m0_2.c_2) {
-      writer.I0("categoryPk")
-      b_2.e(b_2.i).toJson(writer, customScalarAdapters, value.categoryPk)
+    if (value.categoryPk is m0_2.Present) {
+      writer.name("categoryPk")
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, value.categoryPk)
     }
-    writer.I0("email")
-    b_2.a_4.toJson(writer, customScalarAdapters, value.email)
-    writer.I0("name")
-    b_2.a_4.toJson(writer, customScalarAdapters, value.name)
-    if (value.negotiationPk is m0_2.c_2) {
-      writer.I0("negotiationPk")
-      b_2.e(b_2.i).toJson(writer, customScalarAdapters, value.negotiationPk)
+    writer.name("email")
+    StringAdapter.toJson(writer, customScalarAdapters, value.email)
+    writer.name("name")
+    StringAdapter.toJson(writer, customScalarAdapters, value.name)
+    if (value.negotiationPk is m0_2.Present) {
+      writer.name("negotiationPk")
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, value.negotiationPk)
     }
-    writer.I0("phoneNumber")
-    b_2.a_4.toJson(writer, customScalarAdapters, value.phoneNumber)
-    if (value.smsOptIn is m0_2.c_2) {
-      writer.I0("smsOptIn")
-      b_2.e(b_2.l).toJson(writer, customScalarAdapters, value.smsOptIn)
+    writer.name("phoneNumber")
+    StringAdapter.toJson(writer, customScalarAdapters, value.phoneNumber)
+    if (value.smsOptIn is m0_2.Present) {
+      writer.name("smsOptIn")
+      PresentAdapter(NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.smsOptIn)
     }
-    if (value.termsOfServiceOptIn is m0_2.c_2) {
-      writer.I0("termsOfServiceOptIn")
-      b_2.e(b_2.l).toJson(writer, customScalarAdapters, value.termsOfServiceOptIn)
+    if (value.termsOfServiceOptIn is m0_2.Present) {
+      writer.name("termsOfServiceOptIn")
+      PresentAdapter(NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.termsOfServiceOptIn)
     }
-    if (value.zipCode is m0_2.c_2) {
-      writer.I0("zipCode")
+    if (value.zipCode is m0_2.Present) {
+      writer.name("zipCode")
       // Unlike in CreateUserAndServiceInput, zipCode here is optional and may be left out.
-      b_2.e(b_2.i).toJson(writer, customScalarAdapters, value.zipCode)
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, value.zipCode)
     }
   }
 }

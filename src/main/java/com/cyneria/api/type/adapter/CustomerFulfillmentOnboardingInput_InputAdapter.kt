@@ -1,13 +1,14 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.CustomerFulfillmentOnboardingInput
-import dc.f_2
-import dc.g_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
 import java.io.IOException
-import zb.a
-import zb.b_2
-import zb.m0_2
-import zb.v_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * projectPk is the only field, so when it is not an m0_2.c_2, toJson writes no key at all.
@@ -20,9 +21,9 @@ object CustomerFulfillmentOnboardingInput_InputAdapter : a<CustomerFulfillmentOn
   @Throws(IOException::class)
   override fun toJson(writer: g_2, customScalarAdapters: v_2, value: CustomerFulfillmentOnboardingInput) {
     // Optional fields are written only when a value is present
-    if (value.projectPk is m0_2.c_2) {
-      writer.I0("projectPk")
-      b_2.e(b_2.i).toJson(writer, customScalarAdapters, value.projectPk)
+    if (value.projectPk is m0_2.Present) {
+      writer.name("projectPk")
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, value.projectPk)
     }
   }
 }

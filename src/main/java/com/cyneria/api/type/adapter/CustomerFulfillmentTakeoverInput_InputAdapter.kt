@@ -1,13 +1,15 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.CustomerFulfillmentTakeoverInput
-import dc.f_2
-import dc.g_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
 import java.io.IOException
-import zb.a
-import zb.b_2
-import zb.m0_2
-import zb.v_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Both keys are optional, so with neither an m0_2.c_2, toJson writes nothing. numReviews uses
@@ -21,13 +23,13 @@ object CustomerFulfillmentTakeoverInput_InputAdapter : a<CustomerFulfillmentTake
   @Throws(IOException::class)
   override fun toJson(writer: g_2, customScalarAdapters: v_2, value: CustomerFulfillmentTakeoverInput) {
     // Optional fields are written only when a value is present
-    if (value.numReviews is m0_2.c_2) {
-      writer.I0("numReviews")
-      b_2.e(b_2.k).toJson(writer, customScalarAdapters, value.numReviews)
+    if (value.numReviews is m0_2.Present) {
+      writer.name("numReviews")
+      PresentAdapter(NullableIntAdapter).toJson(writer, customScalarAdapters, value.numReviews)
     }
-    if (value.projectPk is m0_2.c_2) {
-      writer.I0("projectPk")
-      b_2.e(b_2.i).toJson(writer, customScalarAdapters, value.projectPk)
+    if (value.projectPk is m0_2.Present) {
+      writer.name("projectPk")
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, value.projectPk)
     }
   }
 }

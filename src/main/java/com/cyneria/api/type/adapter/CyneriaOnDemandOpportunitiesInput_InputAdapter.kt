@@ -1,12 +1,13 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.CyneriaOnDemandOpportunitiesInput
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.m0_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * fromJson always throws IllegalStateException, so this adapter can only write, never read.
@@ -21,9 +22,9 @@ object CyneriaOnDemandOpportunitiesInput_InputAdapter : a<CyneriaOnDemandOpportu
   ) {
     // Unless shouldUpdateFreshness is an m0_2.c_2, no key is written for it at all, not even a
     // null.
-    if (value.shouldUpdateFreshness is m0_2.c_2) {
-      writer.I0("shouldUpdateFreshness")
-      b_2.e(b_2.l).toJson(writer, customScalarAdapters, value.shouldUpdateFreshness)
+    if (value.shouldUpdateFreshness is m0_2.Present) {
+      writer.name("shouldUpdateFreshness")
+      PresentAdapter(NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.shouldUpdateFreshness)
     }
   }
 }

@@ -1,12 +1,15 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.DetermineProjectDetailsInput
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.m0_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Write-only adapter. This input type goes into requests and cannot be read back: fromJson always
@@ -24,18 +27,18 @@ public object DetermineProjectDetailsInput_InputAdapter : a<DetermineProjectDeta
   ) {
     // These two keys have no presence check, so they are written on every call, before any
     // optional field.
-    writer.I0("multimodalDiagnosisPk")
-    b_2.a_4.toJson(writer, customScalarAdapters, value.multimodalDiagnosisPk)
-    writer.I0("prevMultimodalQueryPk")
-    b_2.a_4.toJson(writer, customScalarAdapters, value.prevMultimodalQueryPk)
+    writer.name("multimodalDiagnosisPk")
+    StringAdapter.toJson(writer, customScalarAdapters, value.multimodalDiagnosisPk)
+    writer.name("prevMultimodalQueryPk")
+    StringAdapter.toJson(writer, customScalarAdapters, value.prevMultimodalQueryPk)
     // Optional fields are only written when a value is present
-    if (value.questionSubmission is m0_2.c_2) {
-      writer.I0("questionSubmission")
+    if (value.questionSubmission is m0_2.Present) {
+      writer.name("questionSubmission")
       // The nested value goes through DetermineProjectDetailsQuestionInput_InputAdapter, so its
       // field rules apply inside questionSubmission.
-      b_2.e(
-        b_2.b(
-          b_2.d(
+      PresentAdapter(
+        NullableAdapter(
+          ObjectAdapter(
             DetermineProjectDetailsQuestionInput_InputAdapter, false
           )
         )

@@ -1,12 +1,20 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.DetermineProjectDetailsQuestionInput
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.m0_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 
 /**
  * Write-only adapter for one question submission. fromJson always throws IllegalStateException.
@@ -22,25 +30,19 @@ public object DetermineProjectDetailsQuestionInput_InputAdapter : a<DeterminePro
     `value`: DetermineProjectDetailsQuestionInput,
   ) {
     // Optional fields are only written when a value is present
-    if (value.answers is m0_2.c_2) {
-      writer.I0("answers")
+    if (value.answers is m0_2.Present) {
+      writer.name("answers")
       // Each answer element is serialized by
       // MultimodalSearchClarifyingQuestionAnswer_InputAdapter.
-      b_2.e(
-        b_2.b(
-          b_2.a(
-            b_2.d(MultimodalSearchClarifyingQuestionAnswer_InputAdapter, false)
-          )
-        )
-      ).toJson(writer, customScalarAdapters, value.answers)
+      MultimodalSearchClarifyingQuestionAnswer_InputAdapter.obj().nullable().list().nullable().present().toJson(writer, customScalarAdapters, value.answers)
     }
     // questionPk has no presence check, so its key is written on every call, between the two
     // optional fields.
-    writer.I0("questionPk")
-    b_2.a_4.toJson(writer, customScalarAdapters, value.questionPk)
-    if (value.response is m0_2.c_2) {
-      writer.I0("response")
-      b_2.e(b_2.b(b_2.d(QuestionResponse_InputAdapter, false))).toJson(writer,
+    writer.name("questionPk")
+    StringAdapter.toJson(writer, customScalarAdapters, value.questionPk)
+    if (value.response is m0_2.Present) {
+      writer.name("response")
+      PresentAdapter(NullableAdapter(ObjectAdapter(QuestionResponse_InputAdapter, false))).toJson(writer,
           customScalarAdapters, value.response)
     }
   }

@@ -1,11 +1,12 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.Dimension
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Write-only adapter. toJson always emits answerIds and then questionId, and fromJson always
@@ -21,9 +22,9 @@ public object Dimension_InputAdapter : a<Dimension> {
     customScalarAdapters: v_2,
     `value`: Dimension,
   ) {
-    writer.I0("answerIds")
-    b_2.a(b_2.a_4).toJson(writer, customScalarAdapters, value.answerIds)
-    writer.I0("questionId")
-    b_2.a_4.toJson(writer, customScalarAdapters, value.questionId)
+    writer.name("answerIds")
+    ListAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.answerIds)
+    writer.name("questionId")
+    StringAdapter.toJson(writer, customScalarAdapters, value.questionId)
   }
 }

@@ -1,12 +1,13 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.DiscountedCategoriesInput
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.m0_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Write-only adapter. zipCode is the only field, so when it is absent toJson writes no keys at
@@ -23,9 +24,9 @@ public object DiscountedCategoriesInput_InputAdapter : a<DiscountedCategoriesInp
     `value`: DiscountedCategoriesInput,
   ) {
     // Optional fields are only written when a value is present
-    if (value.zipCode is m0_2.c_2) {
-      writer.I0("zipCode")
-      b_2.e(b_2.i).toJson(writer, customScalarAdapters, value.zipCode)
+    if (value.zipCode is m0_2.Present) {
+      writer.name("zipCode")
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, value.zipCode)
     }
   }
 }

@@ -1,11 +1,12 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.DismissCyneriaOnDemandOpportunityInput
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Write-only adapter. All three keys are written unconditionally, and fromJson always throws.
@@ -20,12 +21,12 @@ public object DismissCyneriaOnDemandOpportunityInput_InputAdapter : a<DismissCyn
     customScalarAdapters: v_2,
     `value`: DismissCyneriaOnDemandOpportunityInput,
   ) {
-    writer.I0("businessPk")
-    b_2.a_4.toJson(writer, customScalarAdapters, value.businessPk)
-    writer.I0("declined")
+    writer.name("businessPk")
+    StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
+    writer.name("declined")
     // Unlike the Pk fields on either side, declined is written through b_2.f rather than b_2.a_4.
-    b_2.f.toJson(writer, customScalarAdapters, value.declined)
-    writer.I0("requestPk")
-    b_2.a_4.toJson(writer, customScalarAdapters, value.requestPk)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.declined)
+    writer.name("requestPk")
+    StringAdapter.toJson(writer, customScalarAdapters, value.requestPk)
   }
 }

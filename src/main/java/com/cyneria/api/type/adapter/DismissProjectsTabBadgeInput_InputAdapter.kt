@@ -1,10 +1,10 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.DismissProjectsTabBadgeInput
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Write-only adapter with one field. fromJson always throws IllegalStateException.
@@ -19,7 +19,7 @@ public object DismissProjectsTabBadgeInput_InputAdapter : a<DismissProjectsTabBa
     customScalarAdapters: v_2,
     `value`: DismissProjectsTabBadgeInput,
   ) {
-    writer.I0("tabType")
+    writer.name("tabType")
     // tabType is serialized through TabType_ResponseAdapter, so that adapter's toJson produces the
     // written value.
     TabType_ResponseAdapter.toJson(writer, customScalarAdapters, value.tabType)

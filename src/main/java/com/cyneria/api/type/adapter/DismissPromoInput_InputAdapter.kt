@@ -1,12 +1,17 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.DismissPromoInput
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.m0_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 
 /**
  * Write-only adapter. fromJson always throws IllegalStateException.
@@ -22,14 +27,14 @@ public object DismissPromoInput_InputAdapter : a<DismissPromoInput> {
     `value`: DismissPromoInput,
   ) {
     // Optional fields are only written when a value is present
-    if (value.metadata is m0_2.c_2) {
-      writer.I0("metadata")
+    if (value.metadata is m0_2.Present) {
+      writer.name("metadata")
       // The nested metadata is written by RecordPromoMetaData_InputAdapter.
-      b_2.e(b_2.b(b_2.d(RecordPromoMetaData_InputAdapter, false))).toJson(writer,
+      RecordPromoMetaData_InputAdapter.obj().present().toJson(writer,
           customScalarAdapters, value.metadata)
     }
     // token has no presence check, so it is written even when metadata is omitted.
-    writer.I0("token")
-    b_2.a_4.toJson(writer, customScalarAdapters, value.token)
+    writer.name("token")
+    StringAdapter.toJson(writer, customScalarAdapters, value.token)
   }
 }

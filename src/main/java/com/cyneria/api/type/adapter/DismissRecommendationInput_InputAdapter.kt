@@ -1,11 +1,11 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.DismissRecommendationInput
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Write-only adapter. businessPk and recommendationId are both written on every call, in that
@@ -21,9 +21,9 @@ public object DismissRecommendationInput_InputAdapter : a<DismissRecommendationI
     customScalarAdapters: v_2,
     `value`: DismissRecommendationInput,
   ) {
-    writer.I0("businessPk")
-    b_2.a_4.toJson(writer, customScalarAdapters, value.businessPk)
-    writer.I0("recommendationId")
-    b_2.a_4.toJson(writer, customScalarAdapters, value.recommendationId)
+    writer.name("businessPk")
+    StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
+    writer.name("recommendationId")
+    StringAdapter.toJson(writer, customScalarAdapters, value.recommendationId)
   }
 }

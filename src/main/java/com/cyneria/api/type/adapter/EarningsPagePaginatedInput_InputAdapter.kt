@@ -1,11 +1,11 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.EarningsPagePaginatedInput
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Write-only adapter. paginationKey is the only field and is always written, and fromJson always
@@ -21,7 +21,7 @@ public object EarningsPagePaginatedInput_InputAdapter : a<EarningsPagePaginatedI
     customScalarAdapters: v_2,
     `value`: EarningsPagePaginatedInput,
   ) {
-    writer.I0("paginationKey")
-    b_2.a_4.toJson(writer, customScalarAdapters, value.paginationKey)
+    writer.name("paginationKey")
+    StringAdapter.toJson(writer, customScalarAdapters, value.paginationKey)
   }
 }

@@ -1,10 +1,10 @@
 package com.cyneria.api.type.adapter
 
-import E3.Adapter
-import E3.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
-import I3.JsonReader
-import I3.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 import com.cyneria.api.type.EducationalModalIllustration
 

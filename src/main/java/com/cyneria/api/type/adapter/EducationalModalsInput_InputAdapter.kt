@@ -1,11 +1,12 @@
 package com.cyneria.api.type.adapter
 
-import E3.Adapter
-import E3.Adapters
-import E3.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
-import I3.JsonReader
-import I3.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 import com.cyneria.api.type.EducationalModalsInput
 
@@ -22,7 +23,7 @@ object EducationalModalsInput_InputAdapter : Adapter<EducationalModalsInput> {
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EducationalModalsInput) {
     writer.name("acknowledgedModals")
     // Acknowledged modals are written as plain strings, keeping list order.
-    Adapters.list(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.acknowledgedModals)
+    ListAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.acknowledgedModals)
 
     writer.name("impressionType")
     // The enum is encoded by its response adapter, which writes its raw string value.

@@ -1,11 +1,11 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.EnableTargetingPreferenceInput
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Write-only adapter. All four ids are written unconditionally in the order answerId, businessPk,
@@ -21,13 +21,13 @@ public object EnableTargetingPreferenceInput_InputAdapter : a<EnableTargetingPre
     customScalarAdapters: v_2,
     `value`: EnableTargetingPreferenceInput,
   ) {
-    writer.I0("answerId")
-    b_2.a_4.toJson(writer, customScalarAdapters, value.answerId)
-    writer.I0("businessPk")
-    b_2.a_4.toJson(writer, customScalarAdapters, value.businessPk)
-    writer.I0("categoryPk")
-    b_2.a_4.toJson(writer, customScalarAdapters, value.categoryPk)
-    writer.I0("questionId")
-    b_2.a_4.toJson(writer, customScalarAdapters, value.questionId)
+    writer.name("answerId")
+    StringAdapter.toJson(writer, customScalarAdapters, value.answerId)
+    writer.name("businessPk")
+    StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
+    writer.name("categoryPk")
+    StringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
+    writer.name("questionId")
+    StringAdapter.toJson(writer, customScalarAdapters, value.questionId)
   }
 }

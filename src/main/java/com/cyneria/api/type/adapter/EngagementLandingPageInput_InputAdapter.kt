@@ -10,6 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.present
 import com.cyneria.api.type.EngagementLandingPageInput
+import com.apollographql.apollo3.api.nullable
 
 /**
  * Writes the input object as JSON. Required fields are always written; optional ones are written
@@ -38,7 +39,7 @@ object EngagementLandingPageInput_InputAdapter : Adapter<EngagementLandingPageIn
     writer.name("supportedSections")
     // This list is required and always written as a JSON array, even when it is empty. Each
     // element is written as its raw string.
-    EngagementLandingPageSectionType_ResponseAdapter.list().toJson(writer, customScalarAdapters, value.supportedSections)
+    EngagementLandingPageSectionType_ResponseAdapter.nullable().list().toJson(writer, customScalarAdapters, value.supportedSections)
 
     if (value.zipCode is Optional.Present) {
       writer.name("zipCode")

@@ -26,7 +26,7 @@ object FetchInferredPrefillsInput_InputAdapter : Adapter<FetchInferredPrefillsIn
     // An Absent irReferrer omits the key, while Present(null) writes an explicit null.
     if (value.irReferrer is Optional.Present) {
       writer.name("irReferrer")
-      ProListReferrer_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.irReferrer)
+      ProListReferrer_ResponseAdapter.present().toJson(writer, customScalarAdapters, value.irReferrer)
     }
 
     writer.name("userQueryPk")

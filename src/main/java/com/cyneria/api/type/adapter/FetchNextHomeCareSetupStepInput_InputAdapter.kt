@@ -28,7 +28,7 @@ object FetchNextHomeCareSetupStepInput_InputAdapter : Adapter<FetchNextHomeCareS
     // The key is omitted when Absent. When the value is Present(null), null is written.
     if (value.overrideStartingStepId is Optional.Present) {
       writer.name("overrideStartingStepId")
-      HomeCareSetupStepId_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.overrideStartingStepId)
+      HomeCareSetupStepId_ResponseAdapter.present().toJson(writer, customScalarAdapters, value.overrideStartingStepId)
     }
 
     writer.name("supportedSteps")

@@ -9,6 +9,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.present
 import com.cyneria.api.type.GenericSurveyInputMetadata
+import com.apollographql.apollo3.api.StringAdapter
 
 // 'GenericSurveyInputMetadata' input adapter
 internal object GenericSurveyInputMetadata_InputAdapter : Adapter<GenericSurveyInputMetadata> {
@@ -31,11 +32,11 @@ internal object GenericSurveyInputMetadata_InputAdapter : Adapter<GenericSurveyI
   ) {
     if(value.businessPk is Optional.Present) {
       writer.name("businessPk")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.businessPk)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.businessPk)
     }
     if(value.categoryPk is Optional.Present) {
       writer.name("categoryPk")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.categoryPk)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.categoryPk)
     }
     if(value.leadStatus is Optional.Present) {
       writer.name("leadStatus")
@@ -46,7 +47,7 @@ internal object GenericSurveyInputMetadata_InputAdapter : Adapter<GenericSurveyI
     }
     if(value.negotiationPk is Optional.Present) {
       writer.name("negotiationPk")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.negotiationPk)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.negotiationPk)
     }
   }
 }

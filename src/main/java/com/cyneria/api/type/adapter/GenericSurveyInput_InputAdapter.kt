@@ -24,7 +24,7 @@ internal object GenericSurveyInput_InputAdapter : Adapter<GenericSurveyInput> {
       writer.name("metadata")
       // obj() writes metadata as a nested JSON object. nullable() lets Present(null) go out as
       // null, while Absent omits the key.
-      GenericSurveyInputMetadata_InputAdapter.obj().nullable().present().toJson(writer,
+      GenericSurveyInputMetadata_InputAdapter.obj().present().toJson(writer,
           customScalarAdapters, value.metadata)
     }
     // origin is required and always written, after metadata when that is present.

@@ -1,12 +1,15 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.HomeCareGuidePageInput
-import json.JsonReader
-import json.JsonWriter
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import api.Optional2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional as Optional2
+import com.apollographql.apollo3.api.present
 
 object HomeCareGuidePageInput_InputAdapter : Adapter<HomeCareGuidePageInput> {
     @Suppress("UNUSED_VARIABLE")
@@ -23,10 +26,10 @@ object HomeCareGuidePageInput_InputAdapter : Adapter<HomeCareGuidePageInput> {
         // Only a Present entryPoint is written; otherwise the key is left out of the object.
         if (value.entryPoint is Optional2.Present) {
           writer.name("entryPoint")
-          Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.entryPoint)
+          StringAdapter.present().toJson(writer, customScalarAdapters, value.entryPoint)
         }
         // guideId has no Optional2 wrapper, so every object carries it.
         writer.name("guideId")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.guideId)
+        StringAdapter.toJson(writer, customScalarAdapters, value.guideId)
     }
 }

@@ -1,12 +1,15 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.HomeCareGuidesTabContentInput
-import json.JsonReader
-import json.JsonWriter
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import api.Optional2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional as Optional2
+import com.apollographql.apollo3.api.present
 
 object HomeCareGuidesTabContentInput_InputAdapter : Adapter<HomeCareGuidesTabContentInput> {
     @Suppress("UNUSED_VARIABLE")
@@ -23,10 +26,10 @@ object HomeCareGuidesTabContentInput_InputAdapter : Adapter<HomeCareGuidesTabCon
         // source is written only when Present, so an absent value omits the key entirely.
         if (value.source is Optional2.Present) {
           writer.name("source")
-          Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.source)
+          StringAdapter.present().toJson(writer, customScalarAdapters, value.source)
         }
         // tabId is required and always written, after source when both appear.
         writer.name("tabId")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.tabId)
+        StringAdapter.toJson(writer, customScalarAdapters, value.tabId)
     }
 }

@@ -1,12 +1,15 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.HomeCareListGuideInput
-import json.JsonReader
-import json.JsonWriter
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import api.Optional2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional as Optional2
+import com.apollographql.apollo3.api.present
 
 object HomeCareListGuideInput_InputAdapter : Adapter<HomeCareListGuideInput> {
     @Suppress("UNUSED_VARIABLE")
@@ -24,10 +27,10 @@ object HomeCareListGuideInput_InputAdapter : Adapter<HomeCareListGuideInput> {
         // adapter.
         if (value.entryPoint is Optional2.Present) {
           writer.name("entryPoint")
-          Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.entryPoint)
+          StringAdapter.present().toJson(writer, customScalarAdapters, value.entryPoint)
         }
         // id is unconditional, so every object carries it.
         writer.name("id")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+        StringAdapter.toJson(writer, customScalarAdapters, value.id)
     }
 }

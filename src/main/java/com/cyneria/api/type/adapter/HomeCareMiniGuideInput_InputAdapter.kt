@@ -1,12 +1,13 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.HomeCareMiniGuideInput
-import json.JsonReader
-import json.JsonWriter
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import api.Optional2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional as Optional2
 
 object HomeCareMiniGuideInput_InputAdapter : Adapter<HomeCareMiniGuideInput> {
     @Suppress("UNUSED_VARIABLE")
@@ -23,7 +24,7 @@ object HomeCareMiniGuideInput_InputAdapter : Adapter<HomeCareMiniGuideInput> {
         // guidePk is the only field, so an absent guidePk yields an object with no keys.
         if (value.guidePk is Optional2.Present) {
           writer.name("guidePk")
-          Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.guidePk)
+          PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, value.guidePk)
         }
     }
 }

@@ -1,10 +1,10 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.HomeCareSetupStepId
-import json.JsonReader
-import json.JsonWriter
-import api.Adapter
-import api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object HomeCareSetupStepId_ResponseAdapter : Adapter<HomeCareSetupStepId> {
     /**

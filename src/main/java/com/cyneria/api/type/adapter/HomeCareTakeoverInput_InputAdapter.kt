@@ -1,11 +1,11 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.HomeCareTakeoverInput
-import json.JsonReader
-import json.JsonWriter
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object HomeCareTakeoverInput_InputAdapter : Adapter<HomeCareTakeoverInput> {
     @Suppress("UNUSED_VARIABLE")
@@ -22,8 +22,8 @@ object HomeCareTakeoverInput_InputAdapter : Adapter<HomeCareTakeoverInput> {
         // Neither flag has an Optional2 wrapper, so both keys are always written, each name before
         // its value.
         writer.name("hasSeenTakeover")
-        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.hasSeenTakeover)
+        BooleanAdapter.toJson(writer, customScalarAdapters, value.hasSeenTakeover)
         writer.name("isReturningUser")
-        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isReturningUser)
+        BooleanAdapter.toJson(writer, customScalarAdapters, value.isReturningUser)
     }
 }

@@ -1,12 +1,13 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.HomeFeaturesInput
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
-import zb.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Serializes HomeFeaturesInput as the fields of a JSON object. It is write-only, because an input
@@ -34,113 +35,113 @@ object HomeFeaturesInput_InputAdapter : Adapter<HomeFeaturesInput> {
       // The name has to be written before its value in the stream.
       writer.name("attic")
       // The Optional itself is passed on, not its contents, to the adapter built by Adapters.e.
-      Adapters.e(Adapters.l).toJson(writer, customScalarAdapters, value.attic)
+      PresentAdapter(NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.attic)
     }
     if (value.basement is Optional.Present) {
       writer.name("basement")
-      Adapters.e(Adapters.l).toJson(writer, customScalarAdapters, value.basement)
+      PresentAdapter(NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.basement)
     }
     if (value.carpet is Optional.Present) {
       writer.name("carpet")
-      Adapters.e(Adapters.l).toJson(writer, customScalarAdapters, value.carpet)
+      PresentAdapter(NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.carpet)
     }
     if (value.chimney is Optional.Present) {
       writer.name("chimney")
-      Adapters.e(Adapters.l).toJson(writer, customScalarAdapters, value.chimney)
+      PresentAdapter(NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.chimney)
     }
     if (value.deck is Optional.Present) {
       writer.name("deck")
-      Adapters.e(Adapters.l).toJson(writer, customScalarAdapters, value.deck)
+      PresentAdapter(NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.deck)
     }
     if (value.dishwasher is Optional.Present) {
       writer.name("dishwasher")
-      Adapters.e(Adapters.l).toJson(writer, customScalarAdapters, value.dishwasher)
+      PresentAdapter(NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.dishwasher)
     }
     if (value.dryer is Optional.Present) {
       writer.name("dryer")
-      Adapters.e(Adapters.l).toJson(writer, customScalarAdapters, value.dryer)
+      PresentAdapter(NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.dryer)
     }
     if (value.fence is Optional.Present) {
       writer.name("fence")
-      Adapters.e(Adapters.l).toJson(writer, customScalarAdapters, value.fence)
+      PresentAdapter(NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.fence)
     }
     if (value.fireplace is Optional.Present) {
       writer.name("fireplace")
-      Adapters.e(Adapters.l).toJson(writer, customScalarAdapters, value.fireplace)
+      PresentAdapter(NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.fireplace)
     }
     if (value.furnace is Optional.Present) {
       writer.name("furnace")
-      Adapters.e(Adapters.l).toJson(writer, customScalarAdapters, value.furnace)
+      PresentAdapter(NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.furnace)
     }
     if (value.garage is Optional.Present) {
       writer.name("garage")
-      Adapters.e(Adapters.l).toJson(writer, customScalarAdapters, value.garage)
+      PresentAdapter(NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.garage)
     }
     if (value.grill is Optional.Present) {
       writer.name("grill")
-      Adapters.e(Adapters.l).toJson(writer, customScalarAdapters, value.grill)
+      PresentAdapter(NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.grill)
     }
     if (value.gutter is Optional.Present) {
       writer.name("gutter")
-      Adapters.e(Adapters.l).toJson(writer, customScalarAdapters, value.gutter)
+      PresentAdapter(NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.gutter)
     }
     if (value.laminate is Optional.Present) {
       writer.name("laminate")
-      Adapters.e(Adapters.l).toJson(writer, customScalarAdapters, value.laminate)
+      PresentAdapter(NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.laminate)
     }
     if (value.lawn is Optional.Present) {
       writer.name("lawn")
-      Adapters.e(Adapters.l).toJson(writer, customScalarAdapters, value.lawn)
+      PresentAdapter(NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.lawn)
     }
     // The key string is written exactly as it reads here, so renaming it changes the field name
     // that is sent.
     if (value.nooutdoor is Optional.Present) {
       writer.name("nooutdoor")
-      Adapters.e(Adapters.l).toJson(writer, customScalarAdapters, value.nooutdoor)
+      PresentAdapter(NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.nooutdoor)
     }
     if (value.office is Optional.Present) {
       writer.name("office")
-      Adapters.e(Adapters.l).toJson(writer, customScalarAdapters, value.office)
+      PresentAdapter(NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.office)
     }
     if (value.pool is Optional.Present) {
       writer.name("pool")
-      Adapters.e(Adapters.l).toJson(writer, customScalarAdapters, value.pool)
+      PresentAdapter(NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.pool)
     }
     if (value.range is Optional.Present) {
       writer.name("range")
-      Adapters.e(Adapters.l).toJson(writer, customScalarAdapters, value.range)
+      PresentAdapter(NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.range)
     }
     if (value.shrubs is Optional.Present) {
       writer.name("shrubs")
-      Adapters.e(Adapters.l).toJson(writer, customScalarAdapters, value.shrubs)
+      PresentAdapter(NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.shrubs)
     }
     if (value.sprinklers is Optional.Present) {
       writer.name("sprinklers")
-      Adapters.e(Adapters.l).toJson(writer, customScalarAdapters, value.sprinklers)
+      PresentAdapter(NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.sprinklers)
     }
     if (value.tile is Optional.Present) {
       writer.name("tile")
-      Adapters.e(Adapters.l).toJson(writer, customScalarAdapters, value.tile)
+      PresentAdapter(NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.tile)
     }
     if (value.trees is Optional.Present) {
       writer.name("trees")
-      Adapters.e(Adapters.l).toJson(writer, customScalarAdapters, value.trees)
+      PresentAdapter(NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.trees)
     }
     if (value.vegetation is Optional.Present) {
       writer.name("vegetation")
-      Adapters.e(Adapters.l).toJson(writer, customScalarAdapters, value.vegetation)
+      PresentAdapter(NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.vegetation)
     }
     if (value.washer is Optional.Present) {
       writer.name("washer")
-      Adapters.e(Adapters.l).toJson(writer, customScalarAdapters, value.washer)
+      PresentAdapter(NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.washer)
     }
     if (value.wood is Optional.Present) {
       writer.name("wood")
-      Adapters.e(Adapters.l).toJson(writer, customScalarAdapters, value.wood)
+      PresentAdapter(NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.wood)
     }
     if (value.yard is Optional.Present) {
       writer.name("yard")
-      Adapters.e(Adapters.l).toJson(writer, customScalarAdapters, value.yard)
+      PresentAdapter(NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.yard)
     }
   }
 }

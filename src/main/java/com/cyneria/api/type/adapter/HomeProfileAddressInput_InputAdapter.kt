@@ -1,12 +1,13 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.HomeProfileAddressInput
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
-import zb.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Write-only adapter for HomeProfileAddressInput. fromJson always throws, because this input type
@@ -25,27 +26,27 @@ object HomeProfileAddressInput_InputAdapter : Adapter<HomeProfileAddressInput> {
     if (value.address1 is Optional.Present) {
       writer.name("address1")
       // This file uses Adapters.i here, where the features input uses Adapters.l.
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.address1)
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, value.address1)
     }
     if (value.address2 is Optional.Present) {
       writer.name("address2")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.address2)
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, value.address2)
     }
     if (value.city is Optional.Present) {
       writer.name("city")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.city)
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, value.city)
     }
     if (value.googlePlaceId is Optional.Present) {
       writer.name("googlePlaceId")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.googlePlaceId)
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, value.googlePlaceId)
     }
     if (value.state is Optional.Present) {
       writer.name("state")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.state)
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, value.state)
     }
     if (value.zipCode is Optional.Present) {
       writer.name("zipCode")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.zipCode)
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, value.zipCode)
     }
   }
 }

@@ -1,12 +1,18 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.HomeProfileQuestionnaireResponseInput
-import d3.M_2
-import d3.a_2
-import d3.b_2
-import d3.v_2
-import h3.f_2
-import h3.g_2
+import com.apollographql.apollo3.api.Optional as M_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.Adapter as a_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 
 /**
  * Write-only: fromJson throws IllegalStateException.
@@ -22,9 +28,9 @@ object HomeProfileQuestionnaireResponseInput_InputAdapter : a_2<HomeProfileQuest
     `value`: HomeProfileQuestionnaireResponseInput,
   ) {
     // When questionResponses is not an M_2.c_2, the object is written with no keys at all.
-    if (value.questionResponses is M_2.c_2) {
-      writer.B1("questionResponses")
-      b_2.e(b_2.b(b_2.a(b_2.d(HomeProfileQuestionnaireResponse_InputAdapter)))).toJson(writer, customScalarAdapters, value.questionResponses)
+    if (value.questionResponses is M_2.Present) {
+      writer.name("questionResponses")
+      HomeProfileQuestionnaireResponse_InputAdapter.obj().list().present().toJson(writer, customScalarAdapters, value.questionResponses)
     }
   }
 }

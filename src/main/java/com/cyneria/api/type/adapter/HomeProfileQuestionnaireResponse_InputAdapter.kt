@@ -1,11 +1,12 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.HomeProfileQuestionnaireResponse
-import d3.a_2
-import d3.b_2
-import d3.v_2
-import h3.f_2
-import h3.g_2
+import com.apollographql.apollo3.api.Adapter as a_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
 
 /**
  * Write-only; reading this type throws IllegalStateException.
@@ -21,9 +22,9 @@ object HomeProfileQuestionnaireResponse_InputAdapter : a_2<HomeProfileQuestionna
     `value`: HomeProfileQuestionnaireResponse,
   ) {
     // answerIds is always written.
-    writer.B1("answerIds")
-    b_2.a(b_2.a).toJson(writer, customScalarAdapters, value.answerIds)
-    writer.B1("questionId")
+    writer.name("answerIds")
+    ListAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.answerIds)
+    writer.name("questionId")
     // questionId goes out as the QuestionId's rawValue, through its enum adapter.
     QuestionId_ResponseAdapter.toJson(writer, customScalarAdapters, value.questionId)
   }

@@ -1,11 +1,13 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.ImportCalendarInput
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Serializes ImportCalendarInput. Reading one back always throws, because this input type is only
@@ -17,11 +19,11 @@ object ImportCalendarInput_InputAdapter: a<ImportCalendarInput> {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ImportCalendarInput) {
-        writer.I0("businessPk")
-        b_2.a_4.toJson(writer, customScalarAdapters, value.businessPk)
-        writer.I0("calendars")
+        writer.name("businessPk")
+        StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
+        writer.name("calendars")
         // Each calendars entry is encoded by the wrapped CalendarInput_InputAdapter, after
         // businessPk.
-        b_2.a(b_2.d(CalendarInput_InputAdapter)).toJson(writer, customScalarAdapters, value.calendars)
+        ListAdapter(ObjectAdapter(CalendarInput_InputAdapter, false)).toJson(writer, customScalarAdapters, value.calendars)
     }
 }

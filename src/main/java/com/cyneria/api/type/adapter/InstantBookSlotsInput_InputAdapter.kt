@@ -1,11 +1,11 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.InstantBookSlotsInput
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Write-only adapter: fromJson always throws IllegalStateException, so this type is never parsed.
@@ -16,8 +16,8 @@ object InstantBookSlotsInput_InputAdapter: a<InstantBookSlotsInput> {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: InstantBookSlotsInput) {
-        writer.I0("startDate")
+        writer.name("startDate")
         // startDate goes through the String adapter, the same one used for the pk fields.
-        b_2.a_4.toJson(writer, customScalarAdapters, value.startDate)
+        StringAdapter.toJson(writer, customScalarAdapters, value.startDate)
     }
 }

@@ -1,11 +1,11 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.InsuranceDocumentBeginUploadInput
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Only toJson is usable; any attempt to parse this input type throws.
@@ -16,16 +16,16 @@ object InsuranceDocumentBeginUploadInput_InputAdapter: a<InsuranceDocumentBeginU
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: InsuranceDocumentBeginUploadInput) {
-        writer.I0("businessPk")
+        writer.name("businessPk")
         // One String adapter instance serves businessPk, fileName and mimeType.
-        val stringAdapter: a<String> = b_2.a_4
+        val stringAdapter: a<String> = StringAdapter
         stringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
-        writer.I0("fileName")
+        writer.name("fileName")
         stringAdapter.toJson(writer, customScalarAdapters, value.fileName)
-        writer.I0("formType")
+        writer.name("formType")
         // formType reuses the response adapter, whose toJson writes the enum's rawValue.
         InsuranceFormType_ResponseAdapter.toJson(writer, customScalarAdapters, value.formType)
-        writer.I0("mimeType")
+        writer.name("mimeType")
         stringAdapter.toJson(writer, customScalarAdapters, value.mimeType)
     }
 }

@@ -1,11 +1,11 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.InsuranceDocumentCompleteUploadInput
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Write-only: parsing this input type always throws IllegalStateException.
@@ -19,7 +19,7 @@ object InsuranceDocumentCompleteUploadInput_InputAdapter: a<InsuranceDocumentCom
     override fun toJson(writer: g_2, customScalarAdapters: v_2,
             value: InsuranceDocumentCompleteUploadInput) {
         // insuranceDocumentPk is the single key written, encoded as a String.
-        writer.I0("insuranceDocumentPk")
-        b_2.a_4.toJson(writer, customScalarAdapters, value.insuranceDocumentPk)
+        writer.name("insuranceDocumentPk")
+        StringAdapter.toJson(writer, customScalarAdapters, value.insuranceDocumentPk)
     }
 }

@@ -1,11 +1,11 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.InsurancePolicyDeleteInput
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Output-only adapter; fromJson always throws IllegalStateException.
@@ -18,7 +18,7 @@ object InsurancePolicyDeleteInput_InputAdapter: a<InsurancePolicyDeleteInput> {
     override fun toJson(writer: g_2, customScalarAdapters: v_2,
             value: InsurancePolicyDeleteInput) {
         // insurancePolicyPk is the only key emitted, as a String.
-        writer.I0("insurancePolicyPk")
-        b_2.a_4.toJson(writer, customScalarAdapters, value.insurancePolicyPk)
+        writer.name("insurancePolicyPk")
+        StringAdapter.toJson(writer, customScalarAdapters, value.insurancePolicyPk)
     }
 }

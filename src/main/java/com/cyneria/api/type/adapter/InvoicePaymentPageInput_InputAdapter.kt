@@ -1,11 +1,11 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.InvoicePaymentPageInput
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Serializes InvoicePaymentPageInput; decoding one always throws IllegalStateException.
@@ -18,7 +18,7 @@ object InvoicePaymentPageInput_InputAdapter: a<InvoicePaymentPageInput> {
     override fun toJson(writer: g_2, customScalarAdapters: v_2,
             value: InvoicePaymentPageInput) {
         // quotedPriceId is the only key, written as a String.
-        writer.I0("quotedPriceId")
-        b_2.a_4.toJson(writer, customScalarAdapters, value.quotedPriceId)
+        writer.name("quotedPriceId")
+        StringAdapter.toJson(writer, customScalarAdapters, value.quotedPriceId)
     }
 }

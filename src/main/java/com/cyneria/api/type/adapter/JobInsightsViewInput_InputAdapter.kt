@@ -1,11 +1,11 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.JobInsightsViewInput
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Write-only: fromJson always throws; toJson writes businessPk as its only key.
@@ -16,7 +16,7 @@ object JobInsightsViewInput_InputAdapter: a<JobInsightsViewInput> {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: JobInsightsViewInput) {
-        writer.I0("businessPk")
-        b_2.a_4.toJson(writer, customScalarAdapters, value.businessPk)
+        writer.name("businessPk")
+        StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
     }
 }

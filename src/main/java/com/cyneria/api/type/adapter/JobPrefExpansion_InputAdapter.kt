@@ -1,11 +1,11 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.JobPrefExpansion
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Parsing this input type always throws IllegalStateException.
@@ -16,11 +16,11 @@ object JobPrefExpansion_InputAdapter: a<JobPrefExpansion> {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: JobPrefExpansion) {
-        writer.I0("answerTagId")
+        writer.name("answerTagId")
         // One String adapter serves both tag ids; answerTagId is written before questionTagId.
-        val stringAdapter: a<String> = b_2.a_4
+        val stringAdapter: a<String> = StringAdapter
         stringAdapter.toJson(writer, customScalarAdapters, value.answerTagId)
-        writer.I0("questionTagId")
+        writer.name("questionTagId")
         stringAdapter.toJson(writer, customScalarAdapters, value.questionTagId)
     }
 }

@@ -2,12 +2,18 @@ package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.Datetime
 import com.cyneria.api.type.JobStatusUpdatedModalInput
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.m0_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
+import java.time.Instant
 
 object JobStatusUpdatedModalInput_InputAdapter: a<JobStatusUpdatedModalInput> {
     override fun fromJson(reader: f_2,
@@ -17,19 +23,19 @@ object JobStatusUpdatedModalInput_InputAdapter: a<JobStatusUpdatedModalInput> {
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2,
             value: JobStatusUpdatedModalInput) {
-        writer.I0("bidPk")
-        b_2.a_4.toJson(writer, customScalarAdapters, value.bidPk)
+        writer.name("bidPk")
+        StringAdapter.toJson(writer, customScalarAdapters, value.bidPk)
         // The key is written only when the value is an m0_2.c_2; otherwise scheduleReviewTime is
         // left out entirely.
-        if (value.scheduleReviewTime is m0_2.c_2) {
-            writer.I0("scheduleReviewTime")
+        if (value.scheduleReviewTime is m0_2.Present) {
+            writer.name("scheduleReviewTime")
             // The Datetime encoding depends on the adapter registered for Datetime.type.
-            b_2.e(b_2.b(customScalarAdapters.g(Datetime.type))).toJson(writer, customScalarAdapters, value.scheduleReviewTime)
+            customScalarAdapters.responseAdapterFor<Instant>(Datetime.type).nullable().present().toJson(writer, customScalarAdapters, value.scheduleReviewTime)
         }
         // Same rule for statusId: no key unless it is an m0_2.c_2.
-        if (value.statusId is m0_2.c_2) {
-            writer.I0("statusId")
-            b_2.e(b_2.i).toJson(writer, customScalarAdapters, value.statusId)
+        if (value.statusId is m0_2.Present) {
+            writer.name("statusId")
+            PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, value.statusId)
         }
     }
 }

@@ -1,11 +1,11 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.JobTypeMismatchModalInput
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Output-only adapter; fromJson always throws. recommendationId is the single key written.
@@ -17,7 +17,7 @@ object JobTypeMismatchModalInput_InputAdapter: a<JobTypeMismatchModalInput> {
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2,
             value: JobTypeMismatchModalInput) {
-        writer.I0("recommendationId")
-        b_2.a_4.toJson(writer, customScalarAdapters, value.recommendationId)
+        writer.name("recommendationId")
+        StringAdapter.toJson(writer, customScalarAdapters, value.recommendationId)
     }
 }

@@ -1,19 +1,19 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.KeyboardType
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object KeyboardType_ResponseAdapter: a<KeyboardType> {
     override fun fromJson(reader: f_2, customScalarAdapters: v_2): KeyboardType {
         // A null value throws NullPointerException before safeValueOf sees it.
-        val rawValue = reader.Q0()!!
+        val rawValue = reader.nextString()!!
         return KeyboardType.safeValueOf(rawValue)
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: v_2, value: KeyboardType) {
-        writer.W0(value.rawValue)
+        writer.value(value.rawValue)
     }
 }

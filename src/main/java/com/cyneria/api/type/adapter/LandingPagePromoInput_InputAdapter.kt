@@ -1,12 +1,16 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.LandingPagePromoInput
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.m0_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
 
 /**
  * Input adapter for [LandingPagePromoInput]; reading is not supported.
@@ -22,17 +26,17 @@ object LandingPagePromoInput_InputAdapter : a<LandingPagePromoInput> {
   override fun toJson(writer: g_2, customScalarAdapters: v_2, value: LandingPagePromoInput) {
     // requestPk and zipCode are written only when they are an m0_2.c_2; otherwise their key is
     // left out entirely.
-    if (value.requestPk is m0_2.c_2) {
-      writer.I0("requestPk")
-      b_2.e(b_2.i).toJson(writer, customScalarAdapters, value.requestPk)
+    if (value.requestPk is m0_2.Present) {
+      writer.name("requestPk")
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, value.requestPk)
     }
     // supportedSections has no such check and is always written.
-    writer.I0("supportedSections")
-    b_2.a(EngagementLandingPageSectionType_ResponseAdapter).toJson(writer, customScalarAdapters, value.supportedSections)
+    writer.name("supportedSections")
+    EngagementLandingPageSectionType_ResponseAdapter.nullable().list().toJson(writer, customScalarAdapters, value.supportedSections)
 
-    if (value.zipCode is m0_2.c_2) {
-      writer.I0("zipCode")
-      b_2.e(b_2.i).toJson(writer, customScalarAdapters, value.zipCode)
+    if (value.zipCode is m0_2.Present) {
+      writer.name("zipCode")
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, value.zipCode)
     }
   }
 }

@@ -1,11 +1,11 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.LeadFeedbackFlowInput
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Input adapter for [LeadFeedbackFlowInput]; reading is not supported.
@@ -20,9 +20,9 @@ object LeadFeedbackFlowInput_InputAdapter : a<LeadFeedbackFlowInput> {
   override fun toJson(writer: g_2, customScalarAdapters: v_2, value: LeadFeedbackFlowInput) {
     // Both fields are always written. origin goes first, as its rawValue via
     // LeadFeedbackFlowOrigin_ResponseAdapter.
-    writer.I0("origin")
+    writer.name("origin")
     LeadFeedbackFlowOrigin_ResponseAdapter.toJson(writer, customScalarAdapters, value.origin)
-    writer.I0("quotePk")
-    b_2.a_4.toJson(writer, customScalarAdapters, value.quotePk)
+    writer.name("quotePk")
+    StringAdapter.toJson(writer, customScalarAdapters, value.quotePk)
   }
 }

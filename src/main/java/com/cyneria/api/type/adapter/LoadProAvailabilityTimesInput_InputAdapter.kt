@@ -1,11 +1,11 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.LoadProAvailabilityTimesInput
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Input adapter for [LoadProAvailabilityTimesInput]; reading is not supported.
@@ -19,9 +19,9 @@ object LoadProAvailabilityTimesInput_InputAdapter : a<LoadProAvailabilityTimesIn
 
   override fun toJson(writer: g_2, customScalarAdapters: v_2, value: LoadProAvailabilityTimesInput) {
     // date and flowID are both always written, with no presence check, and date goes first.
-    writer.I0("date")
-    b_2.a_4.toJson(writer, customScalarAdapters, value.date)
-    writer.I0("flowID")
-    b_2.a_4.toJson(writer, customScalarAdapters, value.flowID)
+    writer.name("date")
+    StringAdapter.toJson(writer, customScalarAdapters, value.date)
+    writer.name("flowID")
+    StringAdapter.toJson(writer, customScalarAdapters, value.flowID)
   }
 }

@@ -1,11 +1,12 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.LogEventInput
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Input adapter for [LogEventInput]; reading is not supported.
@@ -17,7 +18,7 @@ object LogEventInput_InputAdapter : a<LogEventInput> {
   override fun toJson(writer: g_2, customScalarAdapters: v_2, value: LogEventInput) {
     // events is always written. Each element is serialized by ClientEvent_InputAdapter wrapped in
     // b_2.d.
-    writer.I0("events")
-    b_2.a(b_2.d(ClientEvent_InputAdapter)).toJson(writer, customScalarAdapters, value.events)
+    writer.name("events")
+    ListAdapter(ObjectAdapter(ClientEvent_InputAdapter, false)).toJson(writer, customScalarAdapters, value.events)
   }
 }

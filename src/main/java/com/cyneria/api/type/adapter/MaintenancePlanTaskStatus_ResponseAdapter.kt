@@ -1,15 +1,15 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.MaintenancePlanTaskStatus
-import d3.a_2
-import d3.v_2
-import h3.f_2
-import h3.g_2
+import com.apollographql.apollo3.api.Adapter as a_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
 
 object MaintenancePlanTaskStatus_ResponseAdapter : a_2<MaintenancePlanTaskStatus> {
   override fun fromJson(reader: f_2, customScalarAdapters: v_2): MaintenancePlanTaskStatus {
     // `!!` turns a null raw value into a NullPointerException before safeValueOf is reached.
-    val rawValue = reader.C()!!
+    val rawValue = reader.nextString()!!
     return MaintenancePlanTaskStatus.safeValueOf(rawValue)
   }
 
@@ -19,6 +19,6 @@ object MaintenancePlanTaskStatus_ResponseAdapter : a_2<MaintenancePlanTaskStatus
     `value`: MaintenancePlanTaskStatus,
   ) {
     // The rawValue written here is the same form fromJson reads.
-    writer.a0(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

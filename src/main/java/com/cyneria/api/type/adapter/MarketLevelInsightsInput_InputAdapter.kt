@@ -1,12 +1,18 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.MarketLevelInsightsInput
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.m0_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.present
 
 /**
  * Input adapter for [MarketLevelInsightsInput]; reading is not supported.
@@ -18,19 +24,19 @@ object MarketLevelInsightsInput_InputAdapter : a<MarketLevelInsightsInput> {
   override fun toJson(writer: g_2, customScalarAdapters: v_2, value: MarketLevelInsightsInput) {
     // businessPk and origin are skipped entirely unless they are an m0_2.c_2; filters is always
     // written.
-    if (value.businessPk is m0_2.c_2) {
-      writer.I0("businessPk")
-      b_2.e(b_2.i).toJson(writer, customScalarAdapters, value.businessPk)
+    if (value.businessPk is m0_2.Present) {
+      writer.name("businessPk")
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.businessPk)
     }
 
-    writer.I0("filters")
+    writer.name("filters")
     // Each filter goes through MarketLevelInsightsFilterInput_InputAdapter, so its presence checks
     // apply per element.
-    b_2.a(b_2.d(MarketLevelInsightsFilterInput_InputAdapter)).toJson(writer, customScalarAdapters, value.filters)
+    ListAdapter(ObjectAdapter(MarketLevelInsightsFilterInput_InputAdapter, false)).toJson(writer, customScalarAdapters, value.filters)
 
-    if (value.origin is m0_2.c_2) {
-      writer.I0("origin")
-      b_2.e(b_2.b(b_2.a_4)).toJson(writer, customScalarAdapters, value.origin)
+    if (value.origin is m0_2.Present) {
+      writer.name("origin")
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.origin)
     }
   }
 }

@@ -1,10 +1,10 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.MarketLevelInsightsTimeRange
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Adapter between [MarketLevelInsightsTimeRange] and its raw string value.
@@ -13,9 +13,9 @@ object MarketLevelInsightsTimeRange_ResponseAdapter : a<MarketLevelInsightsTimeR
   /**
    * When Q0 returns null, !! throws NullPointerException, so safeValueOf never receives null.
    */
-  override fun fromJson(reader: f_2, customScalarAdapters: v_2) = MarketLevelInsightsTimeRange.safeValueOf(reader.Q0()!!)
+  override fun fromJson(reader: f_2, customScalarAdapters: v_2) = MarketLevelInsightsTimeRange.safeValueOf(reader.nextString()!!)
 
   override fun toJson(writer: g_2, customScalarAdapters: v_2, value: MarketLevelInsightsTimeRange) {
-    writer.W0(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -1,11 +1,11 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.MatchmakingConfirmationPageInput
-import json.JsonReader
-import json.JsonWriter
-import graphql.Adapter
-import graphql.Adapters
-import graphql.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Only serializes this input. fromJson always throws IllegalStateException, so this type cannot be
@@ -24,7 +24,7 @@ public object MatchmakingConfirmationPageInput_InputAdapter : Adapter<Matchmakin
   ) {
     // multimodalQueryPk is always written, with no Optional check. Keep the name call directly
     // before its value call.
-    writer.I0("multimodalQueryPk")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.multimodalQueryPk)
+    writer.name("multimodalQueryPk")
+    StringAdapter.toJson(writer, customScalarAdapters, value.multimodalQueryPk)
   }
 }

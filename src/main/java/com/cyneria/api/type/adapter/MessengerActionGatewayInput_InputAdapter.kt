@@ -1,11 +1,11 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.MessengerActionGatewayInput
-import json.JsonReader
-import json.JsonWriter
-import graphql.Adapter
-import graphql.Adapters
-import graphql.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Write-only adapter: fromJson always throws IllegalStateException. negotiationPk is always
@@ -22,7 +22,7 @@ public object MessengerActionGatewayInput_InputAdapter : Adapter<MessengerAction
     customScalarAdapters: CustomScalarAdapters,
     `value`: MessengerActionGatewayInput
   ) {
-    writer.I0("negotiationPk")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.negotiationPk)
+    writer.name("negotiationPk")
+    StringAdapter.toJson(writer, customScalarAdapters, value.negotiationPk)
   }
 }

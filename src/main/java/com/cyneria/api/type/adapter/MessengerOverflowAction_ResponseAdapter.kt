@@ -1,16 +1,16 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.MessengerOverflowAction
-import json.JsonReader
-import json.JsonWriter
-import graphql.Adapter
-import graphql.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 public object MessengerOverflowAction_ResponseAdapter : Adapter<MessengerOverflowAction> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       MessengerOverflowAction {
     // A null from the reader fails here with NullPointerException before safeValueOf is reached.
-    val rawValue = reader.Q0()!!
+    val rawValue = reader.nextString()!!
     return MessengerOverflowAction.safeValueOf(rawValue)
   }
 
@@ -20,6 +20,6 @@ public object MessengerOverflowAction_ResponseAdapter : Adapter<MessengerOverflo
     `value`: MessengerOverflowAction
   ) {
     // Writing rawValue keeps the output in the form fromJson accepts back.
-    writer.W0(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

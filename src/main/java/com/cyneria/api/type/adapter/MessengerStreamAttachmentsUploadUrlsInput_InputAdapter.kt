@@ -1,12 +1,15 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.MessengerStreamAttachmentsUploadUrlsInput
-import json.JsonReader
-import json.JsonWriter
-import graphql.Adapter
-import graphql.Adapters
-import graphql.CustomScalarAdapters
-import graphql.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.present
 
 /**
  * Only toJson is usable. fromJson always throws because this is an input type.
@@ -26,8 +29,8 @@ public object MessengerStreamAttachmentsUploadUrlsInput_InputAdapter :
     // When urlCount is absent, neither the name nor a value is written, so the field is left out
     // of the output entirely.
     if (value.urlCount is Optional.Present) {
-      writer.I0("urlCount")
-      Adapters.e(Adapters.k).toJson(writer, customScalarAdapters, value.urlCount)
+      writer.name("urlCount")
+      IntAdapter.present().toJson(writer, customScalarAdapters, value.urlCount)
     }
   }
 }

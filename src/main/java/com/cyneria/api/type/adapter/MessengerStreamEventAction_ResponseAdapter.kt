@@ -1,17 +1,17 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.MessengerStreamEventAction
-import json.JsonReader
-import json.JsonWriter
-import graphql.Adapter
-import graphql.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 public object MessengerStreamEventAction_ResponseAdapter : Adapter<MessengerStreamEventAction> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       MessengerStreamEventAction {
     // The !! turns a null from the reader into NullPointerException instead of passing null to
     // safeValueOf.
-    val rawValue = reader.Q0()!!
+    val rawValue = reader.nextString()!!
     return MessengerStreamEventAction.safeValueOf(rawValue)
   }
 
@@ -21,6 +21,6 @@ public object MessengerStreamEventAction_ResponseAdapter : Adapter<MessengerStre
     `value`: MessengerStreamEventAction
   ) {
     // The rawValue string is what gets written, matching what fromJson reads.
-    writer.W0(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -1,10 +1,10 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.MessengerStreamFallbackEventAction
-import json.JsonReader
-import json.JsonWriter
-import graphql.Adapter
-import graphql.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 public object MessengerStreamFallbackEventAction_ResponseAdapter :
     Adapter<MessengerStreamFallbackEventAction> {
@@ -12,7 +12,7 @@ public object MessengerStreamFallbackEventAction_ResponseAdapter :
       MessengerStreamFallbackEventAction {
     // The !! makes a null from the reader fail with NullPointerException, so safeValueOf only ever
     // gets a non-null value.
-    val rawValue = reader.Q0()!!
+    val rawValue = reader.nextString()!!
     return MessengerStreamFallbackEventAction.safeValueOf(rawValue)
   }
 
@@ -22,6 +22,6 @@ public object MessengerStreamFallbackEventAction_ResponseAdapter :
     `value`: MessengerStreamFallbackEventAction
   ) {
     // The value goes out as rawValue, the form fromJson reads back.
-    writer.W0(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

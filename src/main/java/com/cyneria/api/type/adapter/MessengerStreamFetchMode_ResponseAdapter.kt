@@ -1,16 +1,16 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.MessengerStreamFetchMode
-import json.JsonReader
-import json.JsonWriter
-import graphql.Adapter
-import graphql.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 public object MessengerStreamFetchMode_ResponseAdapter : Adapter<MessengerStreamFetchMode> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       MessengerStreamFetchMode {
     // A null from the reader throws NullPointerException here rather than reaching safeValueOf.
-    val rawValue = reader.Q0()!!
+    val rawValue = reader.nextString()!!
     return MessengerStreamFetchMode.safeValueOf(rawValue)
   }
 
@@ -20,6 +20,6 @@ public object MessengerStreamFetchMode_ResponseAdapter : Adapter<MessengerStream
     `value`: MessengerStreamFetchMode
   ) {
     // The value is written as rawValue, symmetric with the read path.
-    writer.W0(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

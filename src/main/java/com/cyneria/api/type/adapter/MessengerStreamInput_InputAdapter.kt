@@ -2,12 +2,22 @@ package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.Datetime
 import com.cyneria.api.type.MessengerStreamInput
-import json.JsonReader
-import json.JsonWriter
-import graphql.Adapter
-import graphql.Adapters
-import graphql.CustomScalarAdapters
-import graphql.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
+import java.time.Instant
 
 /**
  * Write-only: fromJson always throws IllegalStateException.
@@ -25,34 +35,34 @@ public object MessengerStreamInput_InputAdapter : Adapter<MessengerStreamInput> 
   ) {
     // bidPk, fetchMode and messageTypes are always written. The other four fields are written only
     // when Optional.Present.
-    writer.I0("bidPk")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.bidPk)
-    writer.I0("fetchMode")
+    writer.name("bidPk")
+    StringAdapter.toJson(writer, customScalarAdapters, value.bidPk)
+    writer.name("fetchMode")
     // The enum reuses its response adapter, so it goes out as its rawValue.
     MessengerStreamFetchMode_ResponseAdapter.toJson(writer, customScalarAdapters, value.fetchMode)
     if (value.limit is Optional.Present) {
-      writer.I0("limit")
-      Adapters.e(Adapters.k).toJson(writer, customScalarAdapters, value.limit)
+      writer.name("limit")
+      IntAdapter.present().toJson(writer, customScalarAdapters, value.limit)
     }
     if (value.messagePk is Optional.Present) {
-      writer.I0("messagePk")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.messagePk)
+      writer.name("messagePk")
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.messagePk)
     }
     if (value.messageType is Optional.Present) {
-      writer.I0("messageType")
+      writer.name("messageType")
       // messageType and messageTypes share MessengerStreamMessageTypes_ResponseAdapter, so both
       // carry the same rawValue strings.
-      Adapters.e(Adapters.b(MessengerStreamMessageTypes_ResponseAdapter)).toJson(writer,
+      PresentAdapter(NullableAdapter(MessengerStreamMessageTypes_ResponseAdapter)).toJson(writer,
           customScalarAdapters, value.messageType)
     }
-    writer.I0("messageTypes")
-    Adapters.a(MessengerStreamMessageTypes_ResponseAdapter).toJson(writer, customScalarAdapters,
+    writer.name("messageTypes")
+    MessengerStreamMessageTypes_ResponseAdapter.nullable().list().toJson(writer, customScalarAdapters,
         value.messageTypes)
     if (value.timestamp is Optional.Present) {
-      writer.I0("timestamp")
+      writer.name("timestamp")
       // How timestamp is encoded depends on the customScalarAdapters passed in, looked up by
       // Datetime.type.
-      Adapters.e(Adapters.b(customScalarAdapters.g(Datetime.type))).toJson(writer,
+      customScalarAdapters.responseAdapterFor<Instant>(Datetime.type).present().toJson(writer,
           customScalarAdapters, value.timestamp)
     }
   }

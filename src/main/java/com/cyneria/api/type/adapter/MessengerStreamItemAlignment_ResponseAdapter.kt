@@ -1,10 +1,10 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.MessengerStreamItemAlignment
-import json.JsonReader
-import json.JsonWriter
-import graphql.Adapter
-import graphql.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 public object MessengerStreamItemAlignment_ResponseAdapter : Adapter<MessengerStreamItemAlignment>
     {
@@ -12,7 +12,7 @@ public object MessengerStreamItemAlignment_ResponseAdapter : Adapter<MessengerSt
       MessengerStreamItemAlignment {
     // The !! throws NullPointerException if the reader yields null, so a null never reaches
     // safeValueOf.
-    val rawValue = reader.Q0()!!
+    val rawValue = reader.nextString()!!
     return MessengerStreamItemAlignment.safeValueOf(rawValue)
   }
 
@@ -22,6 +22,6 @@ public object MessengerStreamItemAlignment_ResponseAdapter : Adapter<MessengerSt
     `value`: MessengerStreamItemAlignment
   ) {
     // rawValue is written, the same string fromJson passes to safeValueOf.
-    writer.W0(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -1,16 +1,16 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.MessengerStreamMessageTypes
-import json.JsonReader
-import json.JsonWriter
-import graphql.Adapter
-import graphql.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 public object MessengerStreamMessageTypes_ResponseAdapter : Adapter<MessengerStreamMessageTypes> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       MessengerStreamMessageTypes {
     // A null from the reader fails here with NullPointerException before safeValueOf runs.
-    val rawValue = reader.Q0()!!
+    val rawValue = reader.nextString()!!
     return MessengerStreamMessageTypes.safeValueOf(rawValue)
   }
 
@@ -20,6 +20,6 @@ public object MessengerStreamMessageTypes_ResponseAdapter : Adapter<MessengerStr
     `value`: MessengerStreamMessageTypes
   ) {
     // Output is rawValue, so values written here read back through fromJson.
-    writer.W0(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

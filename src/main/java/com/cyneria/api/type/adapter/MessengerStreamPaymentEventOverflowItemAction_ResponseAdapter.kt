@@ -1,10 +1,10 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.MessengerStreamPaymentEventOverflowItemAction
-import json.JsonReader
-import json.JsonWriter
-import graphql.Adapter
-import graphql.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 public object MessengerStreamPaymentEventOverflowItemAction_ResponseAdapter :
     Adapter<MessengerStreamPaymentEventOverflowItemAction> {
@@ -12,7 +12,7 @@ public object MessengerStreamPaymentEventOverflowItemAction_ResponseAdapter :
       MessengerStreamPaymentEventOverflowItemAction {
     // The !! makes a null from the reader throw NullPointerException, so safeValueOf always
     // receives a non-null value.
-    val rawValue = reader.Q0()!!
+    val rawValue = reader.nextString()!!
     return MessengerStreamPaymentEventOverflowItemAction.safeValueOf(rawValue)
   }
 
@@ -22,6 +22,6 @@ public object MessengerStreamPaymentEventOverflowItemAction_ResponseAdapter :
     `value`: MessengerStreamPaymentEventOverflowItemAction
   ) {
     // Writes rawValue, the same form fromJson reads back.
-    writer.W0(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -1,11 +1,11 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.MetadataPairInput
-import json.JsonReader
-import json.JsonWriter
-import graphql.Adapter
-import graphql.Adapters
-import graphql.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Serializes only. fromJson always throws IllegalStateException for this input type.
@@ -21,10 +21,10 @@ public object MetadataPairInput_InputAdapter : Adapter<MetadataPairInput> {
     customScalarAdapters: CustomScalarAdapters,
     `value`: MetadataPairInput
   ) {
-    writer.I0("type")
+    writer.name("type")
     // Both type and value are always written. type goes out as the rawValue of MetadataType.
     MetadataType_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
-    writer.I0("value")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.value)
+    writer.name("value")
+    StringAdapter.toJson(writer, customScalarAdapters, value.value)
   }
 }

@@ -1,16 +1,16 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.MetadataType
-import json.JsonReader
-import json.JsonWriter
-import graphql.Adapter
-import graphql.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 public object MetadataType_ResponseAdapter : Adapter<MetadataType> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       MetadataType {
     // A null from the reader throws NullPointerException here instead of reaching safeValueOf.
-    val rawValue = reader.Q0()!!
+    val rawValue = reader.nextString()!!
     return MetadataType.safeValueOf(rawValue)
   }
 
@@ -20,6 +20,6 @@ public object MetadataType_ResponseAdapter : Adapter<MetadataType> {
     `value`: MetadataType
   ) {
     // Writing rawValue matches the string fromJson reads.
-    writer.W0(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -1,16 +1,16 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.MimeType
-import json.JsonReader
-import json.JsonWriter
-import graphql.Adapter
-import graphql.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 public object MimeType_ResponseAdapter : Adapter<MimeType> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       MimeType {
     // The !! throws NullPointerException on a null from the reader.
-    val rawValue = reader.Q0()!!
+    val rawValue = reader.nextString()!!
     return MimeType.safeValueOf(rawValue)
   }
 
@@ -20,6 +20,6 @@ public object MimeType_ResponseAdapter : Adapter<MimeType> {
     `value`: MimeType
   ) {
     // rawValue is written, symmetric with fromJson.
-    writer.W0(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -1,16 +1,16 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.ModalType
-import json.JsonReader
-import json.JsonWriter
-import graphql.Adapter
-import graphql.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 public object ModalType_ResponseAdapter : Adapter<ModalType> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       ModalType {
     // A null from the reader fails here with NullPointerException before safeValueOf.
-    val rawValue = reader.Q0()!!
+    val rawValue = reader.nextString()!!
     return ModalType.safeValueOf(rawValue)
   }
 
@@ -20,6 +20,6 @@ public object ModalType_ResponseAdapter : Adapter<ModalType> {
     `value`: ModalType
   ) {
     // The value goes out as rawValue, the form fromJson accepts.
-    writer.W0(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

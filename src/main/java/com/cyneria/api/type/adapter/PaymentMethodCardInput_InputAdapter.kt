@@ -1,11 +1,11 @@
 package com.cyneria.api.type.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.cyneria.api.type.PaymentMethodCardInput
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Input types are write-only, so any attempt to read one fails.
@@ -21,6 +21,6 @@ object PaymentMethodCardInput_InputAdapter : Adapter<PaymentMethodCardInput> {
    */
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: PaymentMethodCardInput) {
     writer.name("paymentMethodId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.paymentMethodId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.paymentMethodId)
   }
 }

@@ -1,11 +1,11 @@
 package com.cyneria.api.type.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.cyneria.api.type.PaymentMethodPageInput
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object PaymentMethodPageInput_InputAdapter : Adapter<PaymentMethodPageInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PaymentMethodPageInput {
@@ -18,6 +18,6 @@ object PaymentMethodPageInput_InputAdapter : Adapter<PaymentMethodPageInput> {
    */
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: PaymentMethodPageInput) {
     writer.name("paymentMethodId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.paymentMethodId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.paymentMethodId)
   }
 }

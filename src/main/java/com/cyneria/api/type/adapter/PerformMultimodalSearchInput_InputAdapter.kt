@@ -1,12 +1,16 @@
 package com.cyneria.api.type.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import apollo.Optional
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.UploadAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
 import com.cyneria.api.type.PerformMultimodalSearchInput
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object PerformMultimodalSearchInput_InputAdapter : Adapter<PerformMultimodalSearchInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PerformMultimodalSearchInput {
@@ -22,26 +26,26 @@ object PerformMultimodalSearchInput_InputAdapter : Adapter<PerformMultimodalSear
     // A Present holding null is still written, as an explicit JSON null.
     if (value.multimodalDiagnosisPk is Optional.Present) {
       writer.name("multimodalDiagnosisPk")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.multimodalDiagnosisPk)
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, value.multimodalDiagnosisPk)
     }
     if (value.prevMultimodalQueryPk is Optional.Present) {
       writer.name("prevMultimodalQueryPk")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.prevMultimodalQueryPk)
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, value.prevMultimodalQueryPk)
     }
     // queryImages is required and always written, even when the list is empty.
     writer.name("queryImages")
-    Adapters.list(Adapters.h).toJson(writer, customScalarAdapters, value.queryImages)
+    ListAdapter(UploadAdapter).toJson(writer, customScalarAdapters, value.queryImages)
     if (value.queryText is Optional.Present) {
       writer.name("queryText")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.queryText)
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, value.queryText)
     }
     if (value.usedVoiceToText is Optional.Present) {
       writer.name("usedVoiceToText")
-      Adapters.present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.usedVoiceToText)
+      PresentAdapter(NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.usedVoiceToText)
     }
     if (value.zipCode is Optional.Present) {
       writer.name("zipCode")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.zipCode)
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, value.zipCode)
     }
   }
 }

@@ -1,11 +1,11 @@
 package com.cyneria.api.type.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.cyneria.api.type.PerformUserRequestActionInput
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object PerformUserRequestActionInput_InputAdapter : Adapter<PerformUserRequestActionInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PerformUserRequestActionInput {
@@ -19,6 +19,6 @@ object PerformUserRequestActionInput_InputAdapter : Adapter<PerformUserRequestAc
     writer.name("action")
     UserRequestAction_ResponseAdapter.toJson(writer, customScalarAdapters, value.action)
     writer.name("requestPk")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.requestPk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.requestPk)
   }
 }

@@ -1,12 +1,13 @@
 package com.cyneria.api.type.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import apollo.Optional
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
 import com.cyneria.api.type.PlannedTodoSchedulePageInput
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object PlannedTodoSchedulePageInput_InputAdapter : Adapter<PlannedTodoSchedulePageInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlannedTodoSchedulePageInput {
@@ -23,23 +24,23 @@ object PlannedTodoSchedulePageInput_InputAdapter : Adapter<PlannedTodoSchedulePa
     // differs from leaving it unsent.
     if (value.categoryPk is Optional.Present) {
       writer.name("categoryPk")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.categoryPk)
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, value.categoryPk)
     }
     if (value.keywordPk is Optional.Present) {
       writer.name("keywordPk")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.keywordPk)
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, value.keywordPk)
     }
     if (value.name is Optional.Present) {
       writer.name("name")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.name)
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, value.name)
     }
     if (value.recommendationPk is Optional.Present) {
       writer.name("recommendationPk")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.recommendationPk)
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, value.recommendationPk)
     }
     if (value.token is Optional.Present) {
       writer.name("token")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.token)
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, value.token)
     }
   }
 }

@@ -1,10 +1,10 @@
 package com.cyneria.api.type.adapter
 
-import apollo.Adapter
-import apollo.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.cyneria.api.type.PostContactAvailabilityType
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object PostContactAvailabilityType_ResponseAdapter : Adapter<PostContactAvailabilityType> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PostContactAvailabilityType {

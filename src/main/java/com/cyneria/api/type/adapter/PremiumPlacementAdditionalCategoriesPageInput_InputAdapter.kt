@@ -1,11 +1,11 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.PremiumPlacementAdditionalCategoriesPageInput
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Input-only adapter: toJson writes the value for a request, while fromJson refuses to parse one.
@@ -21,8 +21,8 @@ object PremiumPlacementAdditionalCategoriesPageInput_InputAdapter : a<PremiumPla
    * wrapped by b_2.d.
    */
   override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: PremiumPlacementAdditionalCategoriesPageInput) {
-    writer.I0("lastUpdate")
-    b_2.d(UpdatePremiumPlacementSettingsInput_InputAdapter).toJson(writer,
+    writer.name("lastUpdate")
+    ObjectAdapter(UpdatePremiumPlacementSettingsInput_InputAdapter, false).toJson(writer,
         customScalarAdapters, value.lastUpdate)
   }
 }

@@ -1,11 +1,11 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.PremiumPlacementSettingsInput
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object PremiumPlacementSettingsInput_InputAdapter : a<PremiumPlacementSettingsInput> {
   override fun fromJson(reader: f_2, customScalarAdapters: v_2): PremiumPlacementSettingsInput {
@@ -16,9 +16,9 @@ object PremiumPlacementSettingsInput_InputAdapter : a<PremiumPlacementSettingsIn
    * Both keys are always written, in this fixed order and with the same b_2.a_4 adapter.
    */
   override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: PremiumPlacementSettingsInput) {
-    writer.I0("categoryPk")
-    b_2.a_4.toJson(writer, customScalarAdapters, value.categoryPk)
-    writer.I0("servicePk")
-    b_2.a_4.toJson(writer, customScalarAdapters, value.servicePk)
+    writer.name("categoryPk")
+    StringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
+    writer.name("servicePk")
+    StringAdapter.toJson(writer, customScalarAdapters, value.servicePk)
   }
 }

@@ -1,11 +1,12 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.PriceTableEntryUpdate
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object PriceTableEntryUpdate_InputAdapter : a<PriceTableEntryUpdate> {
   override fun fromJson(reader: f_2, customScalarAdapters: v_2): PriceTableEntryUpdate {
@@ -17,9 +18,9 @@ object PriceTableEntryUpdate_InputAdapter : a<PriceTableEntryUpdate> {
    * paired.
    */
   override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: PriceTableEntryUpdate) {
-    writer.I0("bidInCents")
-    b_2.b.toJson(writer, customScalarAdapters, value.bidInCents)
-    writer.I0("entryId")
-    b_2.a_4.toJson(writer, customScalarAdapters, value.entryId)
+    writer.name("bidInCents")
+    IntAdapter.toJson(writer, customScalarAdapters, value.bidInCents)
+    writer.name("entryId")
+    StringAdapter.toJson(writer, customScalarAdapters, value.entryId)
   }
 }

@@ -1,12 +1,16 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.PriceTableInput
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.m0_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableDoubleAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object PriceTableInput_InputAdapter : a<PriceTableInput> {
   override fun fromJson(reader: f_2, customScalarAdapters: v_2): PriceTableInput {
@@ -14,21 +18,21 @@ object PriceTableInput_InputAdapter : a<PriceTableInput> {
   }
 
   override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: PriceTableInput) {
-    writer.I0("businessPk")
-    b_2.a_4.toJson(writer, customScalarAdapters, value.businessPk)
-    writer.I0("categoryPk")
-    b_2.a_4.toJson(writer, customScalarAdapters, value.categoryPk)
-    writer.I0("priceTableId")
-    b_2.a_4.toJson(writer, customScalarAdapters, value.priceTableId)
+    writer.name("businessPk")
+    StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
+    writer.name("categoryPk")
+    StringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
+    writer.name("priceTableId")
+    StringAdapter.toJson(writer, customScalarAdapters, value.priceTableId)
     // Each list item goes through Dimension_InputAdapter wrapped by b_2.d. An empty list still
     // writes the key.
-    writer.I0("selectedDimensions")
-    b_2.a(b_2.d(Dimension_InputAdapter)).toJson(writer,
+    writer.name("selectedDimensions")
+    ListAdapter(ObjectAdapter(Dimension_InputAdapter, false)).toJson(writer,
         customScalarAdapters, value.selectedDimensions)
     // sliderRatio is the only optional key here. It is written only when the value is an m0_2.c_2.
-    if (value.sliderRatio is m0_2.c_2) {
-      writer.I0("sliderRatio")
-      b_2.e(b_2.j).toJson(writer, customScalarAdapters, value.sliderRatio)
+    if (value.sliderRatio is m0_2.Present) {
+      writer.name("sliderRatio")
+      PresentAdapter(NullableDoubleAdapter).toJson(writer, customScalarAdapters, value.sliderRatio)
     }
   }
 }

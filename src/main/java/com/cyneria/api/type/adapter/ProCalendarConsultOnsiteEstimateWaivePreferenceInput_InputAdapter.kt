@@ -1,11 +1,12 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.ProCalendarConsultOnsiteEstimateWaivePreferenceInput
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object ProCalendarConsultOnsiteEstimateWaivePreferenceInput_InputAdapter : a<ProCalendarConsultOnsiteEstimateWaivePreferenceInput> {
   override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarConsultOnsiteEstimateWaivePreferenceInput {
@@ -16,9 +17,9 @@ object ProCalendarConsultOnsiteEstimateWaivePreferenceInput_InputAdapter : a<Pro
    * answer is written with b_2.f and id with b_2.a_4. Both are always present, with answer first.
    */
   override fun toJson(writer: g_2, customScalarAdapters: v_2, `value`: ProCalendarConsultOnsiteEstimateWaivePreferenceInput) {
-    writer.I0("answer")
-    b_2.f.toJson(writer, customScalarAdapters, value.answer)
-    writer.I0("id")
-    b_2.a_4.toJson(writer, customScalarAdapters, value.id)
+    writer.name("answer")
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.answer)
+    writer.name("id")
+    StringAdapter.toJson(writer, customScalarAdapters, value.id)
   }
 }

@@ -1,11 +1,11 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.ProCalendarEventJobCancelInput
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 internal object ProCalendarEventJobCancelInput_InputAdapter : a<ProCalendarEventJobCancelInput> {
   override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarEventJobCancelInput {
@@ -15,7 +15,7 @@ internal object ProCalendarEventJobCancelInput_InputAdapter : a<ProCalendarEvent
   }
 
   override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarEventJobCancelInput) {
-    writer.I0("eventToken")
-    b_2.a_4.toJson(writer, customScalarAdapters, value.eventToken)
+    writer.name("eventToken")
+    StringAdapter.toJson(writer, customScalarAdapters, value.eventToken)
   }
 }

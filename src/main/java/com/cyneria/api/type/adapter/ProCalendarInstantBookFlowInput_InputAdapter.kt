@@ -1,12 +1,15 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.ProCalendarInstantBookFlowInput
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.m0_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 internal object ProCalendarInstantBookFlowInput_InputAdapter : a<ProCalendarInstantBookFlowInput> {
   override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarInstantBookFlowInput {
@@ -16,17 +19,17 @@ internal object ProCalendarInstantBookFlowInput_InputAdapter : a<ProCalendarInst
   override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarInstantBookFlowInput) {
     // categoryPk and origin are each emitted only when they are an m0_2.c_2; servicePk has no such
     // check and is always written, after them.
-    if (value.categoryPk is m0_2.c_2) {
-      writer.I0("categoryPk")
-      b_2.e(b_2.i).toJson(writer, customScalarAdapters, value.categoryPk)
+    if (value.categoryPk is m0_2.Present) {
+      writer.name("categoryPk")
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, value.categoryPk)
     }
 
-    if (value.origin is m0_2.c_2) {
-      writer.I0("origin")
-      b_2.e(b_2.b(ProCalendarInstantBookFlowOrigin_ResponseAdapter)).toJson(writer, customScalarAdapters, value.origin)
+    if (value.origin is m0_2.Present) {
+      writer.name("origin")
+      PresentAdapter(NullableAdapter(ProCalendarInstantBookFlowOrigin_ResponseAdapter)).toJson(writer, customScalarAdapters, value.origin)
     }
 
-    writer.I0("servicePk")
-    b_2.a_4.toJson(writer, customScalarAdapters, value.servicePk)
+    writer.name("servicePk")
+    StringAdapter.toJson(writer, customScalarAdapters, value.servicePk)
   }
 }

@@ -1,12 +1,13 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.ProCalendarInstantBookProfileSettingsInput
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.m0_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 internal object ProCalendarInstantBookProfileSettingsInput_InputAdapter : a<ProCalendarInstantBookProfileSettingsInput> {
   override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProCalendarInstantBookProfileSettingsInput {
@@ -16,9 +17,9 @@ internal object ProCalendarInstantBookProfileSettingsInput_InputAdapter : a<ProC
   override fun toJson(writer: g_2, customScalarAdapters: v_2, value: ProCalendarInstantBookProfileSettingsInput) {
     // leadTimeSelection is the only field; when it is not an m0_2.c_2, toJson writes no key for
     // this value.
-    if (value.leadTimeSelection is m0_2.c_2) {
-      writer.I0("leadTimeSelection")
-      b_2.e(b_2.i).toJson(writer, customScalarAdapters, value.leadTimeSelection)
+    if (value.leadTimeSelection is m0_2.Present) {
+      writer.name("leadTimeSelection")
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, value.leadTimeSelection)
     }
   }
 }

@@ -2,13 +2,20 @@ package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.ProListMarketAveragesInput
 
-import dc.f_2
-import dc.g_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
 
-import zb.a
-import zb.b_2
-import zb.m0_2
-import zb.v_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 
 public object ProListMarketAveragesInput_InputAdapter : a<ProListMarketAveragesInput> {
   override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProListMarketAveragesInput {
@@ -23,11 +30,11 @@ public object ProListMarketAveragesInput_InputAdapter : a<ProListMarketAveragesI
     `value`: ProListMarketAveragesInput
   ) {
     // inputToken is always written first, before the optional searchFormAnswers check.
-    writer.I0("inputToken")
-    b_2.a_4.toJson(writer, customScalarAdapters, value.inputToken)
-    if (value.searchFormAnswers is m0_2.c_2) {
-      writer.I0("searchFormAnswers")
-      b_2.e(b_2.b(b_2.a(b_2.d(RequestFlowAnswer_InputAdapter)))).toJson(writer, customScalarAdapters, value.searchFormAnswers)
+    writer.name("inputToken")
+    StringAdapter.toJson(writer, customScalarAdapters, value.inputToken)
+    if (value.searchFormAnswers is m0_2.Present) {
+      writer.name("searchFormAnswers")
+      RequestFlowAnswer_InputAdapter.obj().list().present().toJson(writer, customScalarAdapters, value.searchFormAnswers)
     }
   }
 }

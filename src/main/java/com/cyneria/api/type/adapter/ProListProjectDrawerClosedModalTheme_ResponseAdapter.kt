@@ -2,11 +2,11 @@ package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.ProListProjectDrawerClosedModalTheme
 
-import dc.f_2
-import dc.g_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
 
-import zb.a
-import zb.v_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 public object ProListProjectDrawerClosedModalTheme_ResponseAdapter :
     a<ProListProjectDrawerClosedModalTheme> {
@@ -15,13 +15,13 @@ public object ProListProjectDrawerClosedModalTheme_ResponseAdapter :
    * safeValueOf.
    */
   override fun fromJson(reader: f_2, customScalarAdapters: v_2):
-      ProListProjectDrawerClosedModalTheme = ProListProjectDrawerClosedModalTheme.safeValueOf(reader.Q0()!!)
+      ProListProjectDrawerClosedModalTheme = ProListProjectDrawerClosedModalTheme.safeValueOf(reader.nextString()!!)
 
   override fun toJson(
     writer: g_2,
     customScalarAdapters: v_2,
     `value`: ProListProjectDrawerClosedModalTheme
   ) {
-    writer.W0(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

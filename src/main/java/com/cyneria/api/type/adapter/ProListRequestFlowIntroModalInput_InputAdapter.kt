@@ -2,12 +2,12 @@ package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.ProListRequestFlowIntroModalInput
 
-import dc.f_2
-import dc.g_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
 
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 public object ProListRequestFlowIntroModalInput_InputAdapter :
     a<ProListRequestFlowIntroModalInput> {
@@ -23,7 +23,7 @@ public object ProListRequestFlowIntroModalInput_InputAdapter :
     `value`: ProListRequestFlowIntroModalInput
   ) {
     // inputToken is the only field, and it is always written.
-    writer.I0("inputToken")
-    b_2.a_4.toJson(writer, customScalarAdapters, value.inputToken)
+    writer.name("inputToken")
+    StringAdapter.toJson(writer, customScalarAdapters, value.inputToken)
   }
 }

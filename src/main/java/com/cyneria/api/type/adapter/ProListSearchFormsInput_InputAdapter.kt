@@ -2,13 +2,16 @@ package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.ProListSearchFormsInput
 
-import dc.f_2
-import dc.g_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
 
-import zb.a
-import zb.b_2
-import zb.m0_2
-import zb.v_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.present
 
 public object ProListSearchFormsInput_InputAdapter : a<ProListSearchFormsInput> {
   override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProListSearchFormsInput {
@@ -23,9 +26,9 @@ public object ProListSearchFormsInput_InputAdapter : a<ProListSearchFormsInput> 
     `value`: ProListSearchFormsInput
   ) {
     // When this check fails, this method writes nothing at all.
-    if (value.keyword is m0_2.c_2) {
-      writer.I0("keyword")
-      b_2.e(b_2.b(b_2.a_4)).toJson(writer, customScalarAdapters, value.keyword)
+    if (value.keyword is m0_2.Present) {
+      writer.name("keyword")
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.keyword)
     }
   }
 }

@@ -2,11 +2,11 @@ package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.ProListSectionType
 
-import dc.f_2
-import dc.g_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
 
-import zb.a
-import zb.v_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 public object ProListSectionType_ResponseAdapter : a<ProListSectionType> {
   /**
@@ -14,13 +14,13 @@ public object ProListSectionType_ResponseAdapter : a<ProListSectionType> {
    * `!!`.
    */
   override fun fromJson(reader: f_2, customScalarAdapters: v_2):
-      ProListSectionType = ProListSectionType.safeValueOf(reader.Q0()!!)
+      ProListSectionType = ProListSectionType.safeValueOf(reader.nextString()!!)
 
   override fun toJson(
     writer: g_2,
     customScalarAdapters: v_2,
     `value`: ProListSectionType
   ) {
-    writer.W0(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -2,13 +2,16 @@ package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.ProListToCompareInput
 
-import dc.f_2
-import dc.g_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
 
-import zb.a
-import zb.b_2
-import zb.m0_2
-import zb.v_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 public object ProListToCompareInput_InputAdapter : a<ProListToCompareInput> {
   override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProListToCompareInput {
@@ -23,11 +26,11 @@ public object ProListToCompareInput_InputAdapter : a<ProListToCompareInput> {
     `value`: ProListToCompareInput
   ) {
     // inputToken is always written, and recentServicePks follows it only when present.
-    writer.I0("inputToken")
-    b_2.a_4.toJson(writer, customScalarAdapters, value.inputToken)
-    if (value.recentServicePks is m0_2.c_2) {
-      writer.I0("recentServicePks")
-      b_2.e(b_2.b(b_2.a(b_2.a_4))).toJson(writer, customScalarAdapters, value.recentServicePks)
+    writer.name("inputToken")
+    StringAdapter.toJson(writer, customScalarAdapters, value.inputToken)
+    if (value.recentServicePks is m0_2.Present) {
+      writer.name("recentServicePks")
+      PresentAdapter(NullableAdapter(ListAdapter(StringAdapter))).toJson(writer, customScalarAdapters, value.recentServicePks)
     }
   }
 }

@@ -1,11 +1,11 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.ProLoyaltyRewardsPageInput
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 internal object ProLoyaltyRewardsPageInput_InputAdapter : a<ProLoyaltyRewardsPageInput> {
   override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProLoyaltyRewardsPageInput {
@@ -18,7 +18,7 @@ internal object ProLoyaltyRewardsPageInput_InputAdapter : a<ProLoyaltyRewardsPag
     customScalarAdapters: v_2,
     value: ProLoyaltyRewardsPageInput,
   ) {
-    writer.I0("userPk")
-    b_2.a_4.toJson(writer, customScalarAdapters, value.userPk)
+    writer.name("userPk")
+    StringAdapter.toJson(writer, customScalarAdapters, value.userPk)
   }
 }

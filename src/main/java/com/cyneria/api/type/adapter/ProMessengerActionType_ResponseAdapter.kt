@@ -1,15 +1,15 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.ProMessengerActionType
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 internal object ProMessengerActionType_ResponseAdapter : a<ProMessengerActionType> {
   override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProMessengerActionType {
     // The !! turns a null read into a NullPointerException before anything reaches safeValueOf.
-    val rawValue = reader.Q0()!!
+    val rawValue = reader.nextString()!!
     return ProMessengerActionType.safeValueOf(rawValue)
   }
 
@@ -18,6 +18,6 @@ internal object ProMessengerActionType_ResponseAdapter : a<ProMessengerActionTyp
     customScalarAdapters: v_2,
     value: ProMessengerActionType,
   ) {
-    writer.W0(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

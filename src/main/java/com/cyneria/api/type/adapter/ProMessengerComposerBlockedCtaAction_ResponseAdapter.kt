@@ -1,15 +1,15 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.ProMessengerComposerBlockedCtaAction
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 internal object ProMessengerComposerBlockedCtaAction_ResponseAdapter : a<ProMessengerComposerBlockedCtaAction> {
   override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProMessengerComposerBlockedCtaAction {
     // A null read fails here with NullPointerException rather than reaching safeValueOf.
-    val rawValue = reader.Q0()!!
+    val rawValue = reader.nextString()!!
     return ProMessengerComposerBlockedCtaAction.safeValueOf(rawValue)
   }
 
@@ -19,6 +19,6 @@ internal object ProMessengerComposerBlockedCtaAction_ResponseAdapter : a<ProMess
     value: ProMessengerComposerBlockedCtaAction,
   ) {
     // Writes rawValue, the same kind of string fromJson reads.
-    writer.W0(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -1,12 +1,15 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.ProMessengerOnLoadInput
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.m0_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.present
 
 internal object ProMessengerOnLoadInput_InputAdapter : a<ProMessengerOnLoadInput> {
   override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProMessengerOnLoadInput {
@@ -19,12 +22,12 @@ internal object ProMessengerOnLoadInput_InputAdapter : a<ProMessengerOnLoadInput
     value: ProMessengerOnLoadInput,
   ) {
     // bidPk is always written; origin is left out entirely, not sent as null, when absent.
-    writer.I0("bidPk")
-    b_2.a_4.toJson(writer, customScalarAdapters, value.bidPk)
+    writer.name("bidPk")
+    StringAdapter.toJson(writer, customScalarAdapters, value.bidPk)
     // Optional fields are only written when present
-    if (value.origin is m0_2.c_2) {
-      writer.I0("origin")
-      b_2.e(b_2.i).toJson(writer, customScalarAdapters, value.origin)
+    if (value.origin is m0_2.Present) {
+      writer.name("origin")
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.origin)
     }
   }
 }

@@ -1,11 +1,11 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.ProMessengerRequestPhoneCallInput
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 internal object ProMessengerRequestPhoneCallInput_InputAdapter : a<ProMessengerRequestPhoneCallInput> {
   override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProMessengerRequestPhoneCallInput {
@@ -18,7 +18,7 @@ internal object ProMessengerRequestPhoneCallInput_InputAdapter : a<ProMessengerR
     value: ProMessengerRequestPhoneCallInput,
   ) {
     // bidPk is required, so it has no presence check.
-    writer.I0("bidPk")
-    b_2.a_4.toJson(writer, customScalarAdapters, value.bidPk)
+    writer.name("bidPk")
+    StringAdapter.toJson(writer, customScalarAdapters, value.bidPk)
   }
 }

@@ -1,11 +1,11 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.ProOnboardingBudgetIntroPageInput
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 internal object ProOnboardingBudgetIntroPageInput_InputAdapter : a<ProOnboardingBudgetIntroPageInput> {
   override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProOnboardingBudgetIntroPageInput {
@@ -19,9 +19,9 @@ internal object ProOnboardingBudgetIntroPageInput_InputAdapter : a<ProOnboarding
   ) {
     // Both keys are written unconditionally, categoryPk before servicePk; neither has a presence
     // check.
-    writer.I0("categoryPk")
-    b_2.a_4.toJson(writer, customScalarAdapters, value.categoryPk)
-    writer.I0("servicePk")
-    b_2.a_4.toJson(writer, customScalarAdapters, value.servicePk)
+    writer.name("categoryPk")
+    StringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
+    writer.name("servicePk")
+    StringAdapter.toJson(writer, customScalarAdapters, value.servicePk)
   }
 }

@@ -1,11 +1,11 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.ProOnboardingBudgetSettingPageInput
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 internal object ProOnboardingBudgetSettingPageInput_InputAdapter : a<ProOnboardingBudgetSettingPageInput> {
   override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProOnboardingBudgetSettingPageInput {
@@ -18,9 +18,9 @@ internal object ProOnboardingBudgetSettingPageInput_InputAdapter : a<ProOnboardi
     value: ProOnboardingBudgetSettingPageInput,
   ) {
     // businessPk and categoryPk are both required and always written, in alphabetical order.
-    writer.I0("businessPk")
-    b_2.a_4.toJson(writer, customScalarAdapters, value.businessPk)
-    writer.I0("categoryPk")
-    b_2.a_4.toJson(writer, customScalarAdapters, value.categoryPk)
+    writer.name("businessPk")
+    StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
+    writer.name("categoryPk")
+    StringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
   }
 }

@@ -1,12 +1,17 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.ProOnboardingBusinessInfoPageInput
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.m0_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.present
 
 internal object ProOnboardingBusinessInfoPageInput_InputAdapter : a<ProOnboardingBusinessInfoPageInput> {
   override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProOnboardingBusinessInfoPageInput {
@@ -20,13 +25,13 @@ internal object ProOnboardingBusinessInfoPageInput_InputAdapter : a<ProOnboardin
   ) {
     // businessPk is always written; thirdPartyBusinessPks is omitted entirely when absent rather
     // than sent as null.
-    writer.I0("businessPk")
-    b_2.a_4.toJson(writer, customScalarAdapters, value.businessPk)
+    writer.name("businessPk")
+    StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
     // Optional fields are only written when present
-    if (value.thirdPartyBusinessPks is m0_2.c_2) {
-      writer.I0("thirdPartyBusinessPks")
+    if (value.thirdPartyBusinessPks is m0_2.Present) {
+      writer.name("thirdPartyBusinessPks")
       // The element adapter wrapped here is the same one used for businessPk.
-      b_2.e(b_2.b(b_2.a(b_2.a_4))).toJson(writer, customScalarAdapters, value.thirdPartyBusinessPks)
+      StringAdapter.list().present().toJson(writer, customScalarAdapters, value.thirdPartyBusinessPks)
     }
   }
 }

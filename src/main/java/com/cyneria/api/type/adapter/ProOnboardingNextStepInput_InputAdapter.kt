@@ -1,12 +1,22 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.ProOnboardingNextStepInput
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.m0_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.present
 
 internal object ProOnboardingNextStepInput_InputAdapter : a<ProOnboardingNextStepInput> {
   override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProOnboardingNextStepInput {
@@ -19,26 +29,26 @@ internal object ProOnboardingNextStepInput_InputAdapter : a<ProOnboardingNextSte
     value: ProOnboardingNextStepInput,
   ) {
     // Optional fields are only written when present
-    if (value.categoryPk is m0_2.c_2) {
-      writer.I0("categoryPk")
-      b_2.e(b_2.i).toJson(writer, customScalarAdapters, value.categoryPk)
+    if (value.categoryPk is m0_2.Present) {
+      writer.name("categoryPk")
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.categoryPk)
     }
-    if (value.creditsPurchased is m0_2.c_2) {
-      writer.I0("creditsPurchased")
-      b_2.e(b_2.k).toJson(writer, customScalarAdapters, value.creditsPurchased)
+    if (value.creditsPurchased is m0_2.Present) {
+      writer.name("creditsPurchased")
+      IntAdapter.present().toJson(writer, customScalarAdapters, value.creditsPurchased)
     }
     // onboardingToken is the only unconditional key; it sits between optional ones because keys
     // follow alphabetical order.
-    writer.I0("onboardingToken")
-    b_2.a_4.toJson(writer, customScalarAdapters, value.onboardingToken)
-    if (value.shouldRedirect is m0_2.c_2) {
-      writer.I0("shouldRedirect")
-      b_2.e(b_2.l).toJson(writer, customScalarAdapters, value.shouldRedirect)
+    writer.name("onboardingToken")
+    StringAdapter.toJson(writer, customScalarAdapters, value.onboardingToken)
+    if (value.shouldRedirect is m0_2.Present) {
+      writer.name("shouldRedirect")
+      BooleanAdapter.present().toJson(writer, customScalarAdapters, value.shouldRedirect)
     }
-    if (value.thirdPartyBusinessPks is m0_2.c_2) {
-      writer.I0("thirdPartyBusinessPks")
+    if (value.thirdPartyBusinessPks is m0_2.Present) {
+      writer.name("thirdPartyBusinessPks")
       // The element adapter wrapped here is the same one used for onboardingToken.
-      b_2.e(b_2.b(b_2.a(b_2.a_4))).toJson(writer, customScalarAdapters, value.thirdPartyBusinessPks)
+      StringAdapter.list().present().toJson(writer, customScalarAdapters, value.thirdPartyBusinessPks)
     }
   }
 }

@@ -1,11 +1,11 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.ProOnboardingSalesGatePageInput
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 internal object ProOnboardingSalesGatePageInput_InputAdapter : a<ProOnboardingSalesGatePageInput> {
   override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProOnboardingSalesGatePageInput {
@@ -18,7 +18,7 @@ internal object ProOnboardingSalesGatePageInput_InputAdapter : a<ProOnboardingSa
     value: ProOnboardingSalesGatePageInput,
   ) {
     // businessPk is the only field and is always written.
-    writer.I0("businessPk")
-    b_2.a_4.toJson(writer, customScalarAdapters, value.businessPk)
+    writer.name("businessPk")
+    StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
   }
 }

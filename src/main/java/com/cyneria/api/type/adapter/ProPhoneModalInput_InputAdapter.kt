@@ -1,11 +1,11 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.ProPhoneModalInput
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 internal object ProPhoneModalInput_InputAdapter : a<ProPhoneModalInput> {
   override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProPhoneModalInput {
@@ -18,7 +18,7 @@ internal object ProPhoneModalInput_InputAdapter : a<ProPhoneModalInput> {
     value: ProPhoneModalInput,
   ) {
     // bidPk is required and always written.
-    writer.I0("bidPk")
-    b_2.a_4.toJson(writer, customScalarAdapters, value.bidPk)
+    writer.name("bidPk")
+    StringAdapter.toJson(writer, customScalarAdapters, value.bidPk)
   }
 }

@@ -1,10 +1,10 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.ProResponseFlowStepType
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 public object ProResponseFlowStepType_ResponseAdapter : Adapter<ProResponseFlowStepType> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):

@@ -1,16 +1,16 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.ProcessCreditCardPurchaseInput
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.CustomScalarAdapters
-import zb.IntAdapter
-import zb.NullableBooleanAdapter
-import zb.NullableIntAdapter
-import zb.NullableStringAdapter
-import zb.Optional
-import zb.present
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.present
 
 public object ProcessCreditCardPurchaseInput_InputAdapter :
     Adapter<ProcessCreditCardPurchaseInput> {

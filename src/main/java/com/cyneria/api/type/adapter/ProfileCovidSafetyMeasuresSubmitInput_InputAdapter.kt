@@ -1,12 +1,12 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.ProfileCovidSafetyMeasuresSubmitInput
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.CustomScalarAdapters
-import zb.StringAdapter
-import zb.list
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
 
 public object ProfileCovidSafetyMeasuresSubmitInput_InputAdapter :
     Adapter<ProfileCovidSafetyMeasuresSubmitInput> {

@@ -1,12 +1,14 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.ProgressBarData
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.m0_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Reading always throws, so this type can only be written, never read.
@@ -23,19 +25,19 @@ object ProgressBarData_InputAdapter : a<ProgressBarData> {
   ) {
     // Each field is written only when it is an m0_2.c_2; otherwise its key is left out of the
     // object entirely.
-    if (value.currentStep is m0_2.c_2) {
-      writer.I0("currentStep")
-      b_2.e(b_2.k).toJson(writer, customScalarAdapters,
+    if (value.currentStep is m0_2.Present) {
+      writer.name("currentStep")
+      PresentAdapter(NullableIntAdapter).toJson(writer, customScalarAdapters,
           value.currentStep)
     }
-    if (value.stepName is m0_2.c_2) {
-      writer.I0("stepName")
-      b_2.e(b_2.i).toJson(writer, customScalarAdapters,
+    if (value.stepName is m0_2.Present) {
+      writer.name("stepName")
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters,
           value.stepName)
     }
-    if (value.totalSteps is m0_2.c_2) {
-      writer.I0("totalSteps")
-      b_2.e(b_2.k).toJson(writer, customScalarAdapters,
+    if (value.totalSteps is m0_2.Present) {
+      writer.name("totalSteps")
+      PresentAdapter(NullableIntAdapter).toJson(writer, customScalarAdapters,
           value.totalSteps)
     }
   }

@@ -1,11 +1,11 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.ProjectHubProsInput
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object ProjectHubProsInput_InputAdapter : a<ProjectHubProsInput> {
   override fun fromJson(reader: f_2, customScalarAdapters: v_2):
@@ -20,8 +20,8 @@ object ProjectHubProsInput_InputAdapter : a<ProjectHubProsInput> {
     `value`: ProjectHubProsInput,
   ) {
     // requestPk is written on every call, with no presence check.
-    writer.I0("requestPk")
-    b_2.a_4.toJson(writer, customScalarAdapters,
+    writer.name("requestPk")
+    StringAdapter.toJson(writer, customScalarAdapters,
         value.requestPk)
   }
 }

@@ -1,16 +1,16 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.ProjectPageModalType
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object ProjectPageModalType_ResponseAdapter : a<ProjectPageModalType> {
   override fun fromJson(reader: f_2, customScalarAdapters: v_2):
       ProjectPageModalType {
     // A null read fails at !! with NullPointerException, before safeValueOf sees it.
-    val rawValue = reader.Q0()!!
+    val rawValue = reader.nextString()!!
     return ProjectPageModalType.safeValueOf(rawValue)
   }
 
@@ -19,6 +19,6 @@ object ProjectPageModalType_ResponseAdapter : a<ProjectPageModalType> {
     customScalarAdapters: v_2,
     `value`: ProjectPageModalType,
   ) {
-    writer.W0(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -1,16 +1,16 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.ProjectStatusOperation
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object ProjectStatusOperation_ResponseAdapter : a<ProjectStatusOperation> {
   override fun fromJson(reader: f_2, customScalarAdapters: v_2):
       ProjectStatusOperation {
     // A null read throws NullPointerException at !!, so safeValueOf never receives null.
-    val rawValue = reader.Q0()!!
+    val rawValue = reader.nextString()!!
     return ProjectStatusOperation.safeValueOf(rawValue)
   }
 
@@ -19,6 +19,6 @@ object ProjectStatusOperation_ResponseAdapter : a<ProjectStatusOperation> {
     customScalarAdapters: v_2,
     `value`: ProjectStatusOperation,
   ) {
-    writer.W0(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

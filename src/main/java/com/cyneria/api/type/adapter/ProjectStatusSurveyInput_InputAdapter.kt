@@ -1,11 +1,11 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.ProjectStatusSurveyInput
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object ProjectStatusSurveyInput_InputAdapter : a<ProjectStatusSurveyInput> {
   override fun fromJson(reader: f_2, customScalarAdapters: v_2):
@@ -21,13 +21,13 @@ object ProjectStatusSurveyInput_InputAdapter : a<ProjectStatusSurveyInput> {
   ) {
     // All three keys are written on every call, in this order; the two enum fields reuse the
     // response adapters' toJson.
-    writer.I0("requestPk")
-    b_2.a_4.toJson(writer, customScalarAdapters,
+    writer.name("requestPk")
+    StringAdapter.toJson(writer, customScalarAdapters,
         value.requestPk)
-    writer.I0("surveySource")
+    writer.name("surveySource")
     ProjectStatusSurveySource_ResponseAdapter.toJson(writer, customScalarAdapters,
         value.surveySource)
-    writer.I0("surveyType")
+    writer.name("surveyType")
     ProjectStatusSurveyType_ResponseAdapter.toJson(writer, customScalarAdapters, value.surveyType)
   }
 }

@@ -1,16 +1,16 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.ProjectStatusSurveySource
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object ProjectStatusSurveySource_ResponseAdapter : a<ProjectStatusSurveySource> {
   override fun fromJson(reader: f_2, customScalarAdapters: v_2):
       ProjectStatusSurveySource {
     // The !! throws NullPointerException on a null read.
-    val rawValue = reader.Q0()!!
+    val rawValue = reader.nextString()!!
     return ProjectStatusSurveySource.safeValueOf(rawValue)
   }
 
@@ -20,6 +20,6 @@ object ProjectStatusSurveySource_ResponseAdapter : a<ProjectStatusSurveySource> 
     `value`: ProjectStatusSurveySource,
   ) {
     // Writes rawValue, the same string form fromJson reads.
-    writer.W0(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -1,15 +1,15 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.ProjectTabToolTipType
-import d3.a_2
-import d3.v_2
-import h3.f_2
-import h3.g_2
+import com.apollographql.apollo3.api.Adapter as a_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
 
 object ProjectTabToolTipType_ResponseAdapter : a_2<ProjectTabToolTipType> {
   override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProjectTabToolTipType {
     // `!!` turns a null raw value into a NullPointerException before safeValueOf.
-    val rawValue = reader.C()!!
+    val rawValue = reader.nextString()!!
     return ProjectTabToolTipType.safeValueOf(rawValue)
   }
 
@@ -19,6 +19,6 @@ object ProjectTabToolTipType_ResponseAdapter : a_2<ProjectTabToolTipType> {
     `value`: ProjectTabToolTipType,
   ) {
     // Writes rawValue, the form fromJson reads.
-    writer.a0(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

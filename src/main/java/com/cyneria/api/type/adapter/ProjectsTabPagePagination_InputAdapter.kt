@@ -1,11 +1,12 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.ProjectsTabPagePagination
-import d3.a_2
-import d3.b_2
-import d3.v_2
-import h3.f_2
-import h3.g_2
+import com.apollographql.apollo3.api.Adapter as a_2
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
 
 /**
  * Write-only: fromJson throws.
@@ -22,9 +23,9 @@ object ProjectsTabPagePagination_InputAdapter : a_2<ProjectsTabPagePagination> {
   ) {
     // Both fields are always written, startIndex with b_2.b and timestamp with b_2.c, and neither
     // has a presence check.
-    writer.B1("startIndex")
-    b_2.b.toJson(writer, customScalarAdapters, value.startIndex)
-    writer.B1("timestamp")
-    b_2.c.toJson(writer, customScalarAdapters, value.timestamp)
+    writer.name("startIndex")
+    IntAdapter.toJson(writer, customScalarAdapters, value.startIndex)
+    writer.name("timestamp")
+    DoubleAdapter.toJson(writer, customScalarAdapters, value.timestamp)
   }
 }

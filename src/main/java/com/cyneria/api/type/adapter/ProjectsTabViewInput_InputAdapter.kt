@@ -1,12 +1,15 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.ProjectsTabViewInput
-import d3.M_2
-import d3.a_2
-import d3.b_2
-import d3.v_2
-import h3.f_2
-import h3.g_2
+import com.apollographql.apollo3.api.Optional as M_2
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.Adapter as a_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
 
 object ProjectsTabViewInput_InputAdapter : a_2<ProjectsTabViewInput> {
   override fun fromJson(reader: f_2, customScalarAdapters: v_2): ProjectsTabViewInput {
@@ -20,14 +23,14 @@ object ProjectsTabViewInput_InputAdapter : a_2<ProjectsTabViewInput> {
   ) {
     // pagination is left out unless it is an M_2.c_2. Its object is written by
     // ProjectsTabPagePagination_InputAdapter.
-    if (value.pagination is M_2.c_2) {
-      writer.B1("pagination")
-      b_2.e(b_2.b(b_2.d(ProjectsTabPagePagination_InputAdapter))).toJson(writer, customScalarAdapters, value.pagination)
+    if (value.pagination is M_2.Present) {
+      writer.name("pagination")
+      PresentAdapter(NullableAdapter(ObjectAdapter(ProjectsTabPagePagination_InputAdapter, false))).toJson(writer, customScalarAdapters, value.pagination)
     }
     // requestLimit and tabType are always written, tabType as its rawValue.
-    writer.B1("requestLimit")
-    b_2.b.toJson(writer, customScalarAdapters, value.requestLimit)
-    writer.B1("tabType")
+    writer.name("requestLimit")
+    IntAdapter.toJson(writer, customScalarAdapters, value.requestLimit)
+    writer.name("tabType")
     TabType_ResponseAdapter.toJson(writer, customScalarAdapters, value.tabType)
   }
 }

@@ -1,16 +1,16 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.PromoContentSectionType
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object PromoContentSectionType_ResponseAdapter : a<PromoContentSectionType> {
   override fun fromJson(reader: f_2, customScalarAdapters: v_2):
       PromoContentSectionType {
     // A null read fails at !! with NullPointerException, before safeValueOf is called.
-    val rawValue = reader.Q0()!!
+    val rawValue = reader.nextString()!!
     return PromoContentSectionType.safeValueOf(rawValue)
   }
 
@@ -19,6 +19,6 @@ object PromoContentSectionType_ResponseAdapter : a<PromoContentSectionType> {
     customScalarAdapters: v_2,
     `value`: PromoContentSectionType,
   ) {
-    writer.W0(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

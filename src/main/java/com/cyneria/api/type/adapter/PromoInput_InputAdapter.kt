@@ -1,12 +1,15 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.PromoInput
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.m0_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 /**
  * Input-only adapter: reading always throws. Writing emits the metadata and origin keys on every
@@ -22,20 +25,20 @@ object PromoInput_InputAdapter : a<PromoInput> {
     customScalarAdapters: v_2,
     `value`: PromoInput
   ) {
-    writer.I0("metadata")
-    b_2.a(b_2.d(MetadataPairInput_InputAdapter)).toJson(writer,
+    writer.name("metadata")
+    ListAdapter(ObjectAdapter(MetadataPairInput_InputAdapter, false)).toJson(writer,
         customScalarAdapters, value.metadata)
-    writer.I0("origin")
+    writer.name("origin")
     PromoOriginType_ResponseAdapter.toJson(writer, customScalarAdapters, value.origin)
     // The two list keys are written only when the value is an m0_2.c_2; any other value leaves the
     // key out.
-    if (value.supportedPromoContentSectionTypes is m0_2.c_2) {
-      writer.I0("supportedPromoContentSectionTypes")
-      b_2.e(b_2.b(b_2.a(PromoContentSectionType_ResponseAdapter))).toJson(writer, customScalarAdapters, value.supportedPromoContentSectionTypes)
+    if (value.supportedPromoContentSectionTypes is m0_2.Present) {
+      writer.name("supportedPromoContentSectionTypes")
+      PresentAdapter(NullableAdapter(ListAdapter(PromoContentSectionType_ResponseAdapter))).toJson(writer, customScalarAdapters, value.supportedPromoContentSectionTypes)
     }
-    if (value.supportedPromoTypes is m0_2.c_2) {
-      writer.I0("supportedPromoTypes")
-      b_2.e(b_2.b(b_2.a(PromoType_ResponseAdapter))).toJson(writer, customScalarAdapters, value.supportedPromoTypes)
+    if (value.supportedPromoTypes is m0_2.Present) {
+      writer.name("supportedPromoTypes")
+      PresentAdapter(NullableAdapter(ListAdapter(PromoType_ResponseAdapter))).toJson(writer, customScalarAdapters, value.supportedPromoTypes)
     }
   }
 }

@@ -1,16 +1,16 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.ProxyPhoneCallModalOrigin
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object ProxyPhoneCallModalOrigin_ResponseAdapter : a<ProxyPhoneCallModalOrigin> {
   override fun fromJson(reader: f_2, customScalarAdapters: v_2):
       ProxyPhoneCallModalOrigin {
     // Throws NullPointerException if Q0 returns null; any other string goes to safeValueOf.
-    val rawValue = reader.Q0()!!
+    val rawValue = reader.nextString()!!
     return com.cyneria.api.type.ProxyPhoneCallModalOrigin.safeValueOf(rawValue)
   }
 
@@ -20,6 +20,6 @@ object ProxyPhoneCallModalOrigin_ResponseAdapter : a<ProxyPhoneCallModalOrigin> 
     `value`: ProxyPhoneCallModalOrigin
   ) {
     // Emits rawValue, the form fromJson reads.
-    writer.W0(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

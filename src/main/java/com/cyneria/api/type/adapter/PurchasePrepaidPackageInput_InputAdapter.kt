@@ -1,12 +1,15 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.PurchasePrepaidPackageInput
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.m0_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.present
 
 object PurchasePrepaidPackageInput_InputAdapter : a<PurchasePrepaidPackageInput> {
   override fun fromJson(reader: f_2, customScalarAdapters: v_2):
@@ -22,16 +25,16 @@ object PurchasePrepaidPackageInput_InputAdapter : a<PurchasePrepaidPackageInput>
   ) {
     // entrySource and salesId are written only when they are m0_2.c_2. packageId is written on
     // every call, between them.
-    if (value.entrySource is m0_2.c_2) {
-      writer.I0("entrySource")
-      b_2.e(b_2.i).toJson(writer, customScalarAdapters,
+    if (value.entrySource is m0_2.Present) {
+      writer.name("entrySource")
+      StringAdapter.present().toJson(writer, customScalarAdapters,
           value.entrySource)
     }
-    writer.I0("packageId")
-    b_2.a_4.toJson(writer, customScalarAdapters, value.packageId)
-    if (value.salesId is m0_2.c_2) {
-      writer.I0("salesId")
-      b_2.e(b_2.i).toJson(writer, customScalarAdapters,
+    writer.name("packageId")
+    StringAdapter.toJson(writer, customScalarAdapters, value.packageId)
+    if (value.salesId is m0_2.Present) {
+      writer.name("salesId")
+      StringAdapter.present().toJson(writer, customScalarAdapters,
           value.salesId)
     }
   }

@@ -1,11 +1,13 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.QuestionAndAnswersInput
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object QuestionAndAnswersInput_InputAdapter : a<QuestionAndAnswersInput> {
   override fun fromJson(reader: f_2, customScalarAdapters: v_2):
@@ -20,10 +22,10 @@ object QuestionAndAnswersInput_InputAdapter : a<QuestionAndAnswersInput> {
     `value`: QuestionAndAnswersInput
   ) {
     // Both keys are unconditional: answers first, then id, with no m0_2.c_2 check on either.
-    writer.I0("answers")
-    b_2.a(b_2.d(AnswerInput_InputAdapter)).toJson(writer,
+    writer.name("answers")
+    ListAdapter(ObjectAdapter(AnswerInput_InputAdapter, false)).toJson(writer,
         customScalarAdapters, value.answers)
-    writer.I0("id")
-    b_2.a_4.toJson(writer, customScalarAdapters, value.id)
+    writer.name("id")
+    StringAdapter.toJson(writer, customScalarAdapters, value.id)
   }
 }

@@ -1,15 +1,15 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.QuestionId
-import d3.a_2
-import d3.v_2
-import h3.f_2
-import h3.g_2
+import com.apollographql.apollo3.api.Adapter as a_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
 
 object QuestionId_ResponseAdapter : a_2<QuestionId> {
   override fun fromJson(reader: f_2, customScalarAdapters: v_2): QuestionId {
     // A null raw value throws NullPointerException before safeValueOf.
-    val rawValue = reader.C()!!
+    val rawValue = reader.nextString()!!
     return QuestionId.safeValueOf(rawValue)
   }
 
@@ -18,6 +18,6 @@ object QuestionId_ResponseAdapter : a_2<QuestionId> {
     customScalarAdapters: v_2,
     `value`: QuestionId,
   ) {
-    writer.a0(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

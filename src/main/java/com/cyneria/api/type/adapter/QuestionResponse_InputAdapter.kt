@@ -1,12 +1,17 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.QuestionResponse
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.m0_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.UploadAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object QuestionResponse_InputAdapter : a<QuestionResponse> {
   override fun fromJson(reader: f_2, customScalarAdapters: v_2):
@@ -21,19 +26,19 @@ object QuestionResponse_InputAdapter : a<QuestionResponse> {
   ) {
     // Every key here is conditional. If none of answerPks, freeText or images is m0_2.c_2, this
     // method writes no keys at all.
-    if (value.answerPks is m0_2.c_2) {
-      writer.I0("answerPks")
-      b_2.e(b_2.b(b_2.a(b_2.a_4))).toJson(writer,
+    if (value.answerPks is m0_2.Present) {
+      writer.name("answerPks")
+      PresentAdapter(NullableAdapter(ListAdapter(StringAdapter))).toJson(writer,
           customScalarAdapters, value.answerPks)
     }
-    if (value.freeText is m0_2.c_2) {
-      writer.I0("freeText")
-      b_2.e(b_2.i).toJson(writer, customScalarAdapters,
+    if (value.freeText is m0_2.Present) {
+      writer.name("freeText")
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters,
           value.freeText)
     }
-    if (value.images is m0_2.c_2) {
-      writer.I0("images")
-      b_2.e(b_2.b(b_2.a(b_2.h))).toJson(writer,
+    if (value.images is m0_2.Present) {
+      writer.name("images")
+      PresentAdapter(NullableAdapter(ListAdapter(UploadAdapter))).toJson(writer,
           customScalarAdapters, value.images)
     }
   }

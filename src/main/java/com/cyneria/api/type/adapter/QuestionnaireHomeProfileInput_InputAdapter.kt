@@ -4,7 +4,13 @@ import com.cyneria.api.type.QuestionnaireHomeProfileInput
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableDoubleAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.PresentAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 
@@ -24,65 +30,65 @@ object QuestionnaireHomeProfileInput_InputAdapter : Adapter<QuestionnaireHomePro
     // entirely rather than sending it with no value. Keys always come out in this fixed order.
     if (value.address is Optional.Present) {
       writer.name("address")
-      Adapters.e(Adapters.b(Adapters.d(HomeProfileAddressInput_InputAdapter))).toJson(writer, customScalarAdapters, value.address)
+      PresentAdapter(NullableAdapter(ObjectAdapter(HomeProfileAddressInput_InputAdapter, false))).toJson(writer, customScalarAdapters, value.address)
     }
     if (value.bathrooms is Optional.Present) {
       writer.name("bathrooms")
-      Adapters.e(Adapters.j).toJson(writer, customScalarAdapters, value.bathrooms)
+      PresentAdapter(NullableDoubleAdapter).toJson(writer, customScalarAdapters, value.bathrooms)
     }
     if (value.bedrooms is Optional.Present) {
       writer.name("bedrooms")
-      Adapters.e(Adapters.j).toJson(writer, customScalarAdapters, value.bedrooms)
+      PresentAdapter(NullableDoubleAdapter).toJson(writer, customScalarAdapters, value.bedrooms)
     }
     // The cooling, energy type, heating and water heating fields all use the same adapter chain;
     // keep the four in step if one changes.
     if (value.coolingSystems is Optional.Present) {
       writer.name("coolingSystems")
-      Adapters.e(Adapters.b(Adapters.a(HomeProfileHomeSystems_ResponseAdapter))).toJson(writer, customScalarAdapters, value.coolingSystems)
+      PresentAdapter(NullableAdapter(ListAdapter(HomeProfileHomeSystems_ResponseAdapter))).toJson(writer, customScalarAdapters, value.coolingSystems)
     }
     if (value.energyTypeSystems is Optional.Present) {
       writer.name("energyTypeSystems")
-      Adapters.e(Adapters.b(Adapters.a(HomeProfileHomeSystems_ResponseAdapter))).toJson(writer, customScalarAdapters, value.energyTypeSystems)
+      PresentAdapter(NullableAdapter(ListAdapter(HomeProfileHomeSystems_ResponseAdapter))).toJson(writer, customScalarAdapters, value.energyTypeSystems)
     }
     if (value.hasOptedIntoThirdPartyData is Optional.Present) {
       writer.name("hasOptedIntoThirdPartyData")
-      Adapters.e(Adapters.l).toJson(writer, customScalarAdapters, value.hasOptedIntoThirdPartyData)
+      PresentAdapter(NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.hasOptedIntoThirdPartyData)
     }
     if (value.heatingSystems is Optional.Present) {
       writer.name("heatingSystems")
-      Adapters.e(Adapters.b(Adapters.a(HomeProfileHomeSystems_ResponseAdapter))).toJson(writer, customScalarAdapters, value.heatingSystems)
+      PresentAdapter(NullableAdapter(ListAdapter(HomeProfileHomeSystems_ResponseAdapter))).toJson(writer, customScalarAdapters, value.heatingSystems)
     }
     if (value.homeAge is Optional.Present) {
       writer.name("homeAge")
-      Adapters.e(Adapters.b(HomeAge_ResponseAdapter)).toJson(writer, customScalarAdapters, value.homeAge)
+      PresentAdapter(NullableAdapter(HomeAge_ResponseAdapter)).toJson(writer, customScalarAdapters, value.homeAge)
     }
     if (value.homeFeatures is Optional.Present) {
       writer.name("homeFeatures")
-      Adapters.e(Adapters.b(Adapters.d(HomeFeaturesInput_InputAdapter))).toJson(writer, customScalarAdapters, value.homeFeatures)
+      PresentAdapter(NullableAdapter(ObjectAdapter(HomeFeaturesInput_InputAdapter, false))).toJson(writer, customScalarAdapters, value.homeFeatures)
     }
     if (value.onboardingIntent is Optional.Present) {
       writer.name("onboardingIntent")
-      Adapters.e(Adapters.b(CustomerOnboardingIntent_ResponseAdapter)).toJson(writer, customScalarAdapters, value.onboardingIntent)
+      PresentAdapter(NullableAdapter(CustomerOnboardingIntent_ResponseAdapter)).toJson(writer, customScalarAdapters, value.onboardingIntent)
     }
     if (value.ownershipType is Optional.Present) {
       writer.name("ownershipType")
-      Adapters.e(Adapters.b(CustomerOwnershipType_ResponseAdapter)).toJson(writer, customScalarAdapters, value.ownershipType)
+      PresentAdapter(NullableAdapter(CustomerOwnershipType_ResponseAdapter)).toJson(writer, customScalarAdapters, value.ownershipType)
     }
     if (value.propertyType is Optional.Present) {
       writer.name("propertyType")
-      Adapters.e(Adapters.b(CustomerPropertyType_ResponseAdapter)).toJson(writer, customScalarAdapters, value.propertyType)
+      PresentAdapter(NullableAdapter(CustomerPropertyType_ResponseAdapter)).toJson(writer, customScalarAdapters, value.propertyType)
     }
     if (value.squareFootage is Optional.Present) {
       writer.name("squareFootage")
-      Adapters.e(Adapters.k).toJson(writer, customScalarAdapters, value.squareFootage)
+      PresentAdapter(NullableIntAdapter).toJson(writer, customScalarAdapters, value.squareFootage)
     }
     if (value.waterHeatingSystems is Optional.Present) {
       writer.name("waterHeatingSystems")
-      Adapters.e(Adapters.b(Adapters.a(HomeProfileHomeSystems_ResponseAdapter))).toJson(writer, customScalarAdapters, value.waterHeatingSystems)
+      PresentAdapter(NullableAdapter(ListAdapter(HomeProfileHomeSystems_ResponseAdapter))).toJson(writer, customScalarAdapters, value.waterHeatingSystems)
     }
     if (value.yearBuilt is Optional.Present) {
       writer.name("yearBuilt")
-      Adapters.e(Adapters.k).toJson(writer, customScalarAdapters, value.yearBuilt)
+      PresentAdapter(NullableIntAdapter).toJson(writer, customScalarAdapters, value.yearBuilt)
     }
   }
 }

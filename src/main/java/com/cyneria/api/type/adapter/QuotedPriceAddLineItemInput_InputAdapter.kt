@@ -4,7 +4,9 @@ import com.cyneria.api.type.QuotedPriceAddLineItemInput
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.PresentAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 
@@ -20,10 +22,10 @@ object QuotedPriceAddLineItemInput_InputAdapter : Adapter<QuotedPriceAddLineItem
    */
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: QuotedPriceAddLineItemInput) {
     writer.name("lineItem")
-    Adapters.d(QuotedPriceLineItemInput_InputAdapter).toJson(writer, customScalarAdapters, value.lineItem)
+    ObjectAdapter(QuotedPriceLineItemInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.lineItem)
     if (value.quotedPriceId is Optional.Present) {
       writer.name("quotedPriceId")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.quotedPriceId)
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, value.quotedPriceId)
     }
   }
 }

@@ -4,9 +4,12 @@ import com.cyneria.api.type.QuotedPriceBreakdownInput
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.PresentAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.present
 
 object QuotedPriceBreakdownInput_InputAdapter : Adapter<QuotedPriceBreakdownInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): QuotedPriceBreakdownInput {
@@ -21,15 +24,15 @@ object QuotedPriceBreakdownInput_InputAdapter : Adapter<QuotedPriceBreakdownInpu
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: QuotedPriceBreakdownInput) {
     if (value.priceCents is Optional.Present) {
       writer.name("priceCents")
-      Adapters.e(Adapters.k).toJson(writer, customScalarAdapters, value.priceCents)
+      IntAdapter.present().toJson(writer, customScalarAdapters, value.priceCents)
     }
     if (value.unitPriceCents is Optional.Present) {
       writer.name("unitPriceCents")
-      Adapters.e(Adapters.k).toJson(writer, customScalarAdapters, value.unitPriceCents)
+      IntAdapter.present().toJson(writer, customScalarAdapters, value.unitPriceCents)
     }
     if (value.units is Optional.Present) {
       writer.name("units")
-      Adapters.e(Adapters.k).toJson(writer, customScalarAdapters, value.units)
+      IntAdapter.present().toJson(writer, customScalarAdapters, value.units)
     }
   }
 }

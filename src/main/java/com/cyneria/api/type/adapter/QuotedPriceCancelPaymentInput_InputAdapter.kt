@@ -4,7 +4,7 @@ import com.cyneria.api.type.QuotedPriceCancelPaymentInput
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object QuotedPriceCancelPaymentInput_InputAdapter : Adapter<QuotedPriceCancelPaymentInput> {
@@ -17,6 +17,6 @@ object QuotedPriceCancelPaymentInput_InputAdapter : Adapter<QuotedPriceCancelPay
     // quotedPriceId is the only field and is required, so it is written on every call through the
     // string adapter.
     writer.name("quotedPriceId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.quotedPriceId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.quotedPriceId)
   }
 }

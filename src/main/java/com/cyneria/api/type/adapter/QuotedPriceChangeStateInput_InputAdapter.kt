@@ -4,7 +4,9 @@ import com.cyneria.api.type.QuotedPriceChangeStateInput
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 
@@ -19,9 +21,9 @@ object QuotedPriceChangeStateInput_InputAdapter : Adapter<QuotedPriceChangeState
     // quotedPriceId, which is written unconditionally.
     if (value.documentType is Optional.Present) {
       writer.name("documentType")
-      Adapters.e(Adapters.b(QuotedPriceDocumentType_ResponseAdapter)).toJson(writer, customScalarAdapters, value.documentType)
+      PresentAdapter(NullableAdapter(QuotedPriceDocumentType_ResponseAdapter)).toJson(writer, customScalarAdapters, value.documentType)
     }
     writer.name("quotedPriceId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.quotedPriceId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.quotedPriceId)
   }
 }

@@ -4,7 +4,7 @@ import com.cyneria.api.type.QuotedPriceDeleteInput
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object QuotedPriceDeleteInput_InputAdapter : Adapter<QuotedPriceDeleteInput> {
@@ -17,6 +17,6 @@ object QuotedPriceDeleteInput_InputAdapter : Adapter<QuotedPriceDeleteInput> {
     // quotedPriceId is the only field and is required, so every serialized value holds exactly
     // this one key.
     writer.name("quotedPriceId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.quotedPriceId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.quotedPriceId)
   }
 }

@@ -4,7 +4,7 @@ import com.cyneria.api.type.QuotedPriceDeleteLineItemInput
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object QuotedPriceDeleteLineItemInput_InputAdapter : Adapter<QuotedPriceDeleteLineItemInput> {
@@ -17,8 +17,8 @@ object QuotedPriceDeleteLineItemInput_InputAdapter : Adapter<QuotedPriceDeleteLi
     // Both IDs are required and always written, lineItemId first and then quotedPriceId. Neither
     // has an Absent case to skip.
     writer.name("lineItemId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.lineItemId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.lineItemId)
     writer.name("quotedPriceId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.quotedPriceId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.quotedPriceId)
   }
 }

@@ -4,7 +4,10 @@ import com.cyneria.api.type.QuotedPriceDocumentVendorSelectionInfo
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 
@@ -20,13 +23,13 @@ object QuotedPriceDocumentVendorSelectionInfo_InputAdapter : Adapter<QuotedPrice
     // written.
     if (value.accountId is Optional.Present) {
       writer.name("accountId")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.accountId)
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, value.accountId)
     }
     if (value.selected is Optional.Present) {
       writer.name("selected")
-      Adapters.e(Adapters.l).toJson(writer, customScalarAdapters, value.selected)
+      PresentAdapter(NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.selected)
     }
     writer.name("vendorId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.vendorId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.vendorId)
   }
 }

@@ -4,7 +4,8 @@ import com.cyneria.api.type.QuotedPriceEditLineItemInput
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object QuotedPriceEditLineItemInput_InputAdapter : Adapter<QuotedPriceEditLineItemInput> {
@@ -17,8 +18,8 @@ object QuotedPriceEditLineItemInput_InputAdapter : Adapter<QuotedPriceEditLineIt
     // Unlike the add input, quotedPriceId is required here. Both lineItem and quotedPriceId are
     // always written, with lineItem first.
     writer.name("lineItem")
-    Adapters.d(QuotedPriceLineItemInput_InputAdapter).toJson(writer, customScalarAdapters, value.lineItem)
+    ObjectAdapter(QuotedPriceLineItemInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.lineItem)
     writer.name("quotedPriceId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.quotedPriceId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.quotedPriceId)
   }
 }

@@ -1,12 +1,13 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.QuotedPriceProSummaryPageInput
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.m0_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 public object QuotedPriceProSummaryPageInput_InputAdapter :
     a<QuotedPriceProSummaryPageInput> {
@@ -23,9 +24,9 @@ public object QuotedPriceProSummaryPageInput_InputAdapter :
   ) {
     // paginationToken is the only field. When it is not an m0_2.c_2, nothing is written and the
     // object stays empty.
-    if (value.paginationToken is m0_2.c_2) {
-      writer.I0("paginationToken")
-      b_2.e(b_2.i).toJson(writer, customScalarAdapters, value.paginationToken)
+    if (value.paginationToken is m0_2.Present) {
+      writer.name("paginationToken")
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, value.paginationToken)
     }
   }
 }

@@ -1,12 +1,15 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.QuotedPriceSendPaymentDetailsInput
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.m0_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 public object QuotedPriceSendPaymentDetailsInput_InputAdapter :
     a<QuotedPriceSendPaymentDetailsInput> {
@@ -23,13 +26,13 @@ public object QuotedPriceSendPaymentDetailsInput_InputAdapter :
   ) {
     // amountInCents and entityPk are always written. description is written only when it is an
     // m0_2.c_2, and there is no tax field.
-    writer.I0("amountInCents")
-    b_2.b.toJson(writer, customScalarAdapters, value.amountInCents)
-    if (value.description is m0_2.c_2) {
-      writer.I0("description")
-      b_2.e(b_2.b(b_2.a_4)).toJson(writer, customScalarAdapters, value.description)
+    writer.name("amountInCents")
+    IntAdapter.toJson(writer, customScalarAdapters, value.amountInCents)
+    if (value.description is m0_2.Present) {
+      writer.name("description")
+      PresentAdapter(NullableAdapter(StringAdapter)).toJson(writer, customScalarAdapters, value.description)
     }
-    writer.I0("entityPk")
-    b_2.a_4.toJson(writer, customScalarAdapters, value.entityPk)
+    writer.name("entityPk")
+    StringAdapter.toJson(writer, customScalarAdapters, value.entityPk)
   }
 }

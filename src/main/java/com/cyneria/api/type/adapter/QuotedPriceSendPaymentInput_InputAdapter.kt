@@ -1,11 +1,11 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.QuotedPriceSendPaymentInput
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 public object QuotedPriceSendPaymentInput_InputAdapter : a<QuotedPriceSendPaymentInput> {
   public override fun fromJson(reader: f_2, customScalarAdapters: v_2):
@@ -20,7 +20,7 @@ public object QuotedPriceSendPaymentInput_InputAdapter : a<QuotedPriceSendPaymen
     `value`: QuotedPriceSendPaymentInput
   ) {
     // quotedPriceId is always written, and there are no optional fields to skip.
-    writer.I0("quotedPriceId")
-    b_2.a_4.toJson(writer, customScalarAdapters, value.quotedPriceId)
+    writer.name("quotedPriceId")
+    StringAdapter.toJson(writer, customScalarAdapters, value.quotedPriceId)
   }
 }

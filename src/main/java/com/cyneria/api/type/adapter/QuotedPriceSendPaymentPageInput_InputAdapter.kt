@@ -1,11 +1,11 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.QuotedPriceSendPaymentPageInput
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 public object QuotedPriceSendPaymentPageInput_InputAdapter :
     a<QuotedPriceSendPaymentPageInput> {
@@ -21,7 +21,7 @@ public object QuotedPriceSendPaymentPageInput_InputAdapter :
     `value`: QuotedPriceSendPaymentPageInput
   ) {
     // entityPk is always written and never skipped.
-    writer.I0("entityPk")
-    b_2.a_4.toJson(writer, customScalarAdapters, value.entityPk)
+    writer.name("entityPk")
+    StringAdapter.toJson(writer, customScalarAdapters, value.entityPk)
   }
 }

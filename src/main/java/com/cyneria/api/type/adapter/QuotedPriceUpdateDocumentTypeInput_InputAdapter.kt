@@ -1,11 +1,11 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.QuotedPriceUpdateDocumentTypeInput
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 public object QuotedPriceUpdateDocumentTypeInput_InputAdapter :
     a<QuotedPriceUpdateDocumentTypeInput> {
@@ -22,9 +22,9 @@ public object QuotedPriceUpdateDocumentTypeInput_InputAdapter :
   ) {
     // Both keys are always written. documentType is delegated to
     // QuotedPriceDocumentType_ResponseAdapter rather than to a b_2 adapter.
-    writer.I0("documentType")
+    writer.name("documentType")
     QuotedPriceDocumentType_ResponseAdapter.toJson(writer, customScalarAdapters, value.documentType)
-    writer.I0("quotedPriceId")
-    b_2.a_4.toJson(writer, customScalarAdapters, value.quotedPriceId)
+    writer.name("quotedPriceId")
+    StringAdapter.toJson(writer, customScalarAdapters, value.quotedPriceId)
   }
 }

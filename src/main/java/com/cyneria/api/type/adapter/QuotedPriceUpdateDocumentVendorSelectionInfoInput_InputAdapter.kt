@@ -1,11 +1,13 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.QuotedPriceUpdateDocumentVendorSelectionInfoInput
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 public object QuotedPriceUpdateDocumentVendorSelectionInfoInput_InputAdapter :
     a<QuotedPriceUpdateDocumentVendorSelectionInfoInput> {
@@ -21,11 +23,11 @@ public object QuotedPriceUpdateDocumentVendorSelectionInfoInput_InputAdapter :
     `value`: QuotedPriceUpdateDocumentVendorSelectionInfoInput
   ) {
     // quotedPriceId and vendorSelection are both always written.
-    writer.I0("quotedPriceId")
-    b_2.a_4.toJson(writer, customScalarAdapters, value.quotedPriceId)
-    writer.I0("vendorSelection")
+    writer.name("quotedPriceId")
+    StringAdapter.toJson(writer, customScalarAdapters, value.quotedPriceId)
+    writer.name("vendorSelection")
     // vendorSelection goes through b_2.a with no b_2.e wrapper and no m0_2.c_2 check, so its key
     // is never omitted.
-    b_2.a(b_2.d(QuotedPriceDocumentVendorSelectionInfo_InputAdapter, false, 1, null)).toJson(writer, customScalarAdapters, value.vendorSelection)
+    ListAdapter(ObjectAdapter(QuotedPriceDocumentVendorSelectionInfo_InputAdapter, false)).toJson(writer, customScalarAdapters, value.vendorSelection)
   }
 }

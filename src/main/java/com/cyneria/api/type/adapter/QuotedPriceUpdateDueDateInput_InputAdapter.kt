@@ -1,11 +1,11 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.QuotedPriceUpdateDueDateInput
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Write-only adapter; both required fields are always written, as name/value pairs inside an
@@ -19,8 +19,8 @@ object QuotedPriceUpdateDueDateInput_InputAdapter : Adapter<QuotedPriceUpdateDue
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: QuotedPriceUpdateDueDateInput) {
     writer.name("dueDate")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.dueDate)
+    StringAdapter.toJson(writer, customScalarAdapters, value.dueDate)
     writer.name("quotedPriceId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.quotedPriceId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.quotedPriceId)
   }
 }

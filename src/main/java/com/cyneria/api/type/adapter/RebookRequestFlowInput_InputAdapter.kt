@@ -1,12 +1,18 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.RebookRequestFlowInput
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
-import zb.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.present
 
 object RebookRequestFlowInput_InputAdapter : Adapter<RebookRequestFlowInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RebookRequestFlowInput {
@@ -21,34 +27,34 @@ object RebookRequestFlowInput_InputAdapter : Adapter<RebookRequestFlowInput> {
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RebookRequestFlowInput) {
     if (value.bookingSubscriptionPk is Optional.Present) {
       writer.name("bookingSubscriptionPk")
-      Adapters.optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.bookingSubscriptionPk)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.bookingSubscriptionPk)
     }
     if (value.rebookObjectId is Optional.Present) {
       writer.name("rebookObjectId")
-      Adapters.optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.rebookObjectId)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.rebookObjectId)
     }
     if (value.rebookObjectIdType is Optional.Present) {
       writer.name("rebookObjectIdType")
       // The enum's response adapter also serves on the input side, writing its rawValue.
-      Adapters.optional(Adapters.nullable(RebookObjectIdType_ResponseAdapter)).toJson(writer, customScalarAdapters, value.rebookObjectIdType)
+      RebookObjectIdType_ResponseAdapter.present().toJson(writer, customScalarAdapters, value.rebookObjectIdType)
     }
     if (value.rebookToken is Optional.Present) {
       writer.name("rebookToken")
-      Adapters.optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.rebookToken)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.rebookToken)
     }
     if (value.rebookType is Optional.Present) {
       writer.name("rebookType")
-      Adapters.optional(Adapters.nullable(RebookType_ResponseAdapter)).toJson(writer, customScalarAdapters, value.rebookType)
+      RebookType_ResponseAdapter.present().toJson(writer, customScalarAdapters, value.rebookType)
     }
     if (value.supportedPaymentMethods is Optional.Present) {
       writer.name("supportedPaymentMethods")
       // The list itself may be null, but its elements may not, because list wraps a non-nullable
       // element adapter.
-      Adapters.optional(Adapters.nullable(Adapters.list(RequestFlowPaymentMethod_ResponseAdapter))).toJson(writer, customScalarAdapters, value.supportedPaymentMethods)
+      RequestFlowPaymentMethod_ResponseAdapter.list().present().toJson(writer, customScalarAdapters, value.supportedPaymentMethods)
     }
     if (value.supportedSteps is Optional.Present) {
       writer.name("supportedSteps")
-      Adapters.optional(Adapters.nullable(Adapters.list(RequestFlowStepType_ResponseAdapter))).toJson(writer, customScalarAdapters, value.supportedSteps)
+      RequestFlowStepType_ResponseAdapter.list().present().toJson(writer, customScalarAdapters, value.supportedSteps)
     }
   }
 }

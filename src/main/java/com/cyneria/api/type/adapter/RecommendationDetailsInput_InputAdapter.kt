@@ -1,12 +1,16 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.RecommendationDetailsInput
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
-import zb.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
 
 object RecommendationDetailsInput_InputAdapter : Adapter<RecommendationDetailsInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RecommendationDetailsInput {
@@ -21,19 +25,19 @@ object RecommendationDetailsInput_InputAdapter : Adapter<RecommendationDetailsIn
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RecommendationDetailsInput) {
     if (value.entryPoint is Optional.Present) {
       writer.name("entryPoint")
-      Adapters.optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.entryPoint)
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, value.entryPoint)
     }
     if (value.guidePk is Optional.Present) {
       writer.name("guidePk")
-      Adapters.optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.guidePk)
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, value.guidePk)
     }
     // recommendationPk is required, so it is written unconditionally between the optional keys,
     // keeping the keys in alphabetical order.
     writer.name("recommendationPk")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.recommendationPk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.recommendationPk)
     if (value.supportedSections is Optional.Present) {
       writer.name("supportedSections")
-      Adapters.optional(Adapters.nullable(Adapters.list(TodoDetailsSummaryTabSectionType_ResponseAdapter))).toJson(writer, customScalarAdapters, value.supportedSections)
+      PresentAdapter(NullableAdapter(ListAdapter(TodoDetailsSummaryTabSectionType_ResponseAdapter))).toJson(writer, customScalarAdapters, value.supportedSections)
     }
   }
 }

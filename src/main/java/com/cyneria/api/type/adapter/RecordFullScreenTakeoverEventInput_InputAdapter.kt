@@ -1,11 +1,11 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.RecordFullScreenTakeoverEventInput
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object RecordFullScreenTakeoverEventInput_InputAdapter : Adapter<RecordFullScreenTakeoverEventInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RecordFullScreenTakeoverEventInput {
@@ -19,6 +19,6 @@ object RecordFullScreenTakeoverEventInput_InputAdapter : Adapter<RecordFullScree
     // written.
     FullScreenTakeoverAction_ResponseAdapter.toJson(writer, customScalarAdapters, value.event)
     writer.name("takeoverId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.takeoverId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.takeoverId)
   }
 }

@@ -1,12 +1,15 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.RecordPromoEventInput
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
-import zb.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
 
 object RecordPromoEventInput_InputAdapter : Adapter<RecordPromoEventInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RecordPromoEventInput {
@@ -17,13 +20,13 @@ object RecordPromoEventInput_InputAdapter : Adapter<RecordPromoEventInput> {
     // actionToken and token are required and written on every call, before and after the optional
     // metadata.
     writer.name("actionToken")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.actionToken)
+    StringAdapter.toJson(writer, customScalarAdapters, value.actionToken)
     if (value.metadata is Optional.Present) {
       writer.name("metadata")
       // The nested metadata object goes through Adapters.obj and is sent only when Present.
-      Adapters.optional(Adapters.nullable(Adapters.obj(RecordPromoMetaData_InputAdapter))).toJson(writer, customScalarAdapters, value.metadata)
+      PresentAdapter(NullableAdapter(ObjectAdapter(RecordPromoMetaData_InputAdapter, false))).toJson(writer, customScalarAdapters, value.metadata)
     }
     writer.name("token")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.token)
+    StringAdapter.toJson(writer, customScalarAdapters, value.token)
   }
 }

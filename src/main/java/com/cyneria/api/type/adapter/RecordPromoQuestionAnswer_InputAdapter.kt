@@ -1,12 +1,15 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.RecordPromoQuestionAnswer
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
-import zb.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
 
 object RecordPromoQuestionAnswer_InputAdapter : Adapter<RecordPromoQuestionAnswer> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RecordPromoQuestionAnswer {
@@ -16,13 +19,13 @@ object RecordPromoQuestionAnswer_InputAdapter : Adapter<RecordPromoQuestionAnswe
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RecordPromoQuestionAnswer) {
     writer.name("answerIds")
     // answerIds is required, so its key is always written, even for an empty list.
-    Adapters.list(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.answerIds)
+    ListAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.answerIds)
     // freeFormAnswer is the only optional field and is sent only when Present.
     if (value.freeFormAnswer is Optional.Present) {
       writer.name("freeFormAnswer")
-      Adapters.optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.freeFormAnswer)
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, value.freeFormAnswer)
     }
     writer.name("questionId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.questionId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.questionId)
   }
 }

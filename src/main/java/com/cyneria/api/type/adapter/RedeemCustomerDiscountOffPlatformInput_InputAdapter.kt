@@ -1,11 +1,11 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.RedeemCustomerDiscountOffPlatformInput
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object RedeemCustomerDiscountOffPlatformInput_InputAdapter : Adapter<RedeemCustomerDiscountOffPlatformInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RedeemCustomerDiscountOffPlatformInput {
@@ -18,6 +18,6 @@ object RedeemCustomerDiscountOffPlatformInput_InputAdapter : Adapter<RedeemCusto
    */
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RedeemCustomerDiscountOffPlatformInput) {
     writer.name("bidPk")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.bidPk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.bidPk)
   }
 }

@@ -1,12 +1,15 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.RequestFlowSelectedWithTextAnswer
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
-import zb.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.present
 
 object RequestFlowSelectedWithTextAnswer_InputAdapter : Adapter<RequestFlowSelectedWithTextAnswer> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFlowSelectedWithTextAnswer {
@@ -16,12 +19,12 @@ object RequestFlowSelectedWithTextAnswer_InputAdapter : Adapter<RequestFlowSelec
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: RequestFlowSelectedWithTextAnswer) {
     writer.name("optionID")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.optionID)
+    StringAdapter.toJson(writer, customScalarAdapters, value.optionID)
     // textValue is written only when Present. Absent omits the key entirely, while Present(null)
     // sends an explicit null.
     if (value.textValue is Optional.Present) {
       writer.name("textValue")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.textValue)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.textValue)
     }
   }
 }

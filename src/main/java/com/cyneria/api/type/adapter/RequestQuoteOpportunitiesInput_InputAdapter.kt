@@ -1,12 +1,15 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.RequestQuoteOpportunitiesInput
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
-import zb.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.present
 
 object RequestQuoteOpportunitiesInput_InputAdapter : Adapter<RequestQuoteOpportunitiesInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestQuoteOpportunitiesInput {
@@ -18,7 +21,7 @@ object RequestQuoteOpportunitiesInput_InputAdapter : Adapter<RequestQuoteOpportu
     // still opens and closes the enclosing object.
     if (value.shouldUpdateFreshness is Optional.Present) {
       writer.name("shouldUpdateFreshness")
-      Adapters.present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.shouldUpdateFreshness)
+      BooleanAdapter.present().toJson(writer, customScalarAdapters, value.shouldUpdateFreshness)
     }
   }
 }

@@ -1,12 +1,15 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.RescheduleBookingInput
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
-import zb.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.present
 
 object RescheduleBookingInput_InputAdapter : Adapter<RescheduleBookingInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RescheduleBookingInput {
@@ -16,11 +19,11 @@ object RescheduleBookingInput_InputAdapter : Adapter<RescheduleBookingInput> {
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: RescheduleBookingInput) {
     // bidPk is non-optional and is always written before the optional token.
     writer.name("bidPk")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.bidPk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.bidPk)
     // instantBookToken: Absent omits the key, and Present(null) writes an explicit null.
     if (value.instantBookToken is Optional.Present) {
       writer.name("instantBookToken")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.instantBookToken)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.instantBookToken)
     }
   }
 }

@@ -1,12 +1,14 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.ReviewPageInput
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
-import zb.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
 
 object ReviewPageInput_InputAdapter : Adapter<ReviewPageInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ReviewPageInput {
@@ -20,24 +22,24 @@ object ReviewPageInput_InputAdapter : Adapter<ReviewPageInput> {
     // Absent skips the key, while Present(null) sends null, so the two cases stay distinguishable.
     if (value.bidPk is Optional.Present) {
       writer.name("bidPk")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.bidPk)
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, value.bidPk)
     }
 
     if (value.rating is Optional.Present) {
       writer.name("rating")
       // rating goes through Adapters.k rather than the string adapter, under the same Present-only
       // rule.
-      Adapters.present(Adapters.k).toJson(writer, customScalarAdapters, value.rating)
+      PresentAdapter(NullableIntAdapter).toJson(writer, customScalarAdapters, value.rating)
     }
 
     if (value.reviewId is Optional.Present) {
       writer.name("reviewId")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.reviewId)
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, value.reviewId)
     }
 
     if (value.servicePk is Optional.Present) {
       writer.name("servicePk")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.servicePk)
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, value.servicePk)
     }
   }
 }

@@ -1,12 +1,21 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.SaveBidSettingsInput
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
-import zb.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 object SaveBidSettingsInput_InputAdapter : Adapter<SaveBidSettingsInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SaveBidSettingsInput {
@@ -19,23 +28,23 @@ object SaveBidSettingsInput_InputAdapter : Adapter<SaveBidSettingsInput> {
       writer.name("bidSettingsPageOrigin")
       // Reuses the enum's response adapter, but only its toJson runs here, writing rawValue, or
       // null for Present(null).
-      Adapters.present(Adapters.nullable(BidSettingsPageOrigin_ResponseAdapter)).toJson(writer, customScalarAdapters, value.bidSettingsPageOrigin)
+      PresentAdapter(NullableAdapter(BidSettingsPageOrigin_ResponseAdapter)).toJson(writer, customScalarAdapters, value.bidSettingsPageOrigin)
     }
 
     // Required fields are written unconditionally between the optional ones. Keys stay in
     // alphabetical order.
     writer.name("businessPk")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
     writer.name("categoryBidSettings")
     // obj wraps each element in its own JSON object. An empty list is sent as [].
-    Adapters.list(Adapters.obj(CategoryBidSetting_InputAdapter)).toJson(writer, customScalarAdapters, value.categoryBidSettings)
+    CategoryBidSetting_InputAdapter.obj().nullable().list().toJson(writer, customScalarAdapters, value.categoryBidSettings)
     writer.name("didPageHaveMultipleCategories")
-    Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.didPageHaveMultipleCategories)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.didPageHaveMultipleCategories)
     writer.name("isComingFromCategorySelectPage")
-    Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isComingFromCategorySelectPage)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.isComingFromCategorySelectPage)
     if (value.saveRecommendedBudget is Optional.Present) {
       writer.name("saveRecommendedBudget")
-      Adapters.present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.saveRecommendedBudget)
+      PresentAdapter(NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.saveRecommendedBudget)
     }
   }
 }

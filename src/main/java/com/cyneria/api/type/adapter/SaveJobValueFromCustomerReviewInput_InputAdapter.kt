@@ -1,12 +1,16 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.SaveJobValueFromCustomerReviewInput
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
-import zb.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
 
 object SaveJobValueFromCustomerReviewInput_InputAdapter : Adapter<SaveJobValueFromCustomerReviewInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SaveJobValueFromCustomerReviewInput {
@@ -20,27 +24,27 @@ object SaveJobValueFromCustomerReviewInput_InputAdapter : Adapter<SaveJobValueFr
     if (value.jobAmount is Optional.Present) {
       writer.name("jobAmount")
       // jobAmount goes through Adapters.k inside present.
-      Adapters.present(Adapters.k).toJson(writer, customScalarAdapters, value.jobAmount)
+      PresentAdapter(NullableIntAdapter).toJson(writer, customScalarAdapters, value.jobAmount)
     }
 
     if (value.jobValueType is Optional.Present) {
       writer.name("jobValueType")
       // The JobValueType enum is written via its raw string.
-      Adapters.present(Adapters.nullable(JobValueType_ResponseAdapter)).toJson(writer, customScalarAdapters, value.jobValueType)
+      PresentAdapter(NullableAdapter(JobValueType_ResponseAdapter)).toJson(writer, customScalarAdapters, value.jobValueType)
     }
 
     if (value.privateFeedbackToCyneria is Optional.Present) {
       writer.name("privateFeedbackToCyneria")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.privateFeedbackToCyneria)
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, value.privateFeedbackToCyneria)
     }
 
     // The three ids below are required and always written. They follow the optional fields in
     // alphabetical key order.
     writer.name("requestPk")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.requestPk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.requestPk)
     writer.name("reviewId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.reviewId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.reviewId)
     writer.name("reviewItemId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.reviewItemId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.reviewItemId)
   }
 }

@@ -1,11 +1,12 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.SavedSliderPosition
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Both fields are required, so every value writes exactly these two keys.
@@ -17,9 +18,9 @@ object SavedSliderPosition_InputAdapter : Adapter<SavedSliderPosition> {
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SavedSliderPosition) {
     writer.name("categoryPk")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.categoryPk)
     writer.name("sliderPosition")
     // DoubleAdapter writes a JSON number. NaN and infinity have no JSON form.
-    Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.sliderPosition)
+    DoubleAdapter.toJson(writer, customScalarAdapters, value.sliderPosition)
   }
 }

@@ -1,11 +1,12 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.ScheduleBookingInput
-import json.JsonReader
-import json.JsonWriter
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Writes the fields into an object that the caller opens and closes. It never parses this type.
@@ -23,10 +24,10 @@ object ScheduleBookingInput_InputAdapter : Adapter<ScheduleBookingInput> {
   ) {
     // All three fields are required and written every time, each name before its value.
     writer.name("addressInput")
-    Adapters.obj(BookingFlowAddressInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.addressInput)
+    ObjectAdapter(BookingFlowAddressInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.addressInput)
     writer.name("bidPk")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.bidPk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.bidPk)
     writer.name("dateAndTimeInput")
-    Adapters.obj(BookingFlowDateAndTimeInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.dateAndTimeInput)
+    ObjectAdapter(BookingFlowDateAndTimeInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.dateAndTimeInput)
   }
 }

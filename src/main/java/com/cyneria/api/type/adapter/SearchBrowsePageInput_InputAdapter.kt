@@ -1,11 +1,11 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.SearchBrowsePageInput
-import json.JsonReader
-import json.JsonWriter
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object SearchBrowsePageInput_InputAdapter : Adapter<SearchBrowsePageInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchBrowsePageInput {
@@ -21,10 +21,10 @@ object SearchBrowsePageInput_InputAdapter : Adapter<SearchBrowsePageInput> {
     // Both lists are required. Each is written even when empty, with every element encoded by its
     // enum adapter.
     writer.name("supportedItemTypes")
-    Adapters.list(BrowseItemDisplayType_ResponseAdapter).toJson(writer, customScalarAdapters,
+    ListAdapter(BrowseItemDisplayType_ResponseAdapter).toJson(writer, customScalarAdapters,
         value.supportedItemTypes)
     writer.name("supportedSectionTypes")
-    Adapters.list(BrowseSectionDisplayType_ResponseAdapter).toJson(writer, customScalarAdapters,
+    ListAdapter(BrowseSectionDisplayType_ResponseAdapter).toJson(writer, customScalarAdapters,
         value.supportedSectionTypes)
   }
 }

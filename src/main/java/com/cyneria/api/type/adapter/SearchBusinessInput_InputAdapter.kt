@@ -1,11 +1,11 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.SearchBusinessInput
-import json.JsonReader
-import json.JsonWriter
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object SearchBusinessInput_InputAdapter : Adapter<SearchBusinessInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchBusinessInput {
@@ -20,6 +20,6 @@ object SearchBusinessInput_InputAdapter : Adapter<SearchBusinessInput> {
   ) {
     // businessName is the only field. It is required and written every time.
     writer.name("businessName")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.businessName)
+    StringAdapter.toJson(writer, customScalarAdapters, value.businessName)
   }
 }

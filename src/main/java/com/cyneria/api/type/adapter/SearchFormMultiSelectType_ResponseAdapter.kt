@@ -1,10 +1,10 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.SearchFormMultiSelectType
-import json.JsonReader
-import json.JsonWriter
-import api.Adapter
-import api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object SearchFormMultiSelectType_ResponseAdapter : Adapter<SearchFormMultiSelectType> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchFormMultiSelectType {

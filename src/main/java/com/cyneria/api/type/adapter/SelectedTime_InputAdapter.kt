@@ -1,12 +1,16 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.SelectedTime
-import json.JsonReader
-import json.JsonWriter
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import api.Optional.Present
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional.Present
+import com.apollographql.apollo3.api.present
 
 /**
  * Both fields are optional, so an all-Absent value serializes to no fields at all.
@@ -23,13 +27,13 @@ object SelectedTime_InputAdapter : Adapter<SelectedTime> {
   ) {
     if (value.id is Present) {
       writer.name("id")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.id as Present)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.id as Present)
     }
     if (value.time is Present) {
       writer.name("time")
       // Present(null) writes an explicit null for time, which differs from leaving it out when
       // Absent.
-      Adapters.present(Adapters.nullable(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, value.time as Present)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.time as Present)
     }
   }
 }

@@ -1,12 +1,15 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.SendAuthCodeInput
-import json.JsonReader
-import json.JsonWriter
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import api.Optional.Present
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional.Present
 
 object SendAuthCodeInput_InputAdapter : Adapter<SendAuthCodeInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SendAuthCodeInput {
@@ -21,13 +24,13 @@ object SendAuthCodeInput_InputAdapter : Adapter<SendAuthCodeInput> {
     // email is sent only when Present. Present(null) sends an explicit null.
     if (value.email is Present) {
       writer.name("email")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.email as Present)
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, value.email as Present)
     }
     // phoneNumber and verificationTokens are required and always written, after email when email
     // is present.
     writer.name("phoneNumber")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.phoneNumber)
+    StringAdapter.toJson(writer, customScalarAdapters, value.phoneNumber)
     writer.name("verificationTokens")
-    Adapters.obj(VerificationTokens_InputAdapter, false).toJson(writer, customScalarAdapters, value.verificationTokens)
+    ObjectAdapter(VerificationTokens_InputAdapter, false).toJson(writer, customScalarAdapters, value.verificationTokens)
   }
 }

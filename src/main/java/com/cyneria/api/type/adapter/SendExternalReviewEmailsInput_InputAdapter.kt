@@ -1,11 +1,12 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.SendExternalReviewEmailsInput
-import json.JsonReader
-import json.JsonWriter
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object SendExternalReviewEmailsInput_InputAdapter : Adapter<SendExternalReviewEmailsInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SendExternalReviewEmailsInput {
@@ -19,9 +20,9 @@ object SendExternalReviewEmailsInput_InputAdapter : Adapter<SendExternalReviewEm
   ) {
     writer.name("emailAddresses")
     // The address list is required. An empty list is still written as an array, not omitted.
-    Adapters.list(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.emailAddresses)
+    ListAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.emailAddresses)
     writer.name("servicePk")
     // servicePk is also required and always written.
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.servicePk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.servicePk)
   }
 }

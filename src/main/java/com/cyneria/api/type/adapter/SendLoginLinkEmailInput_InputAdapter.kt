@@ -1,12 +1,15 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.SendLoginLinkEmailInput
-import json.JsonReader
-import json.JsonWriter
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import api.Optional.Present
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional.Present
 
 /**
  * Every field is optional, so an all-Absent value writes no fields and leaves the caller's object
@@ -24,17 +27,17 @@ object SendLoginLinkEmailInput_InputAdapter : Adapter<SendLoginLinkEmailInput> {
   ) {
     if (value.email is Present) {
       writer.name("email")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.email as Present)
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, value.email as Present)
     }
     // userPk follows the same Present rule as email.
     if (value.userPk is Present) {
       writer.name("userPk")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.userPk as Present)
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, value.userPk as Present)
     }
     if (value.verificationTokens is Present) {
       writer.name("verificationTokens")
       // verificationTokens nests its own object. Present(null) writes null in place of an object.
-      Adapters.present(Adapters.nullable(Adapters.obj(VerificationTokens_InputAdapter, false))).toJson(writer,
+      PresentAdapter(NullableAdapter(ObjectAdapter(VerificationTokens_InputAdapter, false))).toJson(writer,
           customScalarAdapters, value.verificationTokens as Present)
     }
   }

@@ -1,11 +1,11 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.SendMessageAttachment
-import json.JsonReader
-import json.JsonWriter
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.UploadAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object SendMessageAttachment_InputAdapter : Adapter<SendMessageAttachment> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SendMessageAttachment {
@@ -20,6 +20,6 @@ object SendMessageAttachment_InputAdapter : Adapter<SendMessageAttachment> {
   ) {
     writer.name("file")
     // file is required, always written, and encoded by UploadAdapter.
-    Adapters.UploadAdapter.toJson(writer, customScalarAdapters, value.file)
+    UploadAdapter.toJson(writer, customScalarAdapters, value.file)
   }
 }

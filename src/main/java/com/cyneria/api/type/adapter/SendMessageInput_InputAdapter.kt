@@ -1,12 +1,17 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.SendMessageInput
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
-import zb.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Serializes SendMessageInput into operation variables; this adapter only writes.
@@ -26,26 +31,26 @@ object SendMessageInput_InputAdapter : Adapter<SendMessageInput> {
     // rather than null.
     if (value.attachmentIds is Optional.Present) {
       writer.name("attachmentIds")
-      Adapters.e(Adapters.nullable(Adapters.list(Adapters.StringAdapter))).toJson(writer, customScalarAdapters,
+      PresentAdapter(NullableAdapter(ListAdapter(StringAdapter))).toJson(writer, customScalarAdapters,
           value.attachmentIds)
     }
     if (value.attachments is Optional.Present) {
       writer.name("attachments")
-      Adapters.e(Adapters.nullable(Adapters.list(Adapters.obj(SendMessageAttachment_InputAdapter)))).toJson(writer,
+      PresentAdapter(NullableAdapter(ListAdapter(ObjectAdapter(SendMessageAttachment_InputAdapter, false)))).toJson(writer,
           customScalarAdapters, value.attachments)
     }
     // bidPk and idempotencyKey have no Optional wrapper and are always written.
     writer.name("bidPk")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.bidPk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.bidPk)
     writer.name("idempotencyKey")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.idempotencyKey)
+    StringAdapter.toJson(writer, customScalarAdapters, value.idempotencyKey)
     if (value.message is Optional.Present) {
       writer.name("message")
-      Adapters.e(Adapters.nullable(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, value.message)
+      PresentAdapter(NullableAdapter(StringAdapter)).toJson(writer, customScalarAdapters, value.message)
     }
     if (value.quickReplyId is Optional.Present) {
       writer.name("quickReplyId")
-      Adapters.e(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.quickReplyId)
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, value.quickReplyId)
     }
   }
 }

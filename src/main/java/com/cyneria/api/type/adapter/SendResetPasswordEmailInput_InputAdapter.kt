@@ -1,11 +1,12 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.SendResetPasswordEmailInput
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Both fields are required, so every call writes exactly the email and isSignupFlow keys.
@@ -21,9 +22,9 @@ object SendResetPasswordEmailInput_InputAdapter : Adapter<SendResetPasswordEmail
     value: SendResetPasswordEmailInput,
   ) {
     writer.name("email")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.email)
+    StringAdapter.toJson(writer, customScalarAdapters, value.email)
     writer.name("isSignupFlow")
     // isSignupFlow goes out as a JSON boolean, not a string.
-    Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isSignupFlow)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.isSignupFlow)
   }
 }

@@ -2,12 +2,18 @@ package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.Datetime
 import com.cyneria.api.type.SendReviewRequestsInput
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
-import zb.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
+import java.time.Instant
 
 object SendReviewRequestsInput_InputAdapter : Adapter<SendReviewRequestsInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SendReviewRequestsInput {
@@ -21,12 +27,12 @@ object SendReviewRequestsInput_InputAdapter : Adapter<SendReviewRequestsInput> {
   ) {
     writer.name("negotiationPks")
     // negotiationPks is always written; an empty list yields an empty JSON array.
-    Adapters.list(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.negotiationPks)
+    ListAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.negotiationPks)
     if (value.scheduleReviewTime is Optional.Present) {
       writer.name("scheduleReviewTime")
       // The Datetime adapter is looked up in customScalarAdapters on each call, so its JSON form
       // follows whatever the caller registered.
-      Adapters.e(Adapters.nullable(customScalarAdapters.responseAdapterFor<Any>(Datetime.type))).toJson(writer,
+      customScalarAdapters.responseAdapterFor<Instant>(Datetime.type).nullable().present().toJson(writer,
           customScalarAdapters, value.scheduleReviewTime)
     }
   }

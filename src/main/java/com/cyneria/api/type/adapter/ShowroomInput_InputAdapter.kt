@@ -1,12 +1,13 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.ShowroomInput
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
-import zb.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
 
 public object ShowroomInput_InputAdapter : Adapter<ShowroomInput> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -24,17 +25,17 @@ public object ShowroomInput_InputAdapter : Adapter<ShowroomInput> {
     // already have opened the enclosing JSON object.
     if (value.filterToken is Optional.Present) {
       writer.name("filterToken")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters,
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters,
           (value.filterToken as Optional.Present))
     }
     if (value.locationToken is Optional.Present) {
       writer.name("locationToken")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters,
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters,
           (value.locationToken as Optional.Present))
     }
     if (value.pageToken is Optional.Present) {
       writer.name("pageToken")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters,
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters,
           (value.pageToken as Optional.Present))
     }
   }

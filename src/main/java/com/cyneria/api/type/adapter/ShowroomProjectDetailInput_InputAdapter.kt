@@ -1,12 +1,14 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.ShowroomProjectDetailInput
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
-import zb.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
 
 public object ShowroomProjectDetailInput_InputAdapter : Adapter<ShowroomProjectDetailInput> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -22,10 +24,10 @@ public object ShowroomProjectDetailInput_InputAdapter : Adapter<ShowroomProjectD
     // projectPk is required and always written. zipCode is written only when Present. Fields go in
     // alphabetical order, and the caller opens and closes the object.
     writer.name("projectPk")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.projectPk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.projectPk)
     if (value.zipCode is Optional.Present) {
       writer.name("zipCode")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters,
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters,
           (value.zipCode as Optional.Present))
     }
   }

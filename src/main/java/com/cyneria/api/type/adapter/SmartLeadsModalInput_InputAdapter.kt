@@ -1,11 +1,11 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.SmartLeadsModalInput
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 public object SmartLeadsModalInput_InputAdapter : Adapter<SmartLeadsModalInput> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -21,6 +21,6 @@ public object SmartLeadsModalInput_InputAdapter : Adapter<SmartLeadsModalInput> 
     // This is the only field and it is always written. Nothing here calls beginObject or
     // endObject, so the caller must wrap it.
     writer.name("recommendationId")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.recommendationId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.recommendationId)
   }
 }

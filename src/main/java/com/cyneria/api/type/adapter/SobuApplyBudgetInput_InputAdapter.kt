@@ -1,11 +1,11 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.SobuApplyBudgetInput
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 public object SobuApplyBudgetInput_InputAdapter : Adapter<SobuApplyBudgetInput> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -21,8 +21,8 @@ public object SobuApplyBudgetInput_InputAdapter : Adapter<SobuApplyBudgetInput> 
     // Both fields are required and always written, in alphabetical order. The caller opens and
     // closes the enclosing object.
     writer.name("discountTypeId")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.discountTypeId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.discountTypeId)
     writer.name("servicePk")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.servicePk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.servicePk)
   }
 }

@@ -1,11 +1,11 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.SpendingStrategyCategorySelectPageInput
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 public object SpendingStrategyCategorySelectPageInput_InputAdapter :
     Adapter<SpendingStrategyCategorySelectPageInput> {
@@ -22,6 +22,6 @@ public object SpendingStrategyCategorySelectPageInput_InputAdapter :
     // businessPk is the only field and is always written. The enclosing object is opened and
     // closed by the caller, not here.
     writer.name("businessPk")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.businessPk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
   }
 }

@@ -1,11 +1,11 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.StartConfirmProLedBookingRequestInput
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 public object StartConfirmProLedBookingRequestInput_InputAdapter :
     Adapter<StartConfirmProLedBookingRequestInput> {
@@ -22,6 +22,6 @@ public object StartConfirmProLedBookingRequestInput_InputAdapter :
     // negotiationPk is the only field and is always written. The caller must open and close the
     // surrounding JSON object.
     writer.name("negotiationPk")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.negotiationPk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.negotiationPk)
   }
 }

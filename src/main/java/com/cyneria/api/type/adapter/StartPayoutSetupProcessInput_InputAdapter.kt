@@ -1,12 +1,15 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.StartPayoutSetupProcessInput
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
-import zb.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
 
 public object StartPayoutSetupProcessInput_InputAdapter : Adapter<StartPayoutSetupProcessInput> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -24,7 +27,7 @@ public object StartPayoutSetupProcessInput_InputAdapter : Adapter<StartPayoutSet
     // rather than sent as null.
     if (value.businessStructure is Optional.Present) {
       writer.name("businessStructure")
-      Adapters.e(Adapters.b(PayoutAccountBusinessStructure_ResponseAdapter)).toJson(writer,
+      PresentAdapter(NullableAdapter(PayoutAccountBusinessStructure_ResponseAdapter)).toJson(writer,
           customScalarAdapters, (value.businessStructure as Optional.Present))
     }
     // Fields are written in alphabetical name order. businessType is required, so it has no
@@ -34,17 +37,17 @@ public object StartPayoutSetupProcessInput_InputAdapter : Adapter<StartPayoutSet
         value.businessType)
     if (value.refreshUrl is Optional.Present) {
       writer.name("refreshUrl")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters,
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters,
           (value.refreshUrl as Optional.Present))
     }
     if (value.returnUrl is Optional.Present) {
       writer.name("returnUrl")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters,
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters,
           (value.returnUrl as Optional.Present))
     }
     if (value.shouldStartOver is Optional.Present) {
       writer.name("shouldStartOver")
-      Adapters.e(Adapters.l).toJson(writer, customScalarAdapters,
+      PresentAdapter(NullableBooleanAdapter).toJson(writer, customScalarAdapters,
           (value.shouldStartOver as Optional.Present))
     }
   }

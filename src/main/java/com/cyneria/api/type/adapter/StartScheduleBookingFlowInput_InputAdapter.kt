@@ -1,11 +1,11 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.StartScheduleBookingFlowInput
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 public object StartScheduleBookingFlowInput_InputAdapter : Adapter<StartScheduleBookingFlowInput> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -21,6 +21,6 @@ public object StartScheduleBookingFlowInput_InputAdapter : Adapter<StartSchedule
     // bidPk is the only field and is always written. The caller must open and close the
     // surrounding JSON object.
     writer.name("bidPk")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.bidPk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.bidPk)
   }
 }

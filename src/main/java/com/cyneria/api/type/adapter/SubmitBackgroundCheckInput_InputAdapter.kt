@@ -1,12 +1,16 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.SubmitBackgroundCheckInput
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
-import zb.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
 
 public object SubmitBackgroundCheckInput_InputAdapter : Adapter<SubmitBackgroundCheckInput> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -23,18 +27,18 @@ public object SubmitBackgroundCheckInput_InputAdapter : Adapter<SubmitBackground
     // formVersion and ssn are required and always written. The two optional fields between them
     // appear only when Present, which keeps alphabetical order.
     writer.name("formVersion")
-    Adapters.b.toJson(writer, customScalarAdapters, value.formVersion)
+    IntAdapter.toJson(writer, customScalarAdapters, value.formVersion)
     if (value.middleName is Optional.Present) {
       writer.name("middleName")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters,
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters,
           (value.middleName as Optional.Present))
     }
     if (value.requestedEmailCopy is Optional.Present) {
       writer.name("requestedEmailCopy")
-      Adapters.e(Adapters.l).toJson(writer, customScalarAdapters,
+      PresentAdapter(NullableBooleanAdapter).toJson(writer, customScalarAdapters,
           (value.requestedEmailCopy as Optional.Present))
     }
     writer.name("ssn")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.ssn)
+    StringAdapter.toJson(writer, customScalarAdapters, value.ssn)
   }
 }

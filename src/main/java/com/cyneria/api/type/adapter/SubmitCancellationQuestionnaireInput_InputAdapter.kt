@@ -1,15 +1,15 @@
 package com.cyneria.api.type.adapter
 
-import api.Adapter
-import api.CustomScalarAdapters
-import api.Optional
-import api.StringAdapter
-import api.list
-import api.nullable
-import api.optional
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.optional
 import com.cyneria.api.type.SubmitCancellationQuestionnaireInput
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Writes this input as JSON only. Reading it back always throws, since the type is only sent,

@@ -1,16 +1,16 @@
 package com.cyneria.api.type.adapter
 
-import api.Adapter
-import api.CustomScalarAdapters
-import api.Optional
-import api.StringAdapter
-import api.list
-import api.nullable
-import api.obj
-import api.optional
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.optional
 import com.cyneria.api.type.SubmitCancellationSurveyInput
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Serializes the survey input. surveyToken is the only field that is always written.

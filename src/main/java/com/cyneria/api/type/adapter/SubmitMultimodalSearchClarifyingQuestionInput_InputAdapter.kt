@@ -1,16 +1,18 @@
 package com.cyneria.api.type.adapter
 
-import api.Adapter
-import api.CustomScalarAdapters
-import api.Optional
-import api.StringAdapter
-import api.list
-import api.nullable
-import api.obj
-import api.optional
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.optional
 import com.cyneria.api.type.SubmitMultimodalSearchClarifyingQuestionInput
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.present
 
 /**
  * The three pk strings are always written. answerPks and answers appear only when Present.
@@ -30,15 +32,14 @@ object SubmitMultimodalSearchClarifyingQuestionInput_InputAdapter : Adapter<Subm
     // null list is written as null.
     if (value.answerPks is Optional.Present) {
       writer.name("answerPks")
-      StringAdapter.list().nullable().optional().toJson(writer, customScalarAdapters, value.answerPks)
+      NullableStringAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value.answerPks)
     }
 
     if (value.answers is Optional.Present) {
       writer.name("answers")
       // Each answer becomes a nested object through
       // MultimodalSearchClarifyingQuestionAnswer_InputAdapter.
-      MultimodalSearchClarifyingQuestionAnswer_InputAdapter.obj().list().nullable().optional()
-          .toJson(writer, customScalarAdapters, value.answers)
+      MultimodalSearchClarifyingQuestionAnswer_InputAdapter.obj().list().present().toJson(writer, customScalarAdapters, value.answers)
     }
 
     writer.name("multimodalDiagnosisPk")

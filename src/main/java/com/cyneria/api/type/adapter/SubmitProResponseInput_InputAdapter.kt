@@ -1,19 +1,21 @@
 package com.cyneria.api.type.adapter
 
-import api.Adapter
-import api.CustomScalarAdapters
-import api.NullableBooleanAdapter
-import api.NullableDoubleAdapter
-import api.NullableStringAdapter
-import api.Optional
-import api.StringAdapter
-import api.list
-import api.nullable
-import api.obj
-import api.optional
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableDoubleAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.optional
 import com.cyneria.api.type.SubmitProResponseInput
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.present
 
 /**
  * Only attachments and negotiationPk are always written. Every other key appears only when
@@ -42,8 +44,7 @@ object SubmitProResponseInput_InputAdapter : Adapter<SubmitProResponseInput> {
     if (value.fromModal is Optional.Present) {
       writer.name("fromModal")
       // fromModal goes through the enum adapter and may be a Present null.
-      ProResponsePriceGuidanceModalType_ResponseAdapter.nullable().optional()
-          .toJson(writer, customScalarAdapters, value.fromModal)
+      ProResponsePriceGuidanceModalType_ResponseAdapter.present().toJson(writer, customScalarAdapters, value.fromModal)
     }
 
     if (value.includeMinimums is Optional.Present) {
@@ -68,12 +69,12 @@ object SubmitProResponseInput_InputAdapter : Adapter<SubmitProResponseInput> {
     // and nothing here keeps them consistent.
     if (value.price is Optional.Present) {
       writer.name("price")
-      NullableDoubleAdapter.optional().toJson(writer, customScalarAdapters, value.price)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.price)
     }
 
     if (value.priceCents is Optional.Present) {
       writer.name("priceCents")
-      NullableDoubleAdapter.optional().toJson(writer, customScalarAdapters, value.priceCents)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.priceCents)
     }
   }
 }

@@ -1,11 +1,11 @@
 package com.cyneria.api.type.adapter
 
-import api.Adapter
-import api.CustomScalarAdapters
-import api.StringAdapter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.cyneria.api.type.SubmitRequestFlowExitSurveyInput
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Writes the one required selectedOption. With no optional fields, the output always has exactly

@@ -1,14 +1,15 @@
 package com.cyneria.api.type.adapter
 
-import api.Adapter
-import api.CustomScalarAdapters
-import api.NullableStringAdapter
-import api.Optional
-import api.StringAdapter
-import api.optional
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.optional
 import com.cyneria.api.type.SubmitReviewAttachmentInput
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.present
 
 /**
  * Only description is optional. filename, imagePk, mimeType and sha1 are always written.
@@ -25,7 +26,7 @@ object SubmitReviewAttachmentInput_InputAdapter : Adapter<SubmitReviewAttachment
   ) {
     if (value.description is Optional.Present) {
       writer.name("description")
-      NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.description)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.description)
     }
 
     writer.name("filename")

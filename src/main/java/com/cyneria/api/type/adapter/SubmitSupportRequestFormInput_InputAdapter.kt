@@ -1,12 +1,14 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.SubmitSupportRequestFormInput
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
-import zb.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
 
 object SubmitSupportRequestFormInput_InputAdapter : Adapter<SubmitSupportRequestFormInput> {
   /**
@@ -21,7 +23,7 @@ object SubmitSupportRequestFormInput_InputAdapter : Adapter<SubmitSupportRequest
     // the key with a JSON null.
     if (value.customerContactPayload is Optional.Present) {
       writer.name("customerContactPayload")
-      Adapters.present(Adapters.nullable(Adapters.obj(CustomerContactSupportRequestPayload_InputAdapter,
+      PresentAdapter(NullableAdapter(ObjectAdapter(CustomerContactSupportRequestPayload_InputAdapter,
           false))).toJson(writer, customScalarAdapters, value.customerContactPayload)
     }
     writer.name("source")

@@ -1,12 +1,14 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.SubmitUserQueryInput
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
-import zb.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
 
 object SubmitUserQueryInput_InputAdapter : Adapter<SubmitUserQueryInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -19,17 +21,17 @@ object SubmitUserQueryInput_InputAdapter : Adapter<SubmitUserQueryInput> {
   ) {
     // query is required and always written, before the optional fields.
     writer.name("query")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.query)
+    StringAdapter.toJson(writer, customScalarAdapters, value.query)
     // Optional fields write their key only when Present. An absent value leaves the key out of the
     // object.
     if (value.searchBarQueryPk is Optional.Present) {
       writer.name("searchBarQueryPk")
-      Adapters.present(Adapters.i).toJson(writer, customScalarAdapters,
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters,
           value.searchBarQueryPk)
     }
     if (value.zipcode is Optional.Present) {
       writer.name("zipcode")
-      Adapters.present(Adapters.i).toJson(writer, customScalarAdapters,
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters,
           value.zipcode)
     }
   }

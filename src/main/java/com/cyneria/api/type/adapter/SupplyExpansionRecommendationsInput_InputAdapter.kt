@@ -1,12 +1,14 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.SupplyExpansionRecommendationsInput
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
-import zb.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
 
 object SupplyExpansionRecommendationsInput_InputAdapter :
     Adapter<SupplyExpansionRecommendationsInput> {
@@ -23,11 +25,11 @@ object SupplyExpansionRecommendationsInput_InputAdapter :
     // this field.
     if (value.getSeasonalTargetingExpansionRecs is Optional.Present) {
       writer.name("getSeasonalTargetingExpansionRecs")
-      Adapters.present(Adapters.l).toJson(writer, customScalarAdapters,
+      PresentAdapter(NullableBooleanAdapter).toJson(writer, customScalarAdapters,
           value.getSeasonalTargetingExpansionRecs)
     }
     // servicePk is always written, even when no optional field is present.
     writer.name("servicePk")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.servicePk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.servicePk)
   }
 }

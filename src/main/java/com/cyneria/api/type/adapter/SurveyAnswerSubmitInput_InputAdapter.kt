@@ -1,11 +1,13 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.SurveyAnswerSubmitInput
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object SurveyAnswerSubmitInput_InputAdapter : Adapter<SurveyAnswerSubmitInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -19,13 +21,13 @@ object SurveyAnswerSubmitInput_InputAdapter : Adapter<SurveyAnswerSubmitInput> {
     writer.name("supportedSteps")
     // The list is required, so an empty list is still written as []. Each step is written as its
     // raw string.
-    Adapters.list(SurveySupportedStep_ResponseAdapter).toJson(writer, customScalarAdapters,
+    ListAdapter(SurveySupportedStep_ResponseAdapter).toJson(writer, customScalarAdapters,
         value.supportedSteps)
     writer.name("surveyAnswer")
     // surveyAnswer is written as a nested object through SurveyAnswer_InputAdapter.
-    Adapters.obj(SurveyAnswer_InputAdapter, false).toJson(writer, customScalarAdapters,
+    ObjectAdapter(SurveyAnswer_InputAdapter, false).toJson(writer, customScalarAdapters,
         value.surveyAnswer)
     writer.name("surveyId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.surveyId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.surveyId)
   }
 }

@@ -1,12 +1,17 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.SurveyConfigurationInput
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
-import zb.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
 
 object SurveyConfigurationInput_InputAdapter : Adapter<SurveyConfigurationInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -20,19 +25,19 @@ object SurveyConfigurationInput_InputAdapter : Adapter<SurveyConfigurationInput>
     // Present(null) metadata writes an explicit null. Only an absent Optional leaves the key out.
     if (value.metadata is Optional.Present) {
       writer.name("metadata")
-      Adapters.present(Adapters.nullable(Adapters.obj(SurveyMetadata_InputAdapter,
+      PresentAdapter(NullableAdapter(ObjectAdapter(SurveyMetadata_InputAdapter,
           false))).toJson(writer, customScalarAdapters, value.metadata)
     }
     // origin is sent only when Present, and has no nullable wrapper, unlike metadata.
     if (value.origin is Optional.Present) {
       writer.name("origin")
-      Adapters.present(Adapters.i).toJson(writer, customScalarAdapters, value.origin)
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, value.origin)
     }
     // supportedSteps and userPk are required and always written after the optional keys.
     writer.name("supportedSteps")
-    Adapters.list(SurveySupportedStep_ResponseAdapter).toJson(writer, customScalarAdapters,
+    ListAdapter(SurveySupportedStep_ResponseAdapter).toJson(writer, customScalarAdapters,
         value.supportedSteps)
     writer.name("userPk")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.userPk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.userPk)
   }
 }

@@ -1,12 +1,13 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.SurveyMetadata
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
-import zb.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
 
 object SurveyMetadata_InputAdapter : Adapter<SurveyMetadata> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -21,7 +22,7 @@ object SurveyMetadata_InputAdapter : Adapter<SurveyMetadata> {
     // object stays empty.
     if (value.requestPk is Optional.Present) {
       writer.name("requestPk")
-      Adapters.present(Adapters.i).toJson(writer, customScalarAdapters, value.requestPk)
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, value.requestPk)
     }
   }
 }

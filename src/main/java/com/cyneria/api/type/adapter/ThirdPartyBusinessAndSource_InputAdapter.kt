@@ -1,11 +1,12 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.ThirdPartyBusinessAndSource
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object ThirdPartyBusinessAndSource_InputAdapter : Adapter<ThirdPartyBusinessAndSource> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -18,9 +19,9 @@ object ThirdPartyBusinessAndSource_InputAdapter : Adapter<ThirdPartyBusinessAndS
   ) {
     // Both fields are required and always written, pk first and then source.
     writer.name("pk")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.pk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.pk)
     writer.name("source")
     // source is written as a plain integer, not as an enum string like SupportRequestSource.
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.source)
+    IntAdapter.toJson(writer, customScalarAdapters, value.source)
   }
 }

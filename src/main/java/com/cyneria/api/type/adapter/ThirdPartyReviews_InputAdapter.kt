@@ -1,11 +1,12 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.ThirdPartyReviews
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.Adapters
-import zb.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object ThirdPartyReviews_InputAdapter : Adapter<ThirdPartyReviews> {
   /**
@@ -22,19 +23,19 @@ object ThirdPartyReviews_InputAdapter : Adapter<ThirdPartyReviews> {
     // All seven fields are required and always written, so a zero count is sent as 0 rather than
     // omitted.
     writer.name("rating1Count")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.rating1Count)
+    IntAdapter.toJson(writer, customScalarAdapters, value.rating1Count)
     writer.name("rating2Count")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.rating2Count)
+    IntAdapter.toJson(writer, customScalarAdapters, value.rating2Count)
     writer.name("rating3Count")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.rating3Count)
+    IntAdapter.toJson(writer, customScalarAdapters, value.rating3Count)
     writer.name("rating4Count")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.rating4Count)
+    IntAdapter.toJson(writer, customScalarAdapters, value.rating4Count)
     writer.name("rating5Count")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.rating5Count)
+    IntAdapter.toJson(writer, customScalarAdapters, value.rating5Count)
     // source is a plain integer here as well, as in ThirdPartyBusinessAndSource.
     writer.name("source")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.source)
+    IntAdapter.toJson(writer, customScalarAdapters, value.source)
     writer.name("thirdPartyBusinessPk")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.thirdPartyBusinessPk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.thirdPartyBusinessPk)
   }
 }

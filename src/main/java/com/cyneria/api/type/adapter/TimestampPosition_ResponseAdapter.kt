@@ -1,16 +1,16 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.TimestampPosition
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object TimestampPosition_ResponseAdapter : a<TimestampPosition> {
   override fun fromJson(reader: f_2, customScalarAdapters: v_2): TimestampPosition {
     // A null from Q0 throws NullPointerException here, so safeValueOf only receives non-null
     // strings.
-    val rawValue = reader.Q0()!!
+    val rawValue = reader.nextString()!!
     return TimestampPosition.safeValueOf(rawValue)
   }
 
@@ -19,6 +19,6 @@ object TimestampPosition_ResponseAdapter : a<TimestampPosition> {
     customScalarAdapters: v_2,
     `value`: TimestampPosition,
   ) {
-    writer.W0(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -1,12 +1,13 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.TodoDetailsParams
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.m0_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.Optional as m0_2
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object TodoDetailsParams_InputAdapter : a<TodoDetailsParams> {
   /**
@@ -20,13 +21,13 @@ object TodoDetailsParams_InputAdapter : a<TodoDetailsParams> {
     `value`: TodoDetailsParams,
   ) {
     // A field not held as m0_2.c_2 produces no key, so either or both may be absent.
-    if (value.highlightedSection is m0_2.c_2) {
-      writer.I0("highlightedSection")
-      b_2.e(b_2.i).toJson(writer, customScalarAdapters, value.highlightedSection)
+    if (value.highlightedSection is m0_2.Present) {
+      writer.name("highlightedSection")
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, value.highlightedSection)
     }
-    if (value.subTab is m0_2.c_2) {
-      writer.I0("subTab")
-      b_2.e(b_2.i).toJson(writer, customScalarAdapters, value.subTab)
+    if (value.subTab is m0_2.Present) {
+      writer.name("subTab")
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, value.subTab)
     }
   }
 }

@@ -1,15 +1,15 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.TodoDetailsSummaryTabSectionType
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object TodoDetailsSummaryTabSectionType_ResponseAdapter : a<TodoDetailsSummaryTabSectionType> {
   override fun fromJson(reader: f_2, customScalarAdapters: v_2): TodoDetailsSummaryTabSectionType {
     // Q0 returning null throws NullPointerException here, so safeValueOf never sees null.
-    val rawValue = reader.Q0()!!
+    val rawValue = reader.nextString()!!
     return TodoDetailsSummaryTabSectionType.safeValueOf(rawValue)
   }
 
@@ -18,6 +18,6 @@ object TodoDetailsSummaryTabSectionType_ResponseAdapter : a<TodoDetailsSummaryTa
     customScalarAdapters: v_2,
     `value`: TodoDetailsSummaryTabSectionType,
   ) {
-    writer.W0(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -1,11 +1,13 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.TodoRefinementSurveyAnswersInput
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object TodoRefinementSurveyAnswersInput_InputAdapter :
     a<TodoRefinementSurveyAnswersInput> {
@@ -20,9 +22,9 @@ object TodoRefinementSurveyAnswersInput_InputAdapter :
     `value`: TodoRefinementSurveyAnswersInput,
   ) {
     // Both fields are always written, and each answer goes through RequestFlowAnswer_InputAdapter.
-    writer.I0("surveyAnswers")
-    b_2.a(b_2.d(RequestFlowAnswer_InputAdapter)).toJson(writer, customScalarAdapters, value.surveyAnswers)
-    writer.I0("todoPk")
-    b_2.a_4.toJson(writer, customScalarAdapters, value.todoPk)
+    writer.name("surveyAnswers")
+    ListAdapter(ObjectAdapter(RequestFlowAnswer_InputAdapter, false)).toJson(writer, customScalarAdapters, value.surveyAnswers)
+    writer.name("todoPk")
+    StringAdapter.toJson(writer, customScalarAdapters, value.todoPk)
   }
 }

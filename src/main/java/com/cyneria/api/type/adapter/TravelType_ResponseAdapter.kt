@@ -1,15 +1,15 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.TravelType
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object TravelType_ResponseAdapter : a<TravelType> {
   override fun fromJson(reader: f_2, customScalarAdapters: v_2): TravelType {
     // A null raw value fails at the `!!` with NullPointerException.
-    val rawValue = reader.Q0()!!
+    val rawValue = reader.nextString()!!
     return TravelType.safeValueOf(rawValue)
   }
 
@@ -18,6 +18,6 @@ object TravelType_ResponseAdapter : a<TravelType> {
     customScalarAdapters: v_2,
     `value`: TravelType,
   ) {
-    writer.W0(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -1,11 +1,11 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.UndoTodoActionInput
-import dc.f_2
-import dc.g_2
-import zb.a
-import zb.b_2
-import zb.v_2
+import com.apollographql.apollo3.api.json.JsonReader as f_2
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter as g_2
+import com.apollographql.apollo3.api.Adapter as a
+import com.apollographql.apollo3.api.CustomScalarAdapters as v_2
 
 object UndoTodoActionInput_InputAdapter : a<UndoTodoActionInput> {
   /**
@@ -18,7 +18,7 @@ object UndoTodoActionInput_InputAdapter : a<UndoTodoActionInput> {
     customScalarAdapters: v_2,
     `value`: UndoTodoActionInput,
   ) {
-    writer.I0("undoTodoActionToken")
-    b_2.a_4.toJson(writer, customScalarAdapters, value.undoTodoActionToken)
+    writer.name("undoTodoActionToken")
+    StringAdapter.toJson(writer, customScalarAdapters, value.undoTodoActionToken)
   }
 }

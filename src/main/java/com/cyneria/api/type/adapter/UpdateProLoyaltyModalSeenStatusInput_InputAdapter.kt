@@ -1,14 +1,15 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.UpdateProLoyaltyModalSeenStatusInput
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.CustomScalarAdapters
-import zb.NullableBooleanAdapter
-import zb.Optional
-import zb.StringAdapter
-import zb.present
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.present
+import com.apollographql.apollo3.api.BooleanAdapter
 
 object UpdateProLoyaltyModalSeenStatusInput_InputAdapter : Adapter<UpdateProLoyaltyModalSeenStatusInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpdateProLoyaltyModalSeenStatusInput {
@@ -20,27 +21,27 @@ object UpdateProLoyaltyModalSeenStatusInput_InputAdapter : Adapter<UpdateProLoya
     // explicit JSON null.
     if (value.discoveryModalSeen is Optional.Present) {
       writer.name("discoveryModalSeen")
-      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.discoveryModalSeen)
+      BooleanAdapter.present().toJson(writer, customScalarAdapters, value.discoveryModalSeen)
     }
     if (value.earnedLevelOneModalSeen is Optional.Present) {
       writer.name("earnedLevelOneModalSeen")
-      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.earnedLevelOneModalSeen)
+      BooleanAdapter.present().toJson(writer, customScalarAdapters, value.earnedLevelOneModalSeen)
     }
     if (value.earnedLevelThreeModalSeen is Optional.Present) {
       writer.name("earnedLevelThreeModalSeen")
-      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.earnedLevelThreeModalSeen)
+      BooleanAdapter.present().toJson(writer, customScalarAdapters, value.earnedLevelThreeModalSeen)
     }
     if (value.earnedLevelTwoModalSeen is Optional.Present) {
       writer.name("earnedLevelTwoModalSeen")
-      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.earnedLevelTwoModalSeen)
+      BooleanAdapter.present().toJson(writer, customScalarAdapters, value.earnedLevelTwoModalSeen)
     }
     if (value.firstEarnedPointsModalSeen is Optional.Present) {
       writer.name("firstEarnedPointsModalSeen")
-      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.firstEarnedPointsModalSeen)
+      BooleanAdapter.present().toJson(writer, customScalarAdapters, value.firstEarnedPointsModalSeen)
     }
     if (value.freePointsModalSeen is Optional.Present) {
       writer.name("freePointsModalSeen")
-      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.freePointsModalSeen)
+      BooleanAdapter.present().toJson(writer, customScalarAdapters, value.freePointsModalSeen)
     }
     // userPk is not Optional, so this key is always written, after any flags.
     writer.name("userPk")

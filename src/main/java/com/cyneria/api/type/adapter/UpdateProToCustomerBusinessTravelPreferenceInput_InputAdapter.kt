@@ -1,16 +1,17 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.UpdateProToCustomerBusinessTravelPreferenceInput
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.CustomScalarAdapters
-import zb.NullableBooleanAdapter
-import zb.Optional
-import zb.StringAdapter
-import zb.list
-import zb.nullable
-import zb.present
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
+import com.apollographql.apollo3.api.BooleanAdapter
 
 object UpdateProToCustomerBusinessTravelPreferenceInput_InputAdapter : Adapter<UpdateProToCustomerBusinessTravelPreferenceInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpdateProToCustomerBusinessTravelPreferenceInput {
@@ -23,13 +24,13 @@ object UpdateProToCustomerBusinessTravelPreferenceInput_InputAdapter : Adapter<U
     StringAdapter.toJson(writer, customScalarAdapters, value.businessPk)
     if (value.isEnabled is Optional.Present) {
       writer.name("isEnabled")
-      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.isEnabled)
+      BooleanAdapter.present().toJson(writer, customScalarAdapters, value.isEnabled)
     }
     if (value.zipCodes is Optional.Present) {
       writer.name("zipCodes")
       // Present(null) writes a JSON null for zipCodes. Present of a list writes an array of
       // strings, and an empty list gives [].
-      StringAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value.zipCodes)
+      StringAdapter.list().present().toJson(writer, customScalarAdapters, value.zipCodes)
     }
   }
 }

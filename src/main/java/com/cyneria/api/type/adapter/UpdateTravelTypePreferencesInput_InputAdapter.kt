@@ -1,13 +1,14 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.UpdateTravelTypePreferencesInput
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.CustomScalarAdapters
-import zb.StringAdapter
-import zb.list
-import zb.obj
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.nullable
 
 object UpdateTravelTypePreferencesInput_InputAdapter : Adapter<UpdateTravelTypePreferencesInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpdateTravelTypePreferencesInput {
@@ -24,6 +25,6 @@ object UpdateTravelTypePreferencesInput_InputAdapter : Adapter<UpdateTravelTypeP
     writer.name("travelTypePreferences")
     // Each list element is written as a nested object by the element's input adapter. An empty
     // list gives [].
-    TravelTypeAndSelectionsInput_InputAdapter.obj().list().toJson(writer, customScalarAdapters, value.travelTypePreferences)
+    TravelTypeAndSelectionsInput_InputAdapter.obj().nullable().list().toJson(writer, customScalarAdapters, value.travelTypePreferences)
   }
 }

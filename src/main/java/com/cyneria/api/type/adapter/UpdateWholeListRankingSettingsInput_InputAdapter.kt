@@ -1,13 +1,13 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.UpdateWholeListRankingSettingsInput
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.BooleanAdapter
-import zb.CustomScalarAdapters
-import zb.DoubleAdapter
-import zb.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.StringAdapter
 
 object UpdateWholeListRankingSettingsInput_InputAdapter : Adapter<UpdateWholeListRankingSettingsInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpdateWholeListRankingSettingsInput {

@@ -1,11 +1,11 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.UploadImageInput
-import dc.JsonReader
-import dc.JsonWriter
-import zb.Adapter
-import zb.CustomScalarAdapters
-import zb.UploadAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.UploadAdapter
 
 object UploadImageInput_InputAdapter : Adapter<UploadImageInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UploadImageInput {

@@ -1,12 +1,15 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.UserAddressInput
-import json.JsonReader
-import json.JsonWriter
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import apollo.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.present
 
 /**
  * Serializes UserAddressInput. Each field gets a key only when it is Optional.Present, so an
@@ -27,39 +30,39 @@ internal object UserAddressInput_InputAdapter : Adapter<UserAddressInput> {
     // no keys.
     if (value.address1 is Optional.Present) {
       writer.name("address1")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.address1)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.address1)
     }
     if (value.address2 is Optional.Present) {
       writer.name("address2")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.address2)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.address2)
     }
     if (value.city is Optional.Present) {
       writer.name("city")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.city)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.city)
     }
     if (value.country is Optional.Present) {
       writer.name("country")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.country)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.country)
     }
     if (value.id is Optional.Present) {
       writer.name("id")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.id)
     }
     if (value.instructions is Optional.Present) {
       writer.name("instructions")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.instructions)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.instructions)
     }
     if (value.label is Optional.Present) {
       writer.name("label")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.label)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.label)
     }
     if (value.state is Optional.Present) {
       writer.name("state")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.state)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.state)
     }
     if (value.zipcode is Optional.Present) {
       writer.name("zipcode")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.zipcode)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.zipcode)
     }
   }
 }

@@ -1,10 +1,10 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.UserRequestAction
-import json.JsonReader
-import json.JsonWriter
-import apollo.Adapter
-import apollo.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 internal object UserRequestAction_ResponseAdapter : Adapter<UserRequestAction> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UserRequestAction {

@@ -1,12 +1,17 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.UtmParameters
-import json.JsonReader
-import json.JsonWriter
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import apollo.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.present
 
 /**
  * Writes only the fields that are Optional.Present; an absent field produces no key.
@@ -24,29 +29,29 @@ internal object UtmParameters_InputAdapter : Adapter<UtmParameters> {
   ) {
     if (value.campaign is Optional.Present) {
       writer.name("campaign")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.campaign)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.campaign)
     }
     if (value.campaigns is Optional.Present) {
       writer.name("campaigns")
       // campaigns, mediums and sources share one adapter chain, distinct from the one used for
       // campaign, medium and source; changing one chain leaves the other's encoding as it is.
-      Adapters.e(Adapters.b(Adapters.a(Adapters.a_4))).toJson(writer, customScalarAdapters, value.campaigns)
+      PresentAdapter(NullableAdapter(ListAdapter(StringAdapter))).toJson(writer, customScalarAdapters, value.campaigns)
     }
     if (value.medium is Optional.Present) {
       writer.name("medium")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.medium)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.medium)
     }
     if (value.mediums is Optional.Present) {
       writer.name("mediums")
-      Adapters.e(Adapters.b(Adapters.a(Adapters.a_4))).toJson(writer, customScalarAdapters, value.mediums)
+      PresentAdapter(NullableAdapter(ListAdapter(StringAdapter))).toJson(writer, customScalarAdapters, value.mediums)
     }
     if (value.source is Optional.Present) {
       writer.name("source")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.source)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.source)
     }
     if (value.sources is Optional.Present) {
       writer.name("sources")
-      Adapters.e(Adapters.b(Adapters.a(Adapters.a_4))).toJson(writer, customScalarAdapters, value.sources)
+      PresentAdapter(NullableAdapter(ListAdapter(StringAdapter))).toJson(writer, customScalarAdapters, value.sources)
     }
   }
 }

@@ -1,11 +1,11 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.ValidatePasswordInput
-import json.JsonReader
-import json.JsonWriter
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 internal object ValidatePasswordInput_InputAdapter : Adapter<ValidatePasswordInput> {
   /**
@@ -20,6 +20,6 @@ internal object ValidatePasswordInput_InputAdapter : Adapter<ValidatePasswordInp
   ) {
     // password has no Optional check, so its key is always written.
     writer.name("password")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.password)
+    StringAdapter.toJson(writer, customScalarAdapters, value.password)
   }
 }

@@ -1,12 +1,15 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.VerificationTokens
-import json.JsonReader
-import json.JsonWriter
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import apollo.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.present
 
 /**
  * Serializes VerificationTokens; when recaptchaToken is not Optional.Present the written object
@@ -25,7 +28,7 @@ internal object VerificationTokens_InputAdapter : Adapter<VerificationTokens> {
   ) {
     if (value.recaptchaToken is Optional.Present) {
       writer.name("recaptchaToken")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.recaptchaToken)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.recaptchaToken)
     }
   }
 }

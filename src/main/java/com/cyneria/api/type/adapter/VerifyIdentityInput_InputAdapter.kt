@@ -1,12 +1,15 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.VerifyIdentityInput
-import json.JsonReader
-import json.JsonWriter
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import apollo.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.present
 
 /**
  * Every field except middleName is written unconditionally; middleName gets a key only when
@@ -24,32 +27,32 @@ internal object VerifyIdentityInput_InputAdapter : Adapter<VerifyIdentityInput> 
     value: VerifyIdentityInput
   ) {
     writer.name("apartment")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.apartment)
+    StringAdapter.toJson(writer, customScalarAdapters, value.apartment)
     writer.name("city")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.city)
+    StringAdapter.toJson(writer, customScalarAdapters, value.city)
     writer.name("dateOfBirth")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.dateOfBirth)
+    StringAdapter.toJson(writer, customScalarAdapters, value.dateOfBirth)
     writer.name("firstName")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.firstName)
+    StringAdapter.toJson(writer, customScalarAdapters, value.firstName)
     writer.name("identitySubmittedPage")
     // Encoded by IdentitySubmittedPage_ResponseAdapter instead of an Adapters member, unlike every
     // other field here.
     IdentitySubmittedPage_ResponseAdapter.toJson(writer, customScalarAdapters, value.identitySubmittedPage)
     writer.name("lastName")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.lastName)
+    StringAdapter.toJson(writer, customScalarAdapters, value.lastName)
     // When present, middleName's key falls between lastName and stateCode; otherwise lastName is
     // followed directly by stateCode.
     if (value.middleName is Optional.Present) {
       writer.name("middleName")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.middleName)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.middleName)
     }
     writer.name("stateCode")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.stateCode)
+    StringAdapter.toJson(writer, customScalarAdapters, value.stateCode)
     writer.name("streetAddress")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.streetAddress)
+    StringAdapter.toJson(writer, customScalarAdapters, value.streetAddress)
     writer.name("userPk")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.userPk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.userPk)
     writer.name("zipCode")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.zipCode)
+    StringAdapter.toJson(writer, customScalarAdapters, value.zipCode)
   }
 }

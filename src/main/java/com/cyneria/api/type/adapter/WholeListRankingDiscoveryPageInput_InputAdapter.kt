@@ -1,12 +1,13 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.WholeListRankingDiscoveryPageInput
-import json.JsonReader
-import json.JsonWriter
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import apollo.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Both fields are optional; with neither Optional.Present the object is written with no keys.
@@ -24,11 +25,11 @@ internal object WholeListRankingDiscoveryPageInput_InputAdapter : Adapter<WholeL
   ) {
     if (value.categoryPk is Optional.Present) {
       writer.name("categoryPk")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.categoryPk)
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, value.categoryPk)
     }
     if (value.servicePk is Optional.Present) {
       writer.name("servicePk")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.servicePk)
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, value.servicePk)
     }
   }
 }

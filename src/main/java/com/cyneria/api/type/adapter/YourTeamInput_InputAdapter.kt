@@ -1,12 +1,15 @@
 package com.cyneria.api.type.adapter
 
 import com.cyneria.api.type.YourTeamInput
-import json.JsonReader
-import json.JsonWriter
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import apollo.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.PresentAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
 
 /**
  * limit and paginationToken get keys only when Optional.Present; userPk is always written, and
@@ -26,13 +29,13 @@ internal object YourTeamInput_InputAdapter : Adapter<YourTeamInput> {
     if (value.limit is Optional.Present) {
       writer.name("limit")
       // limit goes through a different inner adapter than paginationToken.
-      Adapters.e(Adapters.k).toJson(writer, customScalarAdapters, value.limit)
+      PresentAdapter(NullableIntAdapter).toJson(writer, customScalarAdapters, value.limit)
     }
     if (value.paginationToken is Optional.Present) {
       writer.name("paginationToken")
-      Adapters.e(Adapters.i).toJson(writer, customScalarAdapters, value.paginationToken)
+      PresentAdapter(NullableStringAdapter).toJson(writer, customScalarAdapters, value.paginationToken)
     }
     writer.name("userPk")
-    Adapters.a_4.toJson(writer, customScalarAdapters, value.userPk)
+    StringAdapter.toJson(writer, customScalarAdapters, value.userPk)
   }
 }

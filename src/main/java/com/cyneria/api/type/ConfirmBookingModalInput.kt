@@ -1,0 +1,5 @@
+package com.cyneria.api.type
+
+data class ConfirmBookingModalInput(
+  val negotiationPk: String,
+)

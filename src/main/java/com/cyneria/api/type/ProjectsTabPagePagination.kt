@@ -1,0 +1,6 @@
+package com.cyneria.api.type
+
+data class ProjectsTabPagePagination(
+  val startIndex: Int,
+  val timestamp: Double,
+)
